@@ -1,0 +1,31 @@
+package app.address;
+
+import internal.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+import storage.StoreHandle;
+
+/**
+ * Resume point for PhotoCapture.launchCamera. holder and store keep values across suspensions.
+ */
+public final class HandlerContinuation extends ContinuationImpl {
+    public androidx.lifecycle.s_2 holder;
+    public StoreHandle store;
+    public Object result;
+    public int label;
+    public final PhotoCapture owner;
+
+    public HandlerContinuation(PhotoCapture photoCapture, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = photoCapture;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resume. The result of launchCamera is
+        // discarded, and callers always see COROUTINE_SUSPENDED.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.launchCamera(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

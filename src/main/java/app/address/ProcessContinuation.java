@@ -1,0 +1,27 @@
+package app.address;
+
+import internal.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resume point for AddressViewModel.refresh.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AddressViewModel owner;
+
+    public ProcessContinuation(AddressViewModel addressViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = addressViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // The result of refresh is discarded, and callers always see COROUTINE_SUSPENDED.
+        this.owner.refresh(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

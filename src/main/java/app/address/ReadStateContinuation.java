@@ -1,0 +1,28 @@
+package app.address;
+
+import flow.StateFlowImpl;
+import internal.ContinuationImpl;
+
+/**
+ * Resume point for ControlRoundViewModel.fetchPage.
+ */
+public final class ReadStateContinuation extends ContinuationImpl {
+    public StateFlowImpl stateFlow;
+    public Object result;
+    public int label;
+    public final ControlRoundViewModel owner;
+
+    public ReadStateContinuation(ControlRoundViewModel controlRoundViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = controlRoundViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchPage with 0 and passes its result straight through, which may be the
+        // suspension marker.
+        return this.owner.fetchPage(0, this);
+    }
+}

@@ -1,0 +1,107 @@
+package app.address;
+
+import android.content.Context;
+import android.location.Location;
+import ch.netdata.ops360_mobile.data.workers.ControlRoundImageUploadWorker;
+import flow.StateFlowImpl;
+import functions.Function1;
+import io.sentry.e_2;
+import io.sentry.w3_2;
+import io.sentry.y0_2;
+import app.models.ControlRound;
+import app.models.CustomerAddress;
+import repository.ControlRoundRepository;
+import stdlib.Pair;
+import stdlib.Result;
+import stdlib.Unit;
+import app.overview.flow.StoreDispatcher;
+import sync.SyncOperation;
+import sync.SyncScheduler;
+import work.DataBuilder;
+import work.RequestBuilder;
+import work.WorkData;
+
+/**
+ * Handles the result of a location request for a captured photo. It schedules an upload of the
+ * photo with the location and the active address and round.
+ */
+public final class UploadControlRoundAttachmentAction implements Function1 {
+    public final ControlRoundViewModel viewModel;
+    public final String photoPath;
+    public final String fileBaseName;
+    public final Context context;
+    public final StoreDispatcher dispatcher;
+
+    public UploadControlRoundAttachmentAction(ControlRoundViewModel controlRoundViewModel, String photoPath, String fileBaseName, Context context, StoreDispatcher dispatcher) {
+        this.viewModel = controlRoundViewModel;
+        this.photoPath = photoPath;
+        this.fileBaseName = fileBaseName;
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Object location = ((Result) p0).value;
+        // A failed result skips scheduling and skips the dispatcher entirely.
+        Throwable cause = Result.exceptionOrNull(location);
+        if (cause == null) {
+            Location location2 = (Location) location;
+            ControlRoundRepository repository = this.viewModel.repository;
+            // The stored file name is the base name plus ".jpg", so "round_1" becomes
+            // "round_1.jpg".
+            String filename = this.fileBaseName + ".jpg";
+            CustomerAddress address = (CustomerAddress) repository.activeAddress.flow.getValue();
+            // With no active address or no active round, nothing is scheduled and
+            // uploadingAttachment is left alone, but dispatch still runs below.
+            if (address == null) {
+                new RuntimeException("Cannot upload control round attachment without an active customer address");
+            } else {
+                ControlRound currentRound = (ControlRound) repository.activeControlRound.flow.getValue();
+                if (currentRound == null) {
+                    new RuntimeException("Cannot upload control round attachment without an active control round");
+                } else {
+                    StateFlowImpl mutableStateFlow = SyncScheduler.stateFlow;
+                    RequestBuilder request = new RequestBuilder(ControlRoundImageUploadWorker.class, 0);
+                    String addressCode = address.code;
+                    // Coordinates become decimal strings, so 47.37 becomes "47.37". A null address
+                    // code is sent as an empty string.
+                    Pair[] pairs = {
+                            new Pair("filePath", this.photoPath),
+                            new Pair("controlRoundUuid", currentRound.uuid.toString()),
+                            new Pair("filename", filename),
+                            new Pair("latitude", String.valueOf(location2.getLatitude())),
+                            new Pair("longitude", String.valueOf(location2.getLongitude())),
+                            new Pair("addressId", String.valueOf(address.id)),
+                            new Pair("addressCode", addressCode == null ? "" : addressCode)
+                    };
+                    DataBuilder dataBuilder = new DataBuilder(0);
+                    // The bound 7 must match the number of pairs. Adding a key means changing
+                    // both.
+                    for (int i = 0; i < 7; i++) {
+                        Pair pair = pairs[i];
+                        String key = (String) pair.first;
+                        // takes the value before the key
+                        dataBuilder.put(pair.second, key);
+                    }
+                    WorkData inputData = dataBuilder.build();
+                    SyncScheduler.scheduleSync(request, inputData, this.context, SyncOperation.SYNC_CONTROL_ROUND_IMAGE);
+                    StateFlowImpl uploading = repository.uploadingAttachment;
+                    // Set only after the work has been scheduled, so the flag never shows an
+                    // upload that was not queued.
+                    uploading.updateState(null, Boolean.TRUE);
+                }
+            }
+            this.dispatcher.dispatch();
+        } else {
+            // On a missing location, a breadcrumb tagged with the view model's name is recorded
+            // before a new exception is passed to the io.sentry calls.
+            y0_2 hub = w3_2.d();
+            e_2 breadcrumb = new e_2("Failed to upload control round attachment because of missing location.");
+            breadcrumb.R = "ControlRoundViewModel";
+            hub.k(breadcrumb);
+            w3_2.a(new RuntimeException());
+        }
+        return Unit.INSTANCE;
+    }
+}

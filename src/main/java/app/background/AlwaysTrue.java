@@ -1,0 +1,17 @@
+package app.background;
+
+/**
+ * Zero-argument lambda that returns TRUE on every call; INSTANCE is shared.
+ */
+public final class AlwaysTrue extends app.runtime.SuspendLambdaHolder implements app.functions.AddressFunction0 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,1388 @@
+package app.background
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import android.os.Build
+import android.util.Log
+import androidx.work.Worker
+import app.textinput.r2_2
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.locks.ReentrantLock
+import app.support.ag
+import app.support.ed_2
+
+/**
+ * Body of several suspend lambdas that share one class; [caseIndex] selects which body runs
+ * and [label] holds the resume point of the running body.
+ */
+class MultiStepCoroutine : oc.i_2, wc.e_2 {
+    /**
+     * label is 0 before the first step. Each branch of s sets it just before a call that may
+     * suspend and reads it on the next entry. Values a branch never sets lead to its error path,
+     * which returns null.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * caseIndex is fixed at construction, and p copies it to the new instance. Any value outside
+     * 0..28 runs the last branch of s.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    /**
+     * The three capture fields hold each body's inputs. Several bodies also reuse captureA and
+     * captureC to keep locals across a suspension, overwriting what was stored there.
+     */
+    @JvmField
+    var captureA: Any? = null
+
+    @JvmField
+    val captureB: Any?
+
+    @JvmField
+    var captureC: Any? = null
+
+    constructor(node: g1.g_2, coordinates: h3.a1_2, boundsProvider: wc.a_2, completion: mc.c_2?) : super(2, completion) {
+        caseIndex = 9
+        captureC = node
+        captureA = coordinates
+        captureB = boundsProvider as xc.k_2
+    }
+
+    constructor(owner: q1, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+        caseIndex = 3
+        captureA = owner
+        captureB = block as oc.i_2
+    }
+
+    constructor(state: s_2, scope: z0.x0_2, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+        caseIndex = 1
+        captureA = state
+        captureC = scope
+        captureB = block
+    }
+
+    /**
+     * This constructor stores first in captureC, second in captureA and third in captureB. p
+     * passes captureC, captureA and captureB back in that order, so copies keep the same layout.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captureC = first
+        captureA = second
+        captureB = third
+    }
+
+    /**
+     * captureC starts null here. For cases whose body takes an argument, p fills it with the
+     * invocation value after construction.
+     */
+    constructor(first: Any?, second: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captureA = first
+        captureB = second
+    }
+
+    constructor(first: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captureB = first
+    }
+
+    constructor(deferred: jd.l_2, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+        caseIndex = 24
+        captureA = deferred
+        captureB = block as oc.i_2
+    }
+
+    constructor(block: wc.f_2, target: t0_2, offset: b3.v, completion: mc.c_2?) : super(2, completion) {
+        caseIndex = 4
+        captureC = block as oc.i_2
+        captureA = target
+        captureB = offset
+    }
+
+    /**
+     * A new instance is made through p for each call and run from label 0. The label and captures
+     * of this instance are therefore never changed by i.
+     */
+    override fun i(value: Any?, completion: Any?): Any? =
+        (p(value, completion as mc.c_2) as MultiStepCoroutine).s(ic.y_2.a)
+
+    /**
+     * This always returns a new instance at label 0 with the same caseIndex. Cases that read their
+     * argument store value in captureC; cases 1, 4, 7 to 12, 15 to 17, 23, 25 and 28 ignore it.
+     */
+    override fun p(value: Any?, completion: mc.c_2): mc.c_2 {
+        when (caseIndex) {
+            0 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 0)
+                copy.captureC = value
+                return copy
+            }
+            1 -> return MultiStepCoroutine(captureA as s_2, captureC as z0.x0_2, captureB as wc.e_2, completion)
+            2 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 2)
+                copy.captureC = value
+                return copy
+            }
+            3 -> {
+                val copy = MultiStepCoroutine(captureA as q1, captureB as wc.e_2, completion)
+                copy.captureC = value
+                return copy
+            }
+            4 -> return MultiStepCoroutine(captureC as wc.f_2, captureA as t0_2, captureB as b3.v, completion)
+            5 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 5)
+                copy.captureC = value
+                return copy
+            }
+            6 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 6)
+                copy.captureC = value
+                return copy
+            }
+            7 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 7)
+            8 -> return MultiStepCoroutine(captureB, completion, 8)
+            9 -> return MultiStepCoroutine(captureC as g1.g_2, captureA as h3.a1_2, captureB as wc.a_2, completion)
+            10 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 10)
+            11 -> return MultiStepCoroutine(captureB, completion, 11)
+            12 -> return MultiStepCoroutine(captureA, captureB, completion, 12)
+            13 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 13)
+                copy.captureC = value
+                return copy
+            }
+            14 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 14)
+                copy.captureC = value
+                return copy
+            }
+            15 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 15)
+            16 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 16)
+            17 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 17)
+            18 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 18)
+                copy.captureC = value
+                return copy
+            }
+            19 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 19)
+                copy.captureC = value
+                return copy
+            }
+            20 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 20)
+                copy.captureC = value
+                return copy
+            }
+            21 -> {
+                val copy = MultiStepCoroutine(captureB, completion, 21)
+                copy.captureC = value
+                return copy
+            }
+            22 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 22)
+                copy.captureC = value
+                return copy
+            }
+            23 -> return MultiStepCoroutine(captureA, captureB, completion, 23)
+            24 -> {
+                val copy = MultiStepCoroutine(captureA as jd.l_2, captureB as wc.e_2, completion)
+                copy.captureC = value
+                return copy
+            }
+            25 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 25)
+            26 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 26)
+                copy.captureC = value
+                return copy
+            }
+            27 -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 27)
+                copy.captureC = value
+                return copy
+            }
+            28 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 28)
+            else -> {
+                val copy = MultiStepCoroutine(captureA, captureB, completion, 29)
+                copy.captureC = value
+                return copy
+            }
+        }
+    }
+
+    override fun s(o: Any?): Any? {
+        // Suspension is detected by identity against this marker. A step that returns it is
+        // continued by re-entering s with the label set before the call.
+        val suspended = nc.a_2.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                val isRunning = (captureA as s_2).d
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as u0_2
+                        // isRunning is set back to false after the block ends and on a failure at
+                        // either step, so it does not stay true once this body stops with an
+                        // error.
+                        isRunning.setValue(true)
+                        try {
+                            val block = captureB as wc.e_2
+                            // label is set before the call so that a resume after suspension
+                            // enters branch 1 rather than running the block again.
+                            label = 1
+                            if (block.i(scope, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            isRunning.setValue(false)
+                            throw e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            ic.a_2.f(o)
+                        } catch (e: Throwable) {
+                            isRunning.setValue(false)
+                            throw e
+                        }
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                isRunning.setValue(false)
+                return ic.y_2.a
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val state = captureA as s_2
+                        val mutex = state.c
+                        val priority = state.b
+                        val scope = captureC as z0.x0_2
+                        val block = captureB as wc.e_2
+                        // The inner body is case 0 built with the same state and block, so state.d
+                        // is toggled around the block. It is passed on together with state.c and
+                        // state.b.
+                        val body = MultiStepCoroutine(state, block, null, 0)
+                        label = 1
+                        if (jd.x_2.h(z0.z0_2(scope, mutex, body, priority, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as o1_2
+                        val handler = captureA as l0_2
+                        val owner = captureB as q1
+                        val wrapped = b_2(2, scope, owner)
+                        label = 1
+                        if (handler.i(wrapped, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as u0_2
+                        val owner = captureA as q1
+                        // owner.h is assigned before the block starts and is not reset when the
+                        // block ends.
+                        owner.h = scope
+                        val block = captureB as oc.i_2
+                        val target = owner.i
+                        label = 1
+                        if ((block as wc.e_2).i(target, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val block = captureC as oc.i_2
+                        val target = captureA as t0_2
+                        val packed = (captureB as b3.v).c
+                        val offset = o2.c_2(packed)
+                        label = 1
+                        if ((block as wc.f_2).h(target, offset, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            5 -> {
+                val scope = captureB as lb.c_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val session = captureC as io.ktor.utils.io.p0_2
+                        try {
+                            val source = captureA as io.ktor.utils.io.p_2
+                            val destination = session.L
+                            label = 1
+                            if (io.ktor.utils.io.f0_2.d(source, destination, Long.MAX_VALUE, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: CancellationException) {
+                            jd.x_2.f(scope, e)
+                            throw e
+                        } catch (e: Throwable) {
+                            jd.x_2.f(scope, jd.x_2.a("Receive failed", e))
+                            throw e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            ic.a_2.f(o)
+                        } catch (e: CancellationException) {
+                            jd.x_2.f(scope, e)
+                            throw e
+                        } catch (e: Throwable) {
+                            jd.x_2.f(scope, jd.x_2.a("Receive failed", e))
+                            throw e
+                        }
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            6 -> {
+                val completer = captureB as h4.h
+                var scope: jd.u_2? = null
+                val resuming: Boolean
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        // scope is read only on the first run. On resume it stays null, because
+                        // the work call is not repeated.
+                        scope = captureC as jd.u_2
+                        resuming = false
+                    }
+                    1 -> resuming = true
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    val result: Any?
+                    if (resuming) {
+                        ic.a_2.f(o)
+                        result = o
+                    } else {
+                        val work = captureA as f6.c0_2
+                        label = 1
+                        result = work.i(scope, this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    // completer.b receives the work's result whether it came back directly or
+                    // through a resume.
+                    completer.b(result)
+                } catch (e: CancellationException) {
+                    // Cancel the future and release the completer's references
+                    completer.d = true
+                    val future = completer.b
+                    // d is set to true in every case, but the three references are cleared only
+                    // when cancel on the future returns true.
+                    if (future != null && future.M.cancel(true)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
+                    }
+                } catch (e: Throwable) {
+                    // Other failures go to completer.c instead of being rethrown, and the body
+                    // returns normally.
+                    completer.c(e)
+                }
+                return ic.y_2.a
+            }
+            7 -> {
+                val worker = captureA as Worker
+                val wrapper = captureC as f6.f0_2
+                val spec = wrapper.a
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val context: Context = wrapper.b
+                        val foregroundUpdater = captureB as p6.l_2
+                        val taskExecutor = wrapper.d
+                        // label is set to 1 before the optional foreground step. When that step is
+                        // skipped or ends without suspending, execution reaches the start-work
+                        // code below in the same way a resume at label 1 does.
+                        label = 1
+                        // Below API 31 the foreground step runs first when the spec asks for it
+                        if (spec.q_3 && Build.VERSION.SDK_INT < 31) {
+                            val dispatcher = taskExecutor.O as c0.f_2
+                            if (jd.x_2.E(
+                                    jd.x_2.l(dispatcher),
+                                    androidx.lifecycle.e0_2(worker, spec, foregroundUpdater, context, null, 16),
+                                    this
+                                ) === suspended
+                            ) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    2 -> {
+                        ic.a_2.f(o)
+                        return o
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e6.s_2.d().a(f6.g0_2.a, "Starting work for " + spec.c)
+                val executor: ExecutorService = worker.b.c
+                val startWork = a3.b_2(6, worker)
+                val future = ed_2.a(e6.m_2(executor, startWork))
+                // The result of f6.g0_2.a is returned directly. If it suspends, the value arrives
+                // on resume at label 2 and is returned as is.
+                label = 2
+                return f6.g0_2.a(future, worker, this)
+            }
+            8 -> {
+                val owner: fb.l_2
+                val iterator: Iterator<*>
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        owner = captureB as fb.l_2
+                        iterator = owner.M.iterator()
+                    }
+                    1 -> {
+                        iterator = captureA as Iterator<*>
+                        owner = captureC as fb.l_2
+                        ic.a_2.f(o)
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Handlers run one at a time in the iteration order of owner.M, and owner.L is
+                // read again for each. owner and iterator are saved before each call so that a
+                // resume at label 1 continues with the next handler.
+                while (iterator.hasNext()) {
+                    val handler = iterator.next() as wc.e_2
+                    val argument = owner.L
+                    captureC = owner
+                    captureA = iterator
+                    label = 1
+                    if (handler.i(argument, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ic.y_2.a
+            }
+            9 -> {
+                val unit = ic.y_2.a
+                val node = captureC as g1.g_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scroller = node.Y
+                        val coordinates = captureA as h3.a1_2
+                        val boundsProvider = captureB as xc.k_2
+                        val localBounds = g1.e_2(node, coordinates, boundsProvider as wc.a_2)
+                        label = 1
+                        // label is set to 1 before the check. When the bounds are null or
+                        // scroller.G0 accepts them, the branch falls through and returns unit
+                        // without suspending.
+                        val bounds = localBounds.b() as o2.d_2?
+                        if (bounds != null && !scroller.G0(bounds, scroller.f0)) {
+                            val continuation = jd.g_2(1, n9.r_2.b(this))
+                            continuation.v()
+                            val request = i_2(localBounds, continuation)
+                            val queue = scroller.b0
+                            val requests = queue.M as y1.d_2
+                            val requestBounds = localBounds.b() as o2.d_2?
+                            if (requestBounds == null) {
+                                continuation.g(unit)
+                            } else {
+                                continuation.x(b_2(0, queue, request))
+                                // Walk the queue from the newest request; insert after one whose bounds contain this one
+                                var index = cd.f_2(0, requests.N - 1, 1).M
+                                var inserted = false
+                                if (index >= 0) {
+                                    while (true) {
+                                        val existing = (requests.L[index] as i_2).a.b() as o2.d_2?
+                                        if (existing != null) {
+                                            val intersection = requestBounds.e(existing)
+                                            // The queued request's bounds contain the new ones,
+                                            // because their intersection equals the new bounds.
+                                            // The new request is placed right after it and the
+                                            // scan stops.
+                                            if (intersection == requestBounds) {
+                                                index++
+                                                requests.a(index, request)
+                                                inserted = true
+                                                break
+                                            }
+                                            if (intersection != existing) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.N - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.L[index] as i_2).b.a(cause)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == 0) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No queued request contained the new bounds, so the new request
+                                // goes to the front at index 0.
+                                if (!inserted) {
+                                    requests.a(0, request)
+                                }
+                                if (!scroller.g0) {
+                                    scroller.H0()
+                                }
+                            }
+                            if (continuation.u() === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val collector = captureB as w1.c1_2
+                val flow = captureA as md.h
+                val context = captureC as mc.g_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        if (xc.j_2.a(context, mc.h.L)) {
+                            val downstream = h5.a_2(collector, 0)
+                            label = 1
+                            if (flow.a(downstream, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val block = h5.b_2(flow, collector, null, 0)
+                            label = 2
+                            if (jd.x_2.E(context, block, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    // Labels 1 and 2 mark the two collection paths, and both resume the same way.
+                    1, 2 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            11 -> {
+                val channel: ld.i_2
+                var source: ld.e_2? = null
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        source = captureB as ld.e_2
+                        channel = source
+                    }
+                    1 -> channel = captureC as ld.i_2
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    val iterator: ld.b_2
+                    var hasNext: Any?
+                    if (source != null) {
+                        iterator = ld.b_2(source)
+                        captureC = channel
+                        captureA = iterator
+                        label = 1
+                        hasNext = iterator.a(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        iterator = captureA as ld.b_2
+                        ic.a_2.f(o)
+                        hasNext = o
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.c()
+                        i3.r1.b.set(false)
+                        // The pending-changes check runs under the g2.o_2.b lock, but g2.o_2.a()
+                        // is called after that lock is released.
+                        val hasPendingChanges = synchronized(g2.o_2.b) {
+                            val changes = (g2.o_2.i.get() as g2.c_2).h
+                            changes != null && changes.h()
+                        }
+                        if (hasPendingChanges) {
+                            g2.o_2.a()
+                        }
+                        // channel and iterator are stored before every suspension so that a resume
+                        // at label 1 continues with the same iterator.
+                        captureC = channel
+                        captureA = iterator
+                        label = 1
+                        hasNext = iterator.a(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // A CancellationException reaches channel.p unchanged, and any other failure
+                    // is wrapped with a message first. The original exception is rethrown in both
+                    // cases.
+                    val cause = e as? CancellationException
+                        ?: jd.x_2.a("Channel was consumed, consumer had failed", e)
+                    channel.p(cause)
+                    throw e
+                }
+                // When iteration ends normally, channel.p gets a null cause.
+                channel.p(null)
+                return ic.y_2.a
+            }
+            12 -> {
+                val result: Any?
+                val owner: l7.w_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        owner = captureA as l7.w_2
+                        val loader = captureB as wc.c_2
+                        captureC = owner
+                        label = 1
+                        result = loader.j(this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        owner = captureC as l7.w_2
+                        ic.a_2.f(o)
+                        result = o
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The loader's result must be a List; anything else fails here with
+                // ClassCastException.
+                val list = result as List<*>
+                owner.d.j(null, list)
+                return ic.y_2.a
+            }
+            13 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as b3.l0_2
+                        val state = captureA as j1.c1_2
+                        val handler = captureB as n1.e0_2
+                        val block = c7.m_2(scope, state, handler, null, 1)
+                        label = 1
+                        if (jd.x_2.h(block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            14 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val producer = captureC as ld.q_2
+                        val request: NetworkRequest? = (captureA as e6.d_2).a()
+                        // With no network request nothing is registered. producer.O.k(null, false)
+                        // is called and the body ends without suspending.
+                        if (request == null) {
+                            producer.O.k(null, false)
+                            return ic.y_2.a
+                        }
+                        val tracker = captureB as k6.d_2
+                        val job = jd.x_2.v(producer, null, null, a1.g_2(tracker, producer, null, 16), 3)
+                        val onStateChanged = b_2(28, job, producer)
+                        val unregister: k_2
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            val sharedCallback = k6.g_2.a
+                            val connectivityManager: ConnectivityManager = (captureB as k6.d_2).a
+                            synchronized(k6.g_2.b) {
+                                val requests = k6.g_2.c
+                                val wasEmpty = requests.isEmpty()
+                                // The map is keyed by onStateChanged and only changed under the
+                                // k6.g_2.b lock. The empty check and the insert therefore form one
+                                // step for other registrations.
+                                requests.put(onStateChanged, request)
+                                // The shared callback is registered once, with the first request
+                                if (wasEmpty) {
+                                    e6.s_2.d()
+                                        .a(
+                                            k6.j_2.a,
+                                            "NetworkRequestConstraintController register shared callback"
+                                        )
+                                    connectivityManager.registerDefaultNetworkCallback(sharedCallback)
+                                }
+                            }
+                            unregister = k_2(onStateChanged, connectivityManager, sharedCallback, 11)
+                        } else {
+                            val connectivityManager: ConnectivityManager = (captureB as k6.d_2).a
+                            val callback = io.sentry.android.core.internal.util.b_2(onStateChanged)
+                            val registered = xc.p_2()
+                            try {
+                                e6.s_2.d().a(k6.j_2.a, "NetworkRequestConstraintController register callback")
+                                connectivityManager.registerNetworkCallback(request, callback)
+                                registered.L = true
+                            } catch (e: RuntimeException) {
+                                // Only a RuntimeException whose class name passes the fd.u_2.h
+                                // check against "TooManyRequestsException" is absorbed; every
+                                // other one is rethrown.
+                                if (!fd.u_2.h(e.javaClass.name, "TooManyRequestsException", false)) {
+                                    throw e
+                                }
+                                val logger = e6.s_2.d()
+                                val tag = k6.j_2.a
+                                // Log.DEBUG is 3, so this is written only when the logger's level
+                                // is debug or lower.
+                                if (logger.a <= 3) {
+                                    Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
+                                }
+                                // After a failed registration onStateChanged receives k6.b_2(7),
+                                // and registered.L stays false.
+                                onStateChanged.j(k6.b_2(7))
+                            }
+                            // registered is handed to the unregister action with L true only when
+                            // registerNetworkCallback returned normally.
+                            unregister = k_2(registered, connectivityManager, callback, 10)
+                        }
+                        // onClose wraps the unregister action and is passed to ag.a with the
+                        // producer. This body ends only after that call does.
+                        val onClose = de.m_2(1, unregister)
+                        label = 1
+                        if (ag.a(producer, onClose, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            15 -> {
+                val spec = captureA as o6.n_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val controllers = (captureC as de.o_2).a
+                        val matching = ArrayList<Any?>()
+                        for (controller in controllers) {
+                            // Only controllers whose a(spec) returns true contribute a flow. With
+                            // none matching, the combined flow is built from an empty array.
+                            if ((controller as l6.d_2).a(spec)) {
+                                matching.add(controller)
+                            }
+                        }
+                        val flows = ArrayList<Any?>(jc.l_2.d(matching, 10))
+                        for (controller in matching) {
+                            flows.add((controller as l6.d_2).b(spec.j))
+                        }
+                        @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+                        val flowArray = (jc.k_2.N(flows) as java.util.Collection<*>).toArray(arrayOfNulls<md.h>(0))
+                        val combined = md.r0_2.h(k6.i_2(0, flowArray))
+                        val listener = captureB as k6.f_2
+                        val collector = c1.f_2(2, listener, spec)
+                        label = 1
+                        if (combined.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            16 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val store = (captureC as l7.b_2).b
+                        val item = captureA as v6.v
+                        // The b() call on captureB runs only after store.a finishes without
+                        // failure; a failure at either step skips it.
+                        label = 1
+                        if (store.a(item, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (captureB as wc.a_2).b()
+                return ic.y_2.a
+            }
+            17 -> {
+                val backStack: w1.a2_2 = captureA as w1.s0
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        // The entry below the top of the back stack
+                        val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as l5.j_2
+                        val transition = captureC as y0.s0
+                        val progress = (captureB as w1.v0_2).g()
+                        label = 1
+                        if (transition.x(progress, entry, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            18 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as b3.l0_2
+                        val insets: r2_2 = h3.f_2.u(scope).e0
+                        val adapter = b3.a0_2(insets)
+                        val source = captureA as f9.a_2
+                        val state = captureB as j1.c1_2
+                        val block = k1.a_2(source, adapter, state, null)
+                        label = 1
+                        if (m9.i1_2.b(scope, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            19 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        val state = captureA as w1.a2_2
+                        val changes = w1.d_2.S(m5.y_2(state, 2))
+                        val target = captureB as y0.c_2
+                        val collector = c1.f_2(6, target, scope)
+                        label = 1
+                        if (changes.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            20 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        val collector = captureA as md.i_2
+                        val channel = (captureB as nd.e_2).g(scope)
+                        label = 1
+                        if (md.r0_2.i(collector, channel, true, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ic.a_2.f(o)
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ic.y_2.a
+            }
+            21 -> {
+                val unit = ic.y_2.a
+                val tracker: p5.j_2
+                val lock: ReentrantLock
+                when (label) {
+                    0, 1 -> {
+                        val connection: p5.b0_2
+                        val result: Any?
+                        if (label == 0) {
+                            ic.a_2.f(o)
+                            connection = captureC as p5.b0_2
+                            captureC = connection
+                            label = 1
+                            result = connection.b(this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            connection = captureC as p5.b0_2
+                            ic.a_2.f(o)
+                            result = o
+                        }
+                        // A true result from connection.b ends the body without taking any lock or
+                        // touching tracker state.
+                        if (result as Boolean) {
+                            return unit
+                        }
+                        val owner = captureB as p5.k0_2
+                        tracker = owner.h
+                        lock = tracker.e
+                        // The outer lock tracker.e is taken here and stays held through the sync
+                        // at label 2, including across its suspension. Every later exit resets
+                        // tracker.f to false and then releases it.
+                        lock.lock()
+                        val syncLock = try {
+                            // tracker.f is true exactly while this body holds the outer lock; each
+                            // unlock below is preceded by setting it back to false.
+                            tracker.f = true
+                            val counterLock = tracker.a
+                            counterLock.lock()
+                            counterLock
+                        } catch (e: Throwable) {
+                            lock.unlock()
+                            throw e
+                        }
+                        // Compare observer counts with the tracked state and collect the table changes
+                        val actions: Array<p5.i_2?>? = try {
+                            try {
+                                // tracker.d is cleared on read, so a second pass with no new
+                                // change yields null and skips the sync.
+                                if (tracker.d) {
+                                    tracker.d = false
+                                    val length = tracker.b.size
+                                    val pending = arrayOfNulls<p5.i_2>(length)
+                                    var changed = false
+                                    for (index in 0 until length) {
+                                        val observed = tracker.b[index] > 0L
+                                        val tracked = tracker.c
+                                        val action: p5.i_2
+                                        // Each slot compares "count above zero" with its tracked
+                                        // flag. Counts [2, 0, 1] against tracked [true, true,
+                                        // false] give actions [NO_OP, REMOVE, ADD] and leave
+                                        // tracked as [true, false, true].
+                                        if (observed != tracked[index]) {
+                                            tracked[index] = observed
+                                            action = if (observed) p5.i_2.ADD else p5.i_2.REMOVE
+                                            changed = true
+                                        } else {
+                                            action = p5.i_2.NO_OP
+                                        }
+                                        pending[index] = action
+                                    }
+                                    // With no changed slot, including an empty count array,
+                                    // actions is null and the sync step is skipped.
+                                    if (changed) pending else null
+                                } else {
+                                    null
+                                }
+                            } finally {
+                                // The counter lock tracker.a is always released here, before the
+                                // sync call, so only tracker.e is still held while connection.a
+                                // runs.
+                                syncLock.unlock()
+                            }
+                        } catch (e: Throwable) {
+                            lock.unlock()
+                            throw e
+                        }
+                        if (actions != null) {
+                            val syncResult: Any?
+                            try {
+                                if (actions.isEmpty()) {
+                                    syncResult = null
+                                } else {
+                                    val block = p5.j0_2(actions, owner, connection, null)
+                                    // tracker and lock are saved because the label 2 resume has no
+                                    // locals and must still reset tracker.f and unlock.
+                                    captureC = tracker
+                                    captureA = lock
+                                    label = 2
+                                    syncResult = connection.a(p5.a0_2.IMMEDIATE, block, this)
+                                }
+                            } catch (e: Throwable) {
+                                try {
+                                    tracker.f = false
+                                    throw e
+                                } catch (failure: Throwable) {
+                                    lock.unlock()
+                                    throw failure
+                                }
+                            }
+                            if (syncResult === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    2 -> {
+                        lock = captureA as ReentrantLock
+                        tracker = captureC as p5.j_2
+                        try {
+                            ic.a_2.f(o)
+                        } catch (e: Throwable) {
+                            try {
+                                tracker.f = false
+                                throw e
+                            } catch (failure: Throwable) {
+                                lock.unlock()
+                                throw failure
+                            }
+                        }
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    tracker.f = false
+                } catch (e: Throwable) {
+                    lock.unlock()
+                    throw e
+                }
+                lock.unlock()
+                return unit
+            }
+            22 -> {
+                val session: io.ktor.utils.io.p0_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        session = captureC as io.ktor.utils.io.p0_2
+                        val source = captureA as td.a_2
+                        val channel = captureB as io.ktor.utils.io.l0_2
+                        val writer = session.L
+                        captureC = session
+                        label = 1
+                        // The session is kept in captureC so that the step after the copy can read
+                        // its writer on resume.
+                        if (io.ktor.utils.io.f0_2.o(channel, source, writer, 8193L, true, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        session = captureC as io.ktor.utils.io.p0_2
+                        ic.a_2.f(o)
+                    }
+                    2 -> {
+                        ic.a_2.f(o)
+                        return ic.y_2.a
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val writer = session.L
+                // captureC is cleared before the final suspension because the label 2 resume
+                // returns without reading it.
+                captureC = null
+                label = 2
+                if ((writer as io.ktor.utils.io.m_2).h(this) === suspended) {
+                    return suspended
+                }
+                return ic.y_2.a
+            }
+            23 -> {
+                val result: Any?
+                val holder: xc.t_2
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        holder = captureA as xc.t_2
+                        val source = captureB as r5.r_2
+                        captureC = holder
+                        label = 1
+                        result = source.a(this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        holder = captureC as xc.t_2
+                        ic.a_2.f(o)
+                        result = o
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                holder.L = result
+                return ic.y_2.a
+            }
+            24 -> {
+                val deferred: jd.g1_2
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        deferred = captureA as jd.l_2
+                        val block = captureB as oc.i_2
+                        // Failures from the block, on the first run or on resume, are caught and
+                        // wrapped in ic.j_2 instead of thrown, so the deferred is completed on
+                        // every path that gets here.
+                        outcome = try {
+                            captureC = deferred
+                            label = 1
+                            val value = (block as wc.e_2).i(scope, this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                            value
+                        } catch (e: Throwable) {
+                            ic.j_2(e)
+                        }
+                    }
+                    1 -> {
+                        deferred = captureC as jd.l_2
+                        outcome = try {
+                            ic.a_2.f(o)
+                            o
+                        } catch (e: Throwable) {
+                            ic.j_2(e)
+                        }
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // A non-null result from ic.k_2.a marks a failure, which is passed to deferred.O
+                // inside jd.n_2. Otherwise the plain value is passed.
+                val failure = ic.k_2.a(outcome)
+                if (failure == null) {
+                    deferred.O(outcome)
+                } else {
+                    deferred.O(jd.n_2(failure, false))
+                }
+                return ic.y_2.a
+            }
+            25 -> {
+                val listener = captureB as c1.l_2
+                val node = captureA as s1.c_2
+                val listeners = node.h0
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        try {
+                            val task = captureC as s1.j_2
+                            label = 1
+                            if (task.a(this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            // Removing the listener and calling h3.f_2.m(node) also happens on a
+                            // failure at either step and after normal completion, so these act
+                            // like a finally block.
+                            listeners.g(listener)
+                            h3.f_2.m(node)
+                            throw e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            ic.a_2.f(o)
+                        } catch (e: Throwable) {
+                            listeners.g(listener)
+                            h3.f_2.m(node)
+                            throw e
+                        }
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                listeners.g(listener)
+                h3.f_2.m(node)
+                return ic.y_2.a
+            }
+            26 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        val events = (captureA as c1.j_2).a
+                        val target = captureB as s1.a_2
+                        val collector = c1.f_2(7, target, scope)
+                        label = 1
+                        // The return value of md.q0_2.j is ignored. This step always reports
+                        // suspension and completes only through a resume at label 1.
+                        md.q0_2.j(events, collector, this)
+                        return suspended
+                    }
+                    1 -> {
+                        ic.a_2.f(o)
+                        return ic.y_2.a
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            27 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        val collected = ArrayList<Any?>()
+                        val events = (captureA as c1.j_2).a
+                        val target = captureB as t1.k0_2
+                        val collector = m5.r_2(collected, scope, target, 4)
+                        label = 1
+                        // As in case 26, the return value of md.q0_2.j is ignored and the step
+                        // always reports suspension.
+                        md.q0_2.j(events, collector, this)
+                        return suspended
+                    }
+                    1 -> {
+                        ic.a_2.f(o)
+                        return ic.y_2.a
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            28 -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val context = captureC as mc.g_2
+                        val source = captureA as p5.s_2
+                        val target = captureB as b7.l_2
+                        val block = nd.a0_2(source, target, null, 11)
+                        label = 1
+                        // This branch returns the block's value, not unit. It comes either
+                        // directly from jd.x_2.E or, after suspension, as the value resumed at
+                        // label 1.
+                        return jd.x_2.E(context, block, this)
+                    }
+                    1 -> {
+                        ic.a_2.f(o)
+                        return o
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ic.a_2.f(o)
+                        val scope = captureC as jd.u_2
+                        val handler = captureA as w1.i1_2
+                        val state = captureB as w1.o0_2
+                        label = 1
+                        // The return value of handler.h is ignored. The step always reports
+                        // suspension and finishes on a resume at label 1.
+                        handler.h(scope, state, this)
+                        return suspended
+                    }
+                    1 -> {
+                        ic.a_2.f(o)
+                        return ic.y_2.a
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+    }
+}

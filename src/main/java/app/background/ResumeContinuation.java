@@ -1,0 +1,27 @@
+package app.background;
+
+/**
+ * Continuation state for {@link i1_2#J0}.
+ */
+public final class ResumeContinuation extends oc.c_2 {
+    public i1_2 cachedOwner;
+    public w_2 cachedFrame;
+    public final i1_2 collector;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(i1_2 owner, oc.c_2 completion) {
+        super(completion);
+        this.collector = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The result is stored and the top bit of label is set before J0 is re-entered with this
+        // same object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object resumed = i1_2.J0(this.collector, null, this);
+        return resumed;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bringintoview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import h3.a1_2;
+import h3.m_2;
+
+import ic.y_2;
+
+public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
+    public final m_2 layoutNode;
+
+    public ViewBringIntoViewResponder(m_2 node) {
+        this.layoutNode = node;
+    }
+
+    @Override
+    public final Object bringIntoView(a1_2 coordinates, wc.a_2 boundsProvider, oc.c_2 continuation) {
+        View view = h3.f_2.w(this.layoutNode);
+        long localRectOffset = coordinates.K(0L);
+
+        Object value = boundsProvider.b();
+
+        o2.d_2 bounds = (o2.d_2) value;
+        // With no bounds nothing is requested, yet unit is still returned; this call never
+        // suspends.
+        o2.d_2 rect = bounds != null ? bounds.i(localRectOffset) : null;
+        if (rect != null) {
+            // The casts truncate toward zero, so 10.7 becomes 10 and -0.5 becomes 0. Passing false
+            // permits animated scrolling.
+            view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,501 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.ImageWriter;
+import android.util.Size;
+import android.view.Choreographer;
+import android.view.Surface;
+import android.view.View;
+
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
+import io.sentry.ShutdownHookIntegration;
+import io.sentry.SpotlightIntegration;
+import io.sentry.android.core.ActivityLifecycleIntegration;
+import io.sentry.android.core.AnrIntegration;
+import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.ndk.NativeScope;
+import io.sentry.r3_2;
+import io.sentry.v5_2;
+import io.sentry.z5_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.zip.GZIPOutputStream;
+
+import app.background.DispatchLambda;
+import app.capture.Log2;
+import app.capture.ReleasedImageHandler;
+import app.check.UnreachableUtils;
+import app.lorbelia.Logger;
+import app.collection.LinkedEntry;
+import app.collection.LinkedEntryMap;
+import app.concurrent.InvocationContext;
+import app.concurrent.InvocationResult;
+import app.dispatch.AppTaskHolder;
+import app.dispatch.Dispatcher;
+import app.dispatch.EmojiFont;
+import app.dispatch.TrackedId;
+import app.executor.SerialExecutor;
+import app.gl.GlChecks;
+import app.handlers.IndexedHandler;
+import app.imaging.SurfaceRequestInfo;
+import app.lang.LazyValue;
+import app.listeners.IndexedListener;
+import app.navigation.CallbackDelivery;
+import app.navigation.CallbackHost;
+import app.navigation.NavigationCallback;
+import app.processing.FrameProcessor;
+import app.processing.GlRenderer;
+import app.processing.InputSurfaceReleaser;
+import app.processing.OutputSurface;
+import app.processing.PendingRequest;
+import app.support.FileTools;
+import app.support.IntegrationRegistry;
+import app.support.TimestampFormatter;
+import app.tasks.IndexedCallback;
+import app.util.CombinedLiveData;
+import app.util.TaskDispatcher;
+import app.work.ExecutionObserver;
+import app.work.ExecutionTracker;
+import app.work.RunToken;
+
+public final class TaskRunnable implements Runnable {
+    public final int taskId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes taskId to 13.
+     */
+    public TaskRunnable(ActivityLifecycleIntegration activityLifecycleIntegration, io.sentry.f1_2 firstValue, io.sentry.f1_2 secondValue) {
+        this.taskId = 13;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    /**
+     * Fixes taskId to 19. The view argument is not stored.
+     */
+    public TaskRunnable(io.sentry.android.replay.s_2 recorder, io.sentry.android.replay.viewhierarchy.f_2 viewHierarchy, View view) {
+        this.taskId = 19;
+        this.first = recorder;
+        this.second = viewHierarchy;
+    }
+
+    public TaskRunnable(int taskId, Object first, Object second) {
+        this.taskId = taskId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        // first and second have a different type for each taskId. Each case casts them to the
+        // types that id expects.
+        switch (this.taskId) {
+            case 0: {
+                CameraRegistry registry = (CameraRegistry) this.first;
+                CameraInstance camera = (CameraInstance) this.second;
+                // The removal, the empty check and the reset share one lock. With every camera
+                // released, the release future is completed with null and both fields are cleared,
+                // so the next release starts fresh.
+                synchronized (registry.lock) {
+                    ((HashSet) registry.releasingCameras).remove(camera);
+                    if (((HashSet) registry.releasingCameras).isEmpty()) {
+                        ((InvocationContext) registry.releaseCompleter).set(null);
+                        registry.releaseCompleter = null;
+                        registry.releaseFuture = null;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ManagedSurface managedSurface = (ManagedSurface) this.first;
+                String stackTrace = (String) this.second;
+                try {
+                    // Blocks until termination completes. The active count drops only on normal
+                    // completion.
+                    managedSurface.terminationFuture.get();
+                    managedSurface.logCounts("Surface terminated", ManagedSurface.activeCount.decrementAndGet(), ManagedSurface.totalCount.get());
+                    return;
+                } catch (Exception e2) {
+                    Logger.error("DeferrableSurface", "Unexpected surface termination for " + managedSurface + "\nStack Trace:\n" + stackTrace);
+                    // closed and useCount are read under the surface lock, so the message shows
+                    // one consistent state. The failure is rethrown with the stack trace captured
+                    // earlier.
+                    synchronized (managedSurface.lock) {
+                        Boolean bool = managedSurface.closed;
+                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{managedSurface, bool, Integer.valueOf(managedSurface.useCount)}), e2);
+                    }
+                }
+            }
+            case 2: {
+                CallbackHost host = (CallbackHost) this.first;
+                NavigationCallback navigationCallback = (NavigationCallback) this.second;
+                host.scheduler.submit(new CallbackDelivery(navigationCallback, host));
+                return;
+            }
+            case 3: {
+                CombinedLiveData liveData = (CombinedLiveData) this.first;
+                androidx.lifecycle.a0_2 observer = (androidx.lifecycle.a0_2) this.second;
+                IndexedCallback callback = new IndexedCallback(1, liveData);
+                TaskDispatcher wrapper = new TaskDispatcher(0, callback);
+                if (observer != null) {
+                    androidx.lifecycle.z_2 existingObserver = new androidx.lifecycle.z_2(observer, wrapper);
+                    LinkedEntryMap sources = liveData.sources;
+                    LinkedEntry entry = sources.getEntry(observer);
+                    Object previousSource;
+                    if (entry != null) {
+                        previousSource = entry.value;
+                    } else {
+                        LinkedEntry newEntry = new LinkedEntry(observer, existingObserver);
+                        // New sources go at the tail. In an empty map the new entry becomes both
+                        // head and tail.
+                        sources.size++;
+                        LinkedEntry tail = sources.tail;
+                        if (tail == null) {
+                            sources.head = newEntry;
+                            sources.tail = newEntry;
+                        } else {
+                            tail.next = newEntry;
+                            newEntry.previous = tail;
+                            sources.tail = newEntry;
+                        }
+                        previousSource = null;
+                    }
+                    androidx.lifecycle.z_2 existingObserver2 = (androidx.lifecycle.z_2) previousSource;
+                    if (existingObserver2 != null && existingObserver2.b != wrapper) {
+                        Log2.report("This source was already added with the different observer");
+                    } else if (existingObserver2 == null && liveData.activeCount > 0) {
+                        androidx.lifecycle.a0_2.a("observeForever");
+                        androidx.lifecycle.y_2 alwaysActive = new androidx.lifecycle.y_2(observer, existingObserver);
+
+                        LinkedEntryMap observers = observer.b;
+                        LinkedEntry observerEntry = observers.getEntry(existingObserver);
+                        Object previousObserver = null;
+                        if (observerEntry != null) {
+                            previousObserver = observerEntry.value;
+                        } else {
+                            LinkedEntry newObserverEntry = new LinkedEntry(existingObserver, alwaysActive);
+                            observers.size++;
+                            LinkedEntry observersTail = observers.tail;
+                            if (observersTail == null) {
+                                observers.head = newObserverEntry;
+                                observers.tail = newObserverEntry;
+                            } else {
+                                observersTail.next = newObserverEntry;
+                                newObserverEntry.previous = observersTail;
+                                observers.tail = newObserverEntry;
+                            }
+                        }
+                        androidx.lifecycle.y_2 alwaysActive2 = (androidx.lifecycle.y_2) previousObserver;
+
+                        if (alwaysActive2 == null) {
+                            alwaysActive.a(true);
+                        }
+                    }
+                } else {
+                    // A null source is reported and nothing is added.
+                    UnreachableUtils.reportNull("source cannot be null");
+                }
+                return;
+            }
+            case 4: {
+                DeferredTask task = (DeferredTask) this.first;
+                CountDownLatch countDownLatch = (CountDownLatch) this.second;
+                try {
+                    task.run();
+                    return;
+                } finally {
+                    // Counted down in finally, so a thread waiting on the latch is released even
+                    // if the task throws.
+                    countDownLatch.countDown();
+                }
+            }
+            case 5: {
+                InvocationContext invocationContext = (InvocationContext) this.first;
+                InvocationResult invocationResult = (InvocationResult) this.second;
+                invocationContext.set(null);
+                invocationResult.cancel(true);
+                return;
+            }
+            case 6:
+                ((ReleasedImageHandler) this.first).onImageReleased((ImageWriter) this.second);
+                return;
+            case 7: {
+                ExecutionTracker tracker = (ExecutionTracker) this.first;
+                TrackedId imageWrapper = (TrackedId) this.second;
+                synchronized (tracker.lock) {
+                    // Observers are called while tracker.lock is held. A slow observer delays
+                    // everything else that needs that lock.
+                    for (ExecutionObserver executionObserver : (ArrayList<ExecutionObserver>) tracker.listeners) {
+                        executionObserver.onFinished(imageWrapper, false);
+                    }
+                }
+                return;
+            }
+            case 8: {
+                EmojiFont takePhotoCallback = (EmojiFont) this.first;
+                RunToken rx_take_photo_callback = (RunToken) this.second;
+
+                Dispatcher query_dispatcher = (Dispatcher) takePhotoCallback.target;
+                query_dispatcher.postRequestWithFlag(rx_take_photo_callback, 3);
+                return;
+            }
+            case 9: {
+                io.sentry.o_2 marshallable_request = (io.sentry.o_2) this.first;
+                v5_2 endpoint = (v5_2) this.second;
+                marshallable_request.e(endpoint);
+                return;
+            }
+            case 10: {
+                r3_2 sentryHost = (r3_2) this.first;
+                io.sentry.b1_2 executorService = (io.sentry.b1_2) this.second;
+                executorService.i(sentryHost.p().getShutdownTimeoutMillis());
+                return;
+            }
+            case 11: {
+                ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.first;
+                SentryOptions options = (SentryOptions) this.second;
+                shutdownHookIntegration.L.addShutdownHook(shutdownHookIntegration.M);
+                options.getLogger().f(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
+                IntegrationRegistry.add("ShutdownHook");
+                return;
+            }
+            case 12: {
+                SpotlightIntegration spotlightIntegration = (SpotlightIntegration) this.first;
+                AppTaskHolder appTaskHolder = (AppTaskHolder) this.second;
+                try {
+                    SentryOptions sentryOptions = spotlightIntegration.L;
+                    if (sentryOptions == null) {
+                        throw new IllegalArgumentException("SentryOptions are required to send envelopes.");
+                    }
+                    String spotlightConnectionUrl = sentryOptions.getSpotlightConnectionUrl() != null
+                            ? spotlightIntegration.L.getSpotlightConnectionUrl()
+                            : io.sentry.util.g_2.a ? "http://10.0.2.2:8969/stream" : "http://localhost:8969/stream";
+                    HttpURLConnection connection = SpotlightIntegration.p(spotlightConnectionUrl);
+                    try (OutputStream outputStream = connection.getOutputStream();
+                            OutputStream gzip = new GZIPOutputStream(outputStream)) {
+                        spotlightIntegration.L.getSerializer().d(appTaskHolder, gzip);
+                    } catch (Throwable th) {
+                        spotlightIntegration.M.o(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
+                    } finally {
+                        Object[] args = new Object[1];
+                        args[0] = Integer.valueOf(connection.getResponseCode());
+                        spotlightIntegration.M.f(SentryLevel.DEBUG, "Envelope sent to spotlight: %d", args);
+                        SpotlightIntegration.j(connection);
+                    }
+                } catch (Exception e) {
+                    spotlightIntegration.M.o(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e);
+                }
+                return;
+            }
+            case 13:
+                ActivityLifecycleIntegration.p((io.sentry.f1_2) this.first, (io.sentry.f1_2) this.second);
+                return;
+            case 14: {
+                AnrIntegration anrIntegration = (AnrIntegration) this.first;
+                SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) this.second;
+                io.sentry.p_2 result = anrIntegration.N.a();
+                // result is closed on every path. A close failure during an exception is attached
+                // as suppressed, as try-with-resources would do.
+                try {
+                    if (!anrIntegration.M) {
+                        anrIntegration.j(sentryAndroidOptions);
+                    }
+                } catch (Throwable th) {
+                    try {
+                        result.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                result.close();
+                return;
+            }
+            case 15:
+                ((io.sentry.android.core.h0_2) this.first).p((io.sentry.s0) this.second);
+                return;
+            case 16: {
+                io.sentry.android.core.internal.util.q_2 frameCollector = (io.sentry.android.core.internal.util.q_2) this.first;
+                io.sentry.s0 logger = (io.sentry.s0) this.second;
+                try {
+                    // Choreographer.getInstance throws on a thread without a Looper. That is
+                    // logged and the collector's field is left unset.
+                    frameCollector.U = Choreographer.getInstance();
+                    return;
+                } catch (Throwable th3) {
+                    logger.o(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", th3);
+                    return;
+                }
+            }
+            case 17: {
+                io.sentry.android.ndk.b_2 scopeObserver = (io.sentry.android.ndk.b_2) this.first;
+                io.sentry.e_2 breadcrumb = (io.sentry.e_2) this.second;
+                SentryOptions options = scopeObserver.a;
+                SentryLevel level = breadcrumb.T;
+                String data = null;
+                // Locale.ROOT keeps the level name the same under every device locale, for example
+                // Turkish dotted i.
+                String lowerCase = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
+                String timestamp = TimestampFormatter.format(breadcrumb.a());
+                try {
+                    // data stays null when the map is empty or cannot be serialized. The
+                    // breadcrumb is still sent without it.
+                    ConcurrentHashMap concurrentHashMap = breadcrumb.Q;
+                    if (!concurrentHashMap.isEmpty()) {
+                        data = options.getSerializer().b(concurrentHashMap);
+                    }
+                } catch (Throwable th4) {
+                    options.getLogger().l(SentryLevel.ERROR, th4, "Breadcrumb data is not serializable.");
+                }
+                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.O, breadcrumb.R, breadcrumb.P, timestamp, data);
+                return;
+            }
+            case 18: {
+                z5_2 traceContext = (z5_2) this.second;
+                String shock_trigger_time = traceContext.L.toString();
+                String appTaskRunnable = traceContext.M.toString();
+                NativeScope.nativeSetTrace(shock_trigger_time, appTaskRunnable);
+                return;
+            }
+            case 19: {
+                io.sentry.android.replay.s_2 recorder = (io.sentry.android.replay.s_2) this.first;
+                io.sentry.android.replay.viewhierarchy.f_2 viewHierarchy = (io.sentry.android.replay.viewhierarchy.f_2) this.second;
+                ArrayList collected = new ArrayList();
+                Bitmap bitmap = recorder.T;
+                Canvas canvas = new Canvas(bitmap);
+                canvas.setMatrix((Matrix) ((LazyValue) recorder.V).getValue());
+                viewHierarchy.a(new DispatchLambda(recorder, collected, canvas));
+                recorder.M.getReplayController();
+                recorder.P.X(bitmap);
+                recorder.Y.set(true);
+                recorder.W.set(false);
+                return;
+            }
+            case 20: {
+                File file = (File) this.first;
+                io.sentry.android.replay.capture.e_2 capture = (io.sentry.android.replay.capture.h) this.second;
+
+                FileTools.delete(file);
+                capture.l(-1);
+
+                return;
+            }
+            case 21: {
+                DeferredTask task = (DeferredTask) this.first;
+                SentryOptions options = (SentryOptions) this.second;
+                try {
+                    task.run();
+                } catch (Throwable th5) {
+                    options.getLogger().o(SentryLevel.ERROR, "Failed to execute task " + "ReplayIntegration.finalize_previous_replay", th5);
+                }
+                return;
+            }
+            case 22: {
+                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                io.sentry.e_2 breadcrumb = (io.sentry.e_2) this.second;
+                try {
+                    ((io.sentry.cache.tape.e_2) scopeCache.b.a()).G(breadcrumb);
+                    return;
+                } catch (IOException e2) {
+                    scopeCache.a.getLogger().o(SentryLevel.ERROR, "Failed to add breadcrumb to file queue", e2);
+                    return;
+                }
+            }
+            case 23: {
+                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                io.sentry.protocol.c_2 contexts = (io.sentry.protocol.c_2) this.second;
+                io.sentry.cache.a_2.d(scopeCache.a, contexts, ".scope-cache", "contexts.json");
+                return;
+            }
+            case 24: {
+                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                io.sentry.protocol.t_2 replayId = (io.sentry.protocol.t_2) this.second;
+                io.sentry.cache.a_2.d(scopeCache.a, replayId, ".scope-cache", "replay.json");
+                return;
+            }
+            case 25: {
+                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                String transaction = (String) this.second;
+                // A null transaction takes a separate path and is never written as a value.
+                if (transaction == null) {
+                    scopeCache.a("transaction.json");
+                    return;
+                } else {
+                    io.sentry.cache.a_2.d(scopeCache.a, transaction, ".scope-cache", "transaction.json");
+                    return;
+                }
+            }
+            case 26: {
+                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                Runnable task = (Runnable) this.second;
+
+                try {
+                    task.run();
+                } catch (Throwable th6) {
+                    scopeCache.a.getLogger().o(SentryLevel.ERROR, "Serialization task failed", th6);
+                }
+                return;
+            }
+            case 27: {
+                FrameProcessor processor = (FrameProcessor) this.first;
+                OutputSurface outputSurface = (OutputSurface) this.second;
+
+                // The surface is registered with the renderer before it is recorded in
+                // outputSurfaces. Its listener runs on the processor executor.
+                Surface surface = outputSurface.acquireSurface(processor.executor, new IndexedListener(1, processor, outputSurface));
+                processor.renderer.registerOutputSurface(surface);
+                processor.outputSurfaces.put(outputSurface, surface);
+                return;
+            }
+            case 28: {
+                FrameProcessor processor = (FrameProcessor) this.first;
+                PendingRequest pendingRequest = (PendingRequest) this.second;
+
+                processor.pendingRequests.add(pendingRequest);
+
+                return;
+            }
+            // Handles taskId 29 and every id not listed above.
+            default: {
+                FrameProcessor processor = (FrameProcessor) this.first;
+                SurfaceRequestInfo surfaceRequest = (SurfaceRequestInfo) this.second;
+                processor.inputSurfaceCount++;
+                GlRenderer renderer = processor.renderer;
+                AtomicBoolean atomicBoolean = (AtomicBoolean) renderer.initialized;
+                // The renderer must be initialized, and this must run on its GL thread, before a
+                // SurfaceTexture is made on its texture.
+                GlChecks.checkInitialized(atomicBoolean, true);
+                GlChecks.checkThread((Thread) renderer.glThread);
+                int i = renderer.textureName;
+                SurfaceTexture surfaceTexture = new SurfaceTexture(i);
+                Size size = surfaceRequest.resolution;
+                // The buffer size matches the requested resolution. For example, 1920x1080 gives
+                // 1920x1080 buffers.
+                surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
+                Surface surface2 = new Surface(surfaceTexture);
+                SerialExecutor executor = processor.executor;
+                surfaceRequest.setInfoListener(executor, new IndexedHandler(15, processor, surfaceRequest));
+                // The release callback and the info listener both run on the processor executor.
+                surfaceRequest.provideSurface(surface2, executor, new InputSurfaceReleaser(processor, surfaceRequest, surfaceTexture, surface2));
+                // Frame-available callbacks arrive on processor.handler.
+                surfaceTexture.setOnFrameAvailableListener(processor, processor.handler);
+                return;
+            }
+        }
+    }
+}

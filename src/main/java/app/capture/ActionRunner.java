@@ -1,0 +1,146 @@
+package app.capture;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.p0_2;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import app.address.AddressSource;
+import app.lorbelia.LorbeLiaActions;
+import app.lorbelia.SaveLorbeLiaCallback;
+import app.models.ControlRound;
+import app.navigation.AppNavigator;
+
+import f6.f0_2;
+
+import io.sentry.w3_2;
+
+import java.util.UUID;
+
+import jd.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import n9.c0_2;
+
+import q.h0_2;
+
+import app.state.store.a2_2;
+import app.state.store.s0;
+
+/**
+ * No-argument action with three uses chosen by kind. Context is shared, while first, second and
+ * third change meaning per kind.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner(Context context, pb.a_2 scope, CaptureViewModel captureViewModel, Function2 onPictureTaken) {
+        this.kind = 0;
+        this.context = context;
+        this.first = scope;
+        this.second = captureViewModel;
+        this.third = onPictureTaken;
+    }
+
+    public ActionRunner(AddressSource addressSource, Context context, s0 controlRoundState, AppNavigator navigator) {
+        this.kind = 1;
+        this.first = addressSource;
+        this.context = context;
+        this.second = controlRoundState;
+        this.third = navigator;
+    }
+
+    public ActionRunner(p6.l_2 updater, UUID uuid, e6.k_2 foregroundInfo, Context context) {
+        this.kind = 2;
+        this.first = updater;
+        this.second = uuid;
+        this.third = foregroundInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 only launches the capture task in the given scope and returns at once.
+                // The picture is taken later.
+                x_2.v((pb.a_2) this.first, null, null, new CaptureTask(this.context, (CaptureViewModel) this.second, (Function2) this.third, null), 3);
+                return Unit.INSTANCE;
+            case 1: {
+                AddressSource addressSource = (AddressSource) this.first;
+                Context context = this.context;
+                a2_2 controlRoundState = (s0) this.second;
+                AppNavigator navigator = (AppNavigator) this.third;
+                // Kind 1 reads the round once. A null round is reported and sent to
+                // handleMissingRound instead of being saved.
+                ControlRound controlRound = (ControlRound) controlRoundState.getValue();
+                if (controlRound == null) {
+                    w3_2.a(new RuntimeException("Unexpected error: controlRound is null in saveLorbeLia()"));
+                    LorbeLiaActions.handleMissingRound(navigator, addressSource);
+                } else {
+                    hd.b_2 items = controlRound.items;
+                    SaveLorbeLiaCallback callback = new SaveLorbeLiaCallback(navigator, addressSource, 2);
+                    // The save runs in a scope built from addressSource and receives the round's
+                    // items as read above.
+                    x_2.v(p0_2.k(addressSource), null, null, new e0_2(addressSource, context, items, callback, null, 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                p6.l_2 updater = (p6.l_2) this.first;
+                UUID uuid = (UUID) this.second;
+                e6.k_2 foregroundInfo = (e6.k_2) this.third;
+                Context context = this.context;
+                // Kind 2 looks up the work spec by the UUID's string form.
+                String workSpecId = uuid.toString();
+                o6.n_2 workSpec = updater.c.g(workSpecId);
+                // The foreground move happens only when the spec exists and the check on its b
+                // field is false. Otherwise h0_2.q is called with the completion-order message.
+                if (workSpec != null && !a0.t_2.a(workSpec.b)) {
+                    f6.f_2 processor = updater.b;
+                    // The remove from g and the put into f happen under the same lock, so the pair
+                    // is not split by another holder of processor.k.
+                    synchronized (processor.k) {
+                        e6.s_2.d().e(f6.f_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        f0_2 wrapper = (f0_2) processor.g.remove(workSpecId);
+                        if (wrapper != null) {
+                            // The lock is created and acquired only on the first move, while
+                            // processor.a is still null. Later moves reuse it.
+                            if (processor.a == null) {
+                                (processor.a = p6.i_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                            }
+                            processor.f.put(workSpecId, wrapper);
+                            Intent intent = n6.a_2.a(processor.b, c0_2.a(wrapper.a), foregroundInfo);
+                            processor.b.startForegroundService(intent);
+                        }
+                    }
+                    // The notify intent is sent whether or not a wrapper was found above. It
+                    // carries the generational id's two parts as separate extras.
+                    o6.j_2 generationalId = c0_2.a(workSpec);
+                    String unused = n6.a_2.U;
+                    Intent intent = new Intent(context, SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    context.startService(intent);
+                } else {
+                    h0_2.q("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // Kind 2 returns null, not Unit.
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.capture;
+
+import y.p0_2;
+
+public final class CapturedImage {
+    public final p0_2 file;
+    public final String fileName;
+
+    public CapturedImage(p0_2 file, String str) {
+        this.file = file;
+        this.fileName = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CapturedImage)) {
+            return false;
+        }
+        CapturedImage capturedImage = (CapturedImage) obj;
+        if (!xc.j_2.a(this.file, capturedImage.file)) {
+            return false;
+        }
+        if (!xc.j_2.a(this.fileName, capturedImage.fileName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Both fields are dereferenced here, so a null file or fileName throws
+        // NullPointerException. With file hash 2 and name hash 5, the result is 5 + 2*31 = 67.
+        return this.fileName.hashCode() + ((this.file.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "CapturedImage(file=" + this.file + ", fileName=" + this.fileName + ')';
+    }
+}

@@ -1,0 +1,88 @@
+package app.capture;
+
+import android.content.Context;
+
+import app.address.model.AddressSelection;
+import app.api.AppRepository;
+import app.scan.plate.PlateScreens;
+import app.support.AddressScreens;
+
+import ic.y_2;
+
+import java.util.List;
+
+/**
+ * Calls back into a composable with the stored arguments. Field names do not describe the
+ * contents, and each mode casts them to different types.
+ */
+public final class DelegateLambda implements wc.e_2 {
+    public final int mode;
+    public final Object address;
+    public final Object api;
+    public final Object context;
+    public final Object messages;
+
+    /**
+     * Mode 1 stores label in context, items in address, selectedItems in api and callback in
+     * messages. changed is dropped.
+     */
+    public DelegateLambda(String label, List items, List selectedItems, wc.c_2 callback, int changed) {
+        mode = 1;
+        context = label;
+        address = items;
+        api = selectedItems;
+        messages = callback;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        switch (mode) {
+            case 0:
+                {
+                    List vehicles = (List) address;
+                    List checkedCars = (List) api;
+                    wc.f_2 check = (wc.f_2) context;
+                    wc.a_2 back = (wc.a_2) messages;
+                    w1.o_2 composer = (w1.o_2) first;
+                    ((Integer) second).getClass();
+                    CaptureScreensKt.BindCaptureViewModel(vehicles, checkedCars, check, back, composer, w1.d_2.V(1));
+                    break;
+                }
+            case 1:
+                {
+                    String label = (String) context;
+                    List items = (List) address;
+                    List selectedItems = (List) api;
+                    wc.c_2 callback = (wc.c_2) messages;
+                    w1.o_2 composer = (w1.o_2) first;
+                    ((Integer) second).getClass();
+                    PlateScreens.PlateListSection(label, items, selectedItems, callback, composer, w1.d_2.V(1));
+                    break;
+                }
+            default:
+                {
+                    Context appContext = (Context) address;
+                    AppRepository repository = (AppRepository) api;
+                    Integer integer = (Integer) context;
+                    AddressSelection selection = (AddressSelection) messages;
+                    w1.o_2 composer = (w1.o_2) first;
+                    ((Integer) second).getClass();
+                    AddressScreens.AddressScreen(appContext, repository, integer, selection, composer, w1.d_2.V(1));
+                    break;
+                }
+        }
+        return y_2.a;
+    }
+
+    /**
+     * BindCaptureViewModel creates mode 0 with vehicles, checked cars, checkApi and navigateBack
+     * in this order. changed is not stored.
+     */
+    public DelegateLambda(Object first, Object second, Object third, Object fourth, int changed, int mode) {
+        this.mode = mode;
+        address = first;
+        api = second;
+        context = third;
+        messages = fourth;
+    }
+}

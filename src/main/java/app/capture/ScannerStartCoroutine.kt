@@ -1,0 +1,24 @@
+package app.capture
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ScannerStartCoroutine(
+    val scanner: ScannerBase,
+    val appContext: Context,
+    val lifecycleOwner: LifecycleOwner
+) {
+    // applicationContext 로 카메라를 시작한다.
+    suspend fun startScanner() {
+        // Passing the application context keeps the camera from holding on to the given context.
+        scanner.startCamera(appContext.applicationContext, lifecycleOwner)
+    }
+
+    // 메인 디스패처에서 카메라를 시작한다.
+    suspend fun startScannerOnMain() = withContext(Dispatchers.Main) {
+        // For CameraScanner this call does not return until its coroutine is cancelled.
+        startScanner()
+    }
+}

@@ -1,0 +1,464 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.coroutine
+
+import android.widget.Magnifier
+import api.NotAuthenticatedException
+import ch.netdata.ops360_mobile.data.workers.CustomerAddressSyncWorker
+import coil.compose.AsyncImagePainter
+import java.io.EOFException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import app.support.ic_2
+import md.q0_2
+import md.r0_2
+import y0.s0
+import z0.v0_2
+
+/**
+ * Several suspend blocks merged into one class; [variant] picks the block to run.
+ */
+class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /**
+     * Selects the block in invokeSuspend and is carried over unchanged to every copy made by
+     * create.
+     */
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val captured: Any?
+
+    /** Resume label; for variant 2 the buffer size to read up to instead. */
+    @JvmField
+    var state: Int
+
+    /**
+     * Passes arity 2 to SuspendLambda to match Function2. The label starts at 0, so the first
+     * invokeSuspend call runs the start of the block.
+     */
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+        this.state = 0
+    }
+
+    /**
+     * Always builds variant 2. Here state holds the byte count to reach, not a resume label,
+     * because that block never suspends and needs no label.
+     */
+    constructor(reader: fc.b_2, minSize: Int, completion: Continuation<Any?>?) : super(2, completion) {
+        this.variant = 2
+        this.captured = reader
+        this.state = minSize
+    }
+
+    /**
+     * Runs on a fresh copy from create, so this instance is never itself resumed and can be
+     * invoked again. Unit is the start value; state 0 only checks it for failure.
+     */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as SuspendBlock).invokeSuspend(
+            Result.success(Unit)
+        )
+    }
+
+    /**
+     * Every copy except variant 2 restarts at label 0. Any variant above 15 becomes 16, which
+     * still reaches the else branch of invokeSuspend.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (variant) {
+            0 -> SuspendBlock(captured, completion as Continuation<Any?>, 0)
+            1 -> SuspendBlock(captured, completion as Continuation<Any?>, 1)
+            // State is copied here because for variant 2 it is the minimum size, and resetting it
+            // to 0 would make the read loop exit at once.
+            2 -> SuspendBlock(captured as fc.b_2, state, completion as Continuation<Any?>)
+            3 -> SuspendBlock(captured, completion as Continuation<Any?>, 3)
+            4 -> SuspendBlock(captured, completion as Continuation<Any?>, 4)
+            5 -> SuspendBlock(captured, completion as Continuation<Any?>, 5)
+            6 -> SuspendBlock(captured, completion as Continuation<Any?>, 6)
+            7 -> SuspendBlock(captured, completion as Continuation<Any?>, 7)
+            8 -> SuspendBlock(captured, completion as Continuation<Any?>, 8)
+            9 -> SuspendBlock(captured, completion as Continuation<Any?>, 9)
+            10 -> SuspendBlock(captured, completion as Continuation<Any?>, 10)
+            11 -> SuspendBlock(captured, completion as Continuation<Any?>, 11)
+            12 -> SuspendBlock(captured, completion as Continuation<Any?>, 12)
+            13 -> SuspendBlock(captured, completion as Continuation<Any?>, 13)
+            14 -> SuspendBlock(captured, completion as Continuation<Any?>, 14)
+            15 -> SuspendBlock(captured, completion as Continuation<Any?>, 15)
+            else -> SuspendBlock(captured, completion as Continuation<Any?>, 16)
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutineSuspended = COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as b3.l0_2
+                    state = 1
+                    if (owner.a0.invoke(owner, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            1 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val channel = captured as io.ktor.utils.io.p_2
+                    state = 1
+                    // The call's result is returned as is. If it did not suspend, that value is
+                    // the block's result; otherwise the resumed value is returned at state 1.
+                    return channel.b(1, this)
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                    return result.getOrNull()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            2 -> {
+                // Reads from the source until the buffer holds at least `state` bytes;
+                // at the end of the input the source is closed.
+                val b = captured as fc.b_2
+                val lb = b.b
+                val buffer = b.d
+                result.throwOnFailure()
+                var bytesRead = 0L
+                // BytesRead starts at 0, so the loop reads at least once whenever the buffer is
+                // short. For example, with state 8 and 3 bytes held, it keeps reading until 8 or
+                // more are held or the input ends.
+                while (buffer.N < state) {
+                    if (bytesRead < 0L) {
+                        break
+                    }
+                    // An EOFException counts as end of input (-1), so it closes the source the
+                    // same way a -1 from the read does.
+                    bytesRead = try {
+                        lb.J(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                        -1L
+                    }
+                }
+                // Only a -1 from the last read closes the source. Leaving the loop because the
+                // buffer is already large enough leaves it open.
+                if (bytesRead == -1L) {
+                    lb.close()
+                    b.e.g0()
+                    b.c = io.ktor.utils.io.h0_2(null)
+                }
+                return Unit
+            }
+            3 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as l1.i_2
+                    state = 1
+                    if (jd.x_2.h(i7.u_2(owner, null, 2), this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            4 -> {
+                val owner = captured as l7.b_2
+                val flag = owner.c
+                if (state == 0) {
+                    result.throwOnFailure()
+                    // The flag is set before the wait. A resume at state 1 falls through to clear
+                    // it once the task has finished.
+                    flag.j(null, true)
+                    val task = owner.b.c
+                    state = 1
+                    if (task.b(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                flag.j(null, false)
+                return Unit
+            }
+            5 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as l7.p_2
+                    state = 1
+                    // The return value of this call is not checked and the block always reports
+                    // suspension. Completion therefore arrives only through a resume at label 1.
+                    owner.e(this)
+                    return coroutineSuspended
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            6 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val flow = captured as md.r_2
+                    state = 1
+                    if (flow.a(nd.t_2.L, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            7 -> {
+                val painter = captured as AsyncImagePainter
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val requests = w1.d_2.S(c7.c_2(10, painter))
+                    val transform = a1.g_2(painter, null, 27)
+                    md.v.a
+                    val flow = r0_2.p(requests, cb.a_2(transform, null))
+                    val collector = n7.c_2(painter)
+                    state = 1
+                    if (flow.a(collector, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            8 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as p5.f_2
+                    state = 1
+                    if (owner.b.f(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            9 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as p5.k0_2
+                    state = 1
+                    if (owner.f(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            10 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val job = captured as jd.l_2
+                    state = 1
+                    return job.q(this)
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                    return result.getOrNull()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            11 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    state = 1
+                    // Waits 16 ms before each call.
+                    if (jd.x_2.i(16L, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val onFrame = captured as Function1<Long, Any?>
+                // The time is read after the delay, so the callback gets the moment of resumption,
+                // not the moment of scheduling.
+                val nanoTime = System.nanoTime()
+                return onFrame.invoke(nanoTime)
+            }
+            12 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as s0
+                    state = 1
+                    if (s0.s(owner, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            13 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val firstRef = xc.r_2()
+                    val secondRef = xc.r_2()
+                    val thirdRef = xc.r_2()
+                    val owner = captured as z0.y_2
+                    val flow = owner.Y.a
+                    val collector = j1.q_2(firstRef, secondRef, thirdRef, owner, 3)
+                    state = 1
+                    // As in variant 5, suspension is reported without checking the call. The block
+                    // ends only when it is resumed at label 1.
+                    q0_2.j(flow, collector, this)
+                    return coroutineSuspended
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            14 -> {
+                if (state == 0) {
+                    result.throwOnFailure()
+                    val owner = captured as z0.e0_2
+                    state = 1
+                    if (ic_2.a(owner, null, this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            15 -> {
+                // Runs forever: waits for a signal on the channel, then updates the magnifier on the next frame.
+                val node = captured as v0_2
+                // Label 1 means a signal has just arrived, so the first wait is skipped and the
+                // loop starts. Label 2 means a frame has passed: the magnifier is updated, then
+                // the block waits for the next signal.
+                var awaitSignal = true
+                if (state == 0) {
+                    result.throwOnFailure()
+                } else if (state == 1) {
+                    result.throwOnFailure()
+                    awaitSignal = false
+                } else if (state == 2) {
+                    result.throwOnFailure()
+                    val magnifier = node.d0
+                    if (magnifier != null) {
+                        (magnifier.M as Magnifier).update()
+                    }
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (awaitSignal) {
+                    val signals = node.i0
+                    if (signals != null) {
+                        state = 1
+                        if (signals.h(this) == coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                while (true) {
+                    if (node.d0 != null) {
+                        val frameAction = z0.i_2.S
+                        state = 2
+                        // Label 2 is set first, so a resume after the frame goes through the state
+                        // 2 update path.
+                        if (w1.d_2.F(context).r(g2.n_2(frameAction, 1), this) == coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        // The magnifier is read again after the frame wait because it can change
+                        // or be removed while suspended.
+                        val magnifier = node.d0
+                        if (magnifier != null) {
+                            (magnifier.M as Magnifier).update()
+                        }
+                    }
+                    // When no channel is present, the loop goes on without waiting for a signal.
+                    val signals = node.i0
+                    if (signals != null) {
+                        state = 1
+                        if (signals.h(this) == coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Only labels 0 and 1 are valid here.
+                if (state != 0 && state != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (state == 0) {
+                    // At start, a failed input is thrown outside the try, so it is not turned into
+                    // a worker result.
+                    result.throwOnFailure()
+                }
+                try {
+                    if (state == 0) {
+                        val workerHelper = CustomerAddressSyncWorker.Companion
+                        val context = (captured as CustomerAddressSyncWorker).applicationContext
+                        state = 1
+                        if (workerHelper.syncCustomerAddresses(context, this) == coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    } else {
+                        // At label 1 the failure of the sync call is thrown inside the try, so the
+                        // handlers below map it to a result.
+                        result.throwOnFailure()
+                    }
+                    val successResult =
+                        e6.q_2()
+                    return successResult
+                } catch (e: NotAuthenticatedException) {
+                    io.sentry.android.core.k0_2.o(
+                        "CustomerAddressSyncWorker",
+                        "Not authenticated with API, won't sync customer addresses."
+                    )
+                    val notAuthenticatedResult =
+                        e6.p_2()
+                    return notAuthenticatedResult
+                } catch (e: Exception) {
+                    io.sentry.android.core.k0_2.c(
+                        "CustomerAddressSyncWorker",
+                        "Unexpected error during customer address sync: ${e.message}"
+                    )
+                    e.printStackTrace()
+                    val result1 =
+                        e6.o_2()
+                    return result1
+                }
+            }
+        }
+    }
+}

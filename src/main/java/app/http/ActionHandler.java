@@ -1,0 +1,258 @@
+package app.http;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.address.BooleanStateViewModel;
+import app.address.EventViewModel;
+import app.api.AppRepository;
+import app.background.MultiStepCoroutine;
+import app.capture.CaptureScreensKt;
+import app.history.HistoryStore;
+import app.models.CustomerAddress;
+import app.state.store.Composer;
+import app.state.store.SnapshotKt;
+
+import base.Action;
+import base.Pair;
+import base.Unit;
+
+import ch.netdata.ops360_mobile.MainActivity;
+
+import checks.Intrinsics;
+
+import collections.JoinToStringUtils;
+
+import coroutines.ContextKey;
+import coroutines.CoroutineContextKey;
+
+import flow.EmissionCollector;
+
+import functions.AddressFunction0;
+import functions.AddressFunction1;
+import functions.SuspendFunction;
+
+import headers.MultiValueHeaders;
+
+import java.net.HttpURLConnection;
+import java.util.List;
+
+import jobs.ChildHandle;
+import jobs.CoroutineBuilders;
+import jobs.Job;
+import jobs.JobKey;
+import jobs.JobRegistry;
+
+import app.handlers.EmptyHeaders;
+import protocol.HeaderBuilder;
+
+import scopes.CoroutineNode;
+
+import screens.MainContentKt;
+
+import text.StringHelper;
+
+/** Two-argument callback whose behaviour is selected by {@code kind}. */
+public final class ActionHandler implements SuspendFunction {
+
+  /**
+   * kind selects the branch in apply. Kinds above 8 fall to the default branch, which needs
+   * another ActionHandler as target.
+   */
+  public final int kind;
+  public final Object target;
+
+  public ActionHandler(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public ActionHandler(Action target, int unused, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object apply(Object first, Object second) {
+    Unit unit = Unit.INSTANCE;
+    switch (kind) {
+      case 4: {
+        // Rejects emissions that come from a coroutine other than the collector's own job.
+        EmissionCollector emissionCollector = (EmissionCollector) target;
+        // first is a running count of matching context elements. Each match adds one, and a
+        // mismatch returns Integer.MIN_VALUE.
+        int index = (int) first;
+
+        CoroutineContextKey element = (CoroutineContextKey) second;
+        ContextKey key = element.getKey();
+        CoroutineContextKey declaredElement = emissionCollector.collectContext.get(key);
+
+        if (key == JobKey.Key) {
+          Job specifiedJob = (Job) declaredElement;
+          Job emittedJob = (Job) element;
+
+          // This walks up from the emitting job through the registered parent handles. It stops at
+          // the collector's job or at a job that is not a CoroutineNode.
+          while (emittedJob != specifiedJob && (emittedJob instanceof CoroutineNode)) {
+            CoroutineNode node = (CoroutineNode) emittedJob;
+            ChildHandle childHandle = (ChildHandle) JobRegistry.handles.get(node);
+            if (childHandle != null) {
+              emittedJob = childHandle.getParent();
+            } else {
+              // With no handle the walk ends at null, which only passes when the collector has no
+              // job either.
+              emittedJob = null;
+            }
+          }
+
+          if (emittedJob != specifiedJob) {
+            String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emittedJob + ", expected child of " + specifiedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+            throw new IllegalStateException(message.toString());
+          }
+          // A job element is counted only when the collector actually has a job.
+          if (specifiedJob != null) {
+            ++index;
+          }
+        } else {
+          if (element != declaredElement) {
+            return Integer.MIN_VALUE;
+          }
+          return ++index;
+        }
+        return index;
+      }
+      case 0: {
+        HttpURLConnection httpURLConnection = (HttpURLConnection) target;
+        String key1 = (String) first;
+        String value = (String) second;
+        // These getClass calls act as null checks and throw before the header is added.
+        key1.getClass();
+        value.getClass();
+
+        httpURLConnection.addRequestProperty(key1, value);
+        return unit;
+      }
+      case 1: {
+        AddressFunction1 addressFunction1 = (AddressFunction1) target;
+        Composer composer2 = (Composer) first;
+        ((Integer) second).getClass();
+
+        CaptureScreensKt.CaptureScreen(addressFunction1, composer2, SnapshotKt.changedFlags(1));
+
+        return unit;
+      }
+      case 2: {
+        AddressFunction0 addressFunction0 = (AddressFunction0) target;
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+
+        CaptureScreensKt.SkipButton(addressFunction0, composer, SnapshotKt.changedFlags(1));
+
+        return unit;
+      }
+      case 3: {
+        char[] chars = (char[]) target;
+        CharSequence charSequence = (CharSequence) first;
+        int startIndex = (int) second;
+        charSequence.getClass();
+
+        int indexOfAny = StringHelper.indexOfAny(charSequence, chars, startIndex, false);
+
+        // Returns the found position with a match length of 1, or null when no char occurs at or
+        // after startIndex.
+        return indexOfAny >= 0 ? new Pair(indexOfAny, 1) : null;
+      }
+      case 5: {
+        HeaderBuilder headerBuilder = (HeaderBuilder) target;
+        String key = (String) first;
+        List values = (List) second;
+        key.getClass();
+        values.getClass();
+
+        headerBuilder.values.setValues(key, values);
+        return unit;
+      }
+      case 6: {
+        MainActivity mainActivity = (MainActivity) target;
+        Composer composer10 = (Composer) first;
+        int flag = (int) second;
+        String[] strArr = MainActivity.REQUIRED_PERMISSIONS;
+
+        // If the low two bits are 2 and the composer is skipping, nothing changed, so the group is
+        // skipped without recomposing.
+        if ((flag & 3) != 2 || !composer10.getSkipping()) {
+          Context base = mainActivity.getBaseContext();
+          base.getClass();
+
+          AppRepository appRepository = mainActivity.dataHelper;
+          // The error names "parkingAPI", not dataHelper.
+          if (appRepository == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("parkingAPI");
+            throw null;
+          }
+
+          EventViewModel value = (EventViewModel) mainActivity.viewModel.getValue();
+          MainContentKt.MainContent(base, appRepository, value, composer10, 0);
+        } else {
+          composer10.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 7: {
+        BooleanStateViewModel booleanStateViewModel = (BooleanStateViewModel) target;
+        CustomerAddress address = (CustomerAddress) (first);
+        AddressFunction0 addressFunction02 = (AddressFunction0) (second);
+        address.getClass();
+        addressFunction02.getClass();
+
+        MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(booleanStateViewModel, address, addressFunction02, null, 16);
+
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booleanStateViewModel), null, null, multiStepCoroutine, 3);
+
+        return unit;
+      }
+      case 8: {
+        HistoryStore historyStore = (HistoryStore) target;
+        String key9 = (String) first;
+        List values9 = (List) second;
+        key9.getClass();
+        values9.getClass();
+
+        historyStore.setValues(key9, values9);
+        return unit;
+      }
+      default: {
+        ActionHandler action = (ActionHandler) target;
+        String key2 = (String) first;
+        Iterable headerValues = (List) second;
+        key2.getClass();
+        headerValues.getClass();
+
+        List empty = EmptyHeaders.EMPTY;
+
+        // Content-Length and Content-Type are never forwarded by this branch.
+        if (!"Content-Length".equals(key2) && !"Content-Type".equals(key2)) {
+          // Listed multi-value headers are forwarded once per value. Any other header is joined
+          // into a single value, for example ["a", "b"] becomes "a,b", or "a; b" for Cookie.
+          if (MultiValueHeaders.NAMES.contains(key2)) {
+            for (Object element1 : headerValues) {
+              String value2 = (String) element1;
+              action.apply(key2, value2);
+            }
+          } else {
+            String joinToString = JoinToStringUtils.joinToString(headerValues,
+                "Cookie".equals(key2) ? "; " : ",", null, null, null, 62);
+
+            action.apply(key2, joinToString);
+          }
+        }
+
+        return unit;
+      }
+    }
+  }
+}

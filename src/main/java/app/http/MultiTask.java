@@ -1,0 +1,318 @@
+package app.http;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Environment;
+
+import app.address.CameraBinder;
+import app.address.ControlRoundViewModel;
+import app.capture.LocationPermissionJob;
+import app.date.RequestTime;
+import app.models.CarImage;
+import app.models.CurrentLorbeLia;
+
+import base.Unit;
+
+import buffers.ResponseBuffer;
+
+import camera.CapturedImage;
+
+import channels.InputStreamReadChannel;
+
+import client.AttributeKeys;
+import client.HttpResponseData;
+import client.RequestData;
+
+import collections.CollectionUtils;
+import collections.JoinToStringUtils;
+import collections.MapUtils;
+
+import coroutines.CoroutineContext;
+
+import errors.ResponseGuard;
+
+import factory.ChannelFactory;
+
+import functions.AddressFunction1;
+import functions.SuspendFunction3;
+
+import geo.LocationService;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.o_2;
+
+import io.sentry.Sentry;
+import io.sentry.e_2;
+import io.sentry.y0_2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import protocol.Headers;
+import protocol.HttpProtocolVersion;
+import protocol.HttpStatusCode;
+
+import stateflow.FlowEmitter;
+import stateflow.FlowProducer;
+
+import streams.BufferedInput;
+
+import text.StringHelper;
+
+/**
+ * Single-argument callback whose behaviour is selected by {@code kind}: builds the response of an
+ * HTTP connection, saves a captured photo, or records a checked car image.
+ */
+public final class MultiTask implements AddressFunction1 {
+
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  /**
+   * The buffer argument is not stored, and this constructor always selects kind 0.
+   */
+  public MultiTask(CoroutineContext context, RequestData request, ResponseBuffer buffer,
+      RequestTime requestTime) {
+    this.kind = 0;
+    this.first = context;
+    this.second = request;
+    this.third = requestTime;
+  }
+
+  public MultiTask(Object first, Object second, Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override
+  public final Object run(Object obj2) {
+    try {
+      switch (kind) {
+        case 1: {
+          Context context = (Context) first;
+
+          CameraBinder cameraBinder1 = (CameraBinder) second;
+
+          SuspendFunction3 onImageSaved = (SuspendFunction3) third;
+
+          String imageId2 = (String) obj2;
+          imageId2.getClass();
+
+          LocalDateTime timeLocalDateTime = LocalDateTime.now();
+
+          DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy_MM_dd_HH_mm_ss");
+
+          // getExternalFilesDir may return null, and createTempFile then uses the default temp
+          // directory.
+          File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+
+          String imageId3 = timeLocalDateTime.format(formatter);
+          // createTempFile adds a unique part to the timestamp prefix, so two captures in the same
+          // second still get distinct files.
+          File imageFile = File.createTempFile(imageId3, ".jpg", externalFilesDir);
+
+          imageFile.getClass();
+          // The callback receives both the timestamp name and the caller's image id.
+          LocationPermissionJob callback = new LocationPermissionJob(onImageSaved, imageId3,
+              imageId2, null, 0);
+          cameraBinder1.saveCapture(imageFile, callback);
+
+          return Unit.INSTANCE;
+        }
+
+        case 0: {
+          CoroutineContext coroutineContext = (CoroutineContext) first;
+          RequestData request = (RequestData) second;
+          RequestTime requestTime = (RequestTime) third;
+          HttpURLConnection connection = (HttpURLConnection) obj2;
+
+          connection.getClass();
+
+          int responseCode = connection.getResponseCode();
+          String responseMessage = connection.getResponseMessage();
+
+          HttpStatusCode returnCode;
+          // The reason phrase comes from the connection, then from the known-code table, and
+          // otherwise is "Unknown Status Code".
+          if (responseMessage != null) {
+            returnCode = new HttpStatusCode(responseCode, responseMessage);
+          } else {
+            HttpStatusCode knownCode = (HttpStatusCode) HttpStatusCode.byValue.get(responseCode);
+            returnCode = knownCode == null
+                ? new HttpStatusCode(responseCode, "Unknown Status Code")
+                : knownCode;
+          }
+
+          coroutineContext.getClass();
+
+          ByteReadChannel content;
+          List noBodyCodes = CollectionUtils.listOf(new Integer[] {
+              HttpStatusCode.NoContent.value,
+              HttpStatusCode.NotModified.value
+          });
+
+          // 204 and 304 responses carry no body, so an empty channel is used and no stream is
+          // opened.
+          if (noBodyCodes.contains(responseCode)) {
+            ByteReadChannel.Companion.getClass();
+            content = o_2.b;
+          } else {
+            BufferedInputStream bufferedInputStream;
+
+            try {
+              InputStream inputStream = connection.getInputStream();
+              bufferedInputStream = null;
+              if (inputStream != null) {
+                if (inputStream instanceof BufferedInputStream) {
+                  bufferedInputStream = (BufferedInputStream) inputStream;
+                } else {
+                  // A stream is wrapped in an 8192-byte buffer only when it is not already
+                  // buffered.
+                  bufferedInputStream = new BufferedInputStream(inputStream, 8192);
+                }
+              }
+            } catch (IOException unused) {
+              InputStream errorStream = connection.getErrorStream();
+              bufferedInputStream = null;
+
+              if (errorStream != null) {
+                if (errorStream instanceof BufferedInputStream) {
+                  bufferedInputStream = (BufferedInputStream) errorStream;
+                } else {
+                  bufferedInputStream = new BufferedInputStream(errorStream, 8192);
+                }
+              }
+            }
+
+            if (bufferedInputStream != null) {
+              ChannelFactory.Companion.getClass();
+
+              InputStreamReadChannel inputStreamReadChannel = new InputStreamReadChannel(new BufferedInput(bufferedInputStream), coroutineContext);
+              content = inputStreamReadChannel;
+            } else {
+              ByteReadChannel.Companion.getClass();
+              content = o_2.b;
+            }
+          }
+
+          Map<String, List<String>> httpHeaders = connection.getHeaderFields();
+          httpHeaders.getClass();
+
+          // The map is presized for all header entries so it does not rehash while filling.
+          int mapCapacity = MapUtils.mapCapacity(httpHeaders.size());
+          LinkedHashMap<String, List<String>> linkedHashMap = new LinkedHashMap<>(mapCapacity);
+
+          for (Map.Entry<String, List<String>> entry : httpHeaders.entrySet()) {
+            String key = entry.getKey();
+            // Names are lowercased, so names differing only in case collapse and the later entry
+            // wins. A null name becomes "" and is removed below.
+            String headerName = key != null ? key.toLowerCase(Locale.getDefault()) : "";
+            linkedHashMap.put(headerName, entry.getValue());
+          }
+
+          // Drops headers without a name, such as the status line.
+          Map<String, List<String>> filteredHeaders = new LinkedHashMap<>();
+
+          for (Map.Entry<String, List<String>> entry2 : linkedHashMap.entrySet()) {
+            if (!StringHelper.isBlank((CharSequence) entry2.getKey())) {
+              filteredHeaders.put(entry2.getKey(), entry2.getValue());
+            }
+          }
+
+          Headers headers = new Headers(filteredHeaders);
+
+          // A response is built only when the request lacks this attribute; otherwise
+          // ResponseGuard.fail() runs and null is returned.
+          if (request.attributes.getOrNull(AttributeKeys.KEY) == null) {
+            HttpResponseData httpResponseData = new HttpResponseData(returnCode, requestTime, headers,
+                HttpProtocolVersion.HTTP_1_1, content, coroutineContext);
+
+            return httpResponseData;
+          }
+
+          ResponseGuard.fail();
+
+          return null;
+        }
+        default: {
+          ControlRoundViewModel viewModel = (ControlRoundViewModel) first;
+
+          CapturedImage capturedImage = (CapturedImage) second;
+
+          String imageName = (String) third;
+
+          Location location = (Location) obj2;
+
+          // With no location passed in, the last known location from LocationService is used.
+          if (location == null) {
+            viewModel.defaultLocation.getClass();
+            location = (Location) LocationService.INSTANCE.locationState.getValue();
+          }
+
+          // If there is still no location, both a Sentry event and an exception are reported, and
+          // the image is not added.
+          if (location == null) {
+            y0_2 currentHub = Sentry.d();
+            currentHub.getClass();
+
+            e_2 event = new e_2("Could not determine device location.");
+            event.R = "ControlRoundViewModel";
+
+            currentHub.k(event);
+
+            Sentry.captureException(
+                new RuntimeException("Failed to upload checked car image because of missing location.")
+            );
+          } else {
+            String concatIdString = imageName + ".jpg";
+
+            capturedImage.getClass();
+
+            CarImage carImage = new CarImage(capturedImage, concatIdString, location);
+
+            FlowProducer carFlow = viewModel.carFlow;
+            List currentImages = ((CurrentLorbeLia) carFlow.stateFlow.getValue()).images;
+
+            // The new image is appended to the current list, and the state copy carries the
+            // extended list.
+            ArrayList imageList = JoinToStringUtils.plus(currentImages, carImage);
+            FlowEmitter updateFormData = viewModel.imageEmitter;
+
+            CurrentLorbeLia value = (CurrentLorbeLia) carFlow.stateFlow.getValue();
+
+            CurrentLorbeLia c = CurrentLorbeLia.copy(value, null,
+                imageList, null, null,
+                13);
+
+            updateFormData.getClass();
+            updateFormData.updateState(null, c);
+          }
+          return Unit.INSTANCE;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Every throwable, checked ones included, is rethrown unchanged even though run declares
+      // none.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

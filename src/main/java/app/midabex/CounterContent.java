@@ -1,0 +1,70 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.api.AppRepository;
+import app.support.CounterScreenKt;
+
+import app.state.store.s0;
+
+/**
+ * Content for the counter screen. All three kind branches draw the same thing.
+ */
+public final class CounterContent implements wc.e_2 {
+   public final int kind;
+
+   public final Context context;
+
+   public final AppRepository repository;
+
+   public final s0 counter;
+
+   public CounterContent(Context context, AppRepository appRepository, s0 snapshotState, int frame) {
+       this.kind = frame;
+       this.context = context;
+       this.repository = appRepository;
+       this.counter = snapshotState;
+   }
+
+   @Override
+   public final Object i(Object obj, Object obj2) {
+       if(this.kind == 0) {
+           w1.o_2 DF = (w1.o_2)obj;
+           // The screen is skipped only when the low two bits of the flags equal 2 and x() allows
+           // it. For example, flags 2 may skip, while 3 or 0 always draw.
+           if((3 & (((Integer)obj2).intValue())) == 2 && DF.x()) {
+               DF.L();
+           }
+           else {
+               // The counter value is cast to Integer. A non-Integer value throws
+               // ClassCastException, and null is passed through unchanged.
+               Integer invokeIntColor1 = (Integer)counter.getValue();
+               CounterScreenKt.CounterScreen(this.context, this.repository, invokeIntColor1, null, DF, 0);
+           }
+           return ic.y_2.a;
+       }
+
+        if(this.kind == 1) {
+            w1.o_2 composer = (w1.o_2)obj;
+            if((3 & (((Integer)obj2).intValue())) == 2 && composer.x()) {
+                composer.L();
+            }
+            else {
+                Integer value = (Integer)counter.getValue();
+                CounterScreenKt.CounterScreen(this.context, this.repository, value, null, composer, 0);
+            }
+            return ic.y_2.a;
+        }
+
+       // Every kind other than 0 and 1 lands here and draws the same screen.
+       w1.o_2 composer = (w1.o_2)obj;
+       if((3 & (((Integer)obj2).intValue())) == 2 && composer.x()) {
+           composer.L();
+       }
+       else {
+           Integer value = (Integer)counter.getValue();
+           CounterScreenKt.CounterScreen(this.context, this.repository, value, null, composer, 0);
+       }
+       return ic.y_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.api.AppRepository;
+import app.models.CustomerAddress;
+import app.parking.PlateStore;
+import app.support.TagDetailsScreenKt;
+
+import t1.l2_2;
+
+/**
+ * Draws the tag details screen with every dependency passed in explicitly.
+ */
+public final class ListScreenHost implements wc.e_2 {
+    public final Context context;
+    public final AppRepository repository;
+    public final l2_2 sessionState;
+    public final CustomerAddress viewModel;
+    public final wc.a_2 onAction;
+    public final PlateStore plateStore;
+    public final l5.e0_2 navigator;
+    public final NavigatorHolder holder;
+
+    public ListScreenHost(Context context, AppRepository appRepository, l2_2 hostState,
+                          CustomerAddress shadow, wc.a_2 addressFunction0, PlateStore store,
+                          l5.e0_2 navController, NavigatorHolder navigatorHolder, int i) {
+        this.context = context;
+        this.repository = appRepository;
+        this.sessionState = hostState;
+        this.viewModel = shadow;
+        this.onAction = addressFunction0;
+        this.plateStore = store;
+        this.navigator = navController;
+        this.holder = navigatorHolder;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w1.o_2 DateFormat = (w1.o_2) obj;
+        ((Integer) obj2).intValue();
+        TagDetailsScreenKt.TagDetailsScreen(this.context, this.repository, this.sessionState, this.viewModel, this.onAction,
+                this.plateStore, this.navigator, this.holder, DateFormat,
+                w1.d_2.V(1));
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.midabex;
+
+import android.content.Context;
+
+import navigation.args.r0_2;
+
+import app.support.qf;
+
+import app.models.CustomerAddress;
+
+import app.api.AppRepository;
+
+public final class NavHostContent implements wc.c_2 {
+    public final CustomerAddress repository;
+    public final AppRepository tagStore;
+    public final Context context;
+    public final NavigatorHolder callbacks;
+
+    public NavHostContent(final CustomerAddress repository, final AppRepository tagStore, final Context context, final NavigatorHolder callbacks) {
+        this.repository = repository;
+        this.tagStore = tagStore;
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final l5.c0_2 builder = (l5.c0_2) o;
+        builder.getClass();
+        final CustomerAddress repository = this.repository;
+        final AppRepository tagStore = this.tagStore;
+        final ScanContentLambda scanContent = new ScanContentLambda(0, repository, tagStore);
+        final e2.b_2 scanLambda = new e2.b_2(721342951, scanContent, true);
+        final r0_2 provider = builder.g;
+        provider.getClass();
+        final m5.i_2 scanNavigator = (m5.i_2) provider.b(qf.a(m5.i_2.class));
+        final xc.e_2 scanRoute = xc.u_2.a(ScanRoute.class);
+        builder.d(new m5.j_2(scanNavigator, scanRoute, scanLambda));
+        final Context context = this.context;
+        final NavigatorHolder callbacks = this.callbacks;
+        final PlatesContentLambda settingsContent = new PlatesContentLambda(tagStore, context, callbacks, 0);
+        final e2.b_2 settingsLambda = new e2.b_2(-1517714338, settingsContent, true);
+        final m5.i_2 settingsNavigator = (m5.i_2) provider.b(qf.a(m5.i_2.class));
+        final xc.e_2 settingsRoute = xc.u_2.a(NfcSettingsRoute.class);
+        builder.d(new m5.j_2(settingsNavigator, settingsRoute, settingsLambda));
+        return ic.y_2.a;
+    }
+}

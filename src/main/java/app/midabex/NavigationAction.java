@@ -1,0 +1,34 @@
+package app.midabex;
+
+import app.http.PluginConfigurator;
+
+/**
+ * A single callable type that covers three navigation actions, chosen by actionId.
+ */
+public final class NavigationAction implements wc.a_2 {
+    public final NavigatorHolder holder;
+    public final int actionId;
+
+    public NavigationAction(NavigatorHolder nH, int actionId) {
+        this.actionId = actionId;
+        this.holder = nH;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.actionId) {
+            case 0:
+                this.holder.navigator.m();
+                break;
+            case 1:
+                this.holder.navigator.k(ScanRoute.INSTANCE, new PluginConfigurator(16));
+                break;
+            // Every id other than 0 and 1 falls through to NfcSettingsRoute, so a typo still
+            // navigates somewhere.
+            default:
+                this.holder.navigator.k(NfcSettingsRoute.INSTANCE, new PluginConfigurator(15));
+                break;
+        }
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.midabex;
+
+import options.NavOptionsLambda;
+
+public final class NavigationCallback implements wc.a_2 {
+    public final int kind;
+    public final NavigatorRef viewModel;
+
+    public NavigationCallback(final NavigatorRef viewModel, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1: {
+                this.viewModel.navigator.m();
+                break;
+            }
+            case 0:
+            default: {
+                this.viewModel.navigator.k(TagDetailsRoute.INSTANCE, new NavOptionsLambda(26));
+                break;
+            }
+        }
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.support.hd_2;
+
+import md.a1_2;
+
+import app.models.CustomerAddress;
+
+import references.RepositoryFunctionReference;
+
+import app.api.AppRepository;
+
+import t1.l2_2;
+
+import ui.WhitelistScreenKt;
+
+import app.state.store.a2_2;
+
+public final class NfcTagsScreen implements wc.g_2 {
+    public final a1_2 reader;
+    public final AppRepository tagStore;
+    public final Context context;
+    public final l2_2 navController;
+    public final CustomerAddress tagRepository;
+    public final NavigatorRef viewModel;
+
+    public NfcTagsScreen(final a1_2 reader, final AppRepository tagStore, final Context context, final l2_2 navController, final CustomerAddress tagRepository, final NavigatorRef viewModel) {
+        this.reader = reader;
+        this.tagStore = tagStore;
+        this.context = context;
+        this.navController = navController;
+        this.tagRepository = tagRepository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(final Object a, final Object b, final Object c, final Object d) {
+        final x0.g_2 scope = (x0.g_2) a;
+        final l5.j_2 entry = (l5.j_2) b;
+        final w1.o_2 composer = (w1.o_2) c;
+        ((Integer) d).getClass();
+        scope.getClass();
+        entry.getClass();
+        final a2_2 reactiveState = hd_2.b(this.reader, composer);
+        final AppRepository nfcTagRepository = this.tagStore;
+        final boolean repositoryChanged = composer.h(nfcTagRepository);
+        Object fetchReference = composer.G();
+        final w1.n0_2 empty = w1.l_2.a;
+        // Remembered reference to AppRepository.fetchWhitelistedNFCTags.
+        if (repositoryChanged || fetchReference == empty) {
+            final RepositoryFunctionReference reference = new RepositoryFunctionReference(1, nfcTagRepository, AppRepository.class, "fetchWhitelistedNFCTags", "fetchWhitelistedNFCTags(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
+            composer.b0(reference);
+            fetchReference = reference;
+        }
+        final xc.h fetchFunction = (xc.h) fetchReference;
+        final Integer selectedValue = (Integer) reactiveState.getValue();
+        final wc.c_2 fetchTags = (wc.c_2) fetchFunction;
+        final NavigatorRef navigatorRef = this.viewModel;
+        final boolean navigatorChanged = composer.h(navigatorRef);
+        Object openCallback = composer.G();
+        if (navigatorChanged || openCallback == empty) {
+            openCallback = new NavigationCallback(navigatorRef, 0);
+            composer.b0(openCallback);
+        }
+        final wc.a_2 onOpen = (wc.a_2) openCallback;
+        final boolean navigatorChanged2 = composer.h(navigatorRef);
+        Object backCallback = composer.G();
+        if (navigatorChanged2 || backCallback == empty) {
+            backCallback = new NavigationCallback(navigatorRef, 1);
+            composer.b0(backCallback);
+        }
+        final wc.a_2 onBack = (wc.a_2) backCallback;
+        WhitelistScreenKt.WhitelistScreen(this.context, nfcTagRepository, this.navController, this.tagRepository, fetchTags, selectedValue, null, null, onOpen, onBack, composer, 0);
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,139 @@
+package app.midabex;
+
+import android.content.Context;
+
+import ch.netdata.ops360_mobile.R;
+
+import app.address.AddressSource;
+import app.api.AppRepository;
+import app.capture.CaptureScreensKt;
+import app.dispatch.Dispatcher;
+import app.parking.ParkingRepository;
+import app.plates.AddCarImageHandler;
+import app.plates.PlateScreens;
+import app.plates.StateHolderAction;
+import app.refs.RepositoryCallReference;
+
+import app.support.kg;
+
+/**
+ * Content for two screens, chosen by kind. Kind 0 expects an AppRepository in dest and a
+ * NavigatorHolder in hostNavController. Every other kind expects an AddressSource and a
+ * ScreenStateHolder. A mismatch fails with ClassCastException.
+ */
+public final class PlatesContentLambda implements wc.g_2 {
+
+    public final int kind;
+    public final Object dest;
+    public final Context currentDest;
+    public final Object hostNavController;
+
+    /**
+     * The constructor takes kind last, unlike ScreenContentLambda, which takes it first.
+     */
+    public PlatesContentLambda(Object dest, Context context, Object hostNavController, int kind) {
+        this.kind = kind;
+        this.dest = dest;
+        this.currentDest = context;
+        this.hostNavController = hostNavController;
+    }
+
+    @Override
+    public final Object m(Object o2, Object o3, Object o4, Object o5) {
+        switch (this.kind) {
+            case 0: {
+                AppRepository tokenListPreferenceKeys = (AppRepository) this.dest;
+                NavigatorHolder layout = (NavigatorHolder) this.hostNavController;
+                x0.g_2 root = (x0.g_2) o2;
+                l5.j_2 host = (l5.j_2) o3;
+                w1.o_2 composer = (w1.o_2) o4;
+                ((Integer) o5).getClass();
+                root.getClass();
+                host.getClass();
+                // Both values are read directly from the repository fields on every call, not
+                // cached.
+                ParkingRepository configurations = tokenListPreferenceKeys.parkingRepository;
+                Dispatcher setEnabled = tokenListPreferenceKeys.logDao;
+                boolean upstream = composer.h(tokenListPreferenceKeys);
+                Object whitelistFetch = composer.G();
+                w1.n0_2 empty = w1.l_2.a;
+                // The whitelist fetch reference is rebuilt only when the repository reports a
+                // change or the slot holds the sentinel.
+                if (upstream || whitelistFetch == empty) {
+                    // The method name and signature strings both name fetchWhitelistedPlates on
+                    // AppRepository. If that method is renamed, both strings must change with it.
+                    RepositoryCallReference autoCloseable = new RepositoryCallReference(1,
+                            tokenListPreferenceKeys, AppRepository.class, "fetchWhitelistedPlates",
+                            "fetchWhitelistedPlates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            0, 0, 4);
+                    composer.b0(autoCloseable);
+                    whitelistFetch = autoCloseable;
+                }
+                wc.c_2 addressFunction = (wc.c_2) (xc.h) whitelistFetch;
+                // The repository is checked again here, once for each cached reference, so each
+                // reference follows its own check.
+                boolean blacklistChanged = composer.h(tokenListPreferenceKeys);
+                Object blacklistFetch = composer.G();
+                if (blacklistChanged || blacklistFetch == empty) {
+                    // These strings name fetchBlacklistedPlates. They must stay distinct from the
+                    // whitelist reference above, or both lists would load the same data.
+                    RepositoryCallReference reference = new RepositoryCallReference(1,
+                            tokenListPreferenceKeys, AppRepository.class, "fetchBlacklistedPlates",
+                            "fetchBlacklistedPlates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            0, 0, 5);
+                    composer.b0(reference);
+                    blacklistFetch = reference;
+                }
+                wc.c_2 addressFunction1 = (wc.c_2) (xc.h) blacklistFetch;
+                boolean coerceBlocking = composer.h(layout);
+                Object path = composer.G();
+                if (coerceBlocking || path == empty) {
+                    // Action 0 makes NavigationAction call navigator.m() on the holder's
+                    // navigator.
+                    path = new NavigationAction(layout, 0);
+                    composer.b0(path);
+                }
+                wc.a_2 onBack = (wc.a_2) path;
+                PlateScreens.PlatesScreen(configurations, setEnabled, addressFunction, addressFunction1,
+                        this.currentDest, null, onBack, composer, 0);
+                break;
+            }
+            default: {
+                AddressSource addressSource = (AddressSource) this.dest;
+                ScreenStateHolder stateHolder = (ScreenStateHolder) this.hostNavController;
+                x0.g_2 root = (x0.g_2) o2;
+                l5.j_2 host = (l5.j_2) o3;
+                w1.o_2 composer = (w1.o_2) o4;
+                ((Integer) o5).getClass();
+                root.getClass();
+                host.getClass();
+                // The title is resolved from resources on every call, so it follows the current
+                // locale.
+                String title = kg.a(R.string.addCarImage, composer);
+                boolean sourceChanged = composer.h(addressSource);
+                Context context = this.currentDest;
+                // The image handler depends on three inputs, and a change to any one of them
+                // rebuilds it.
+                boolean changed = sourceChanged | composer.h(context) | composer.h(stateHolder);
+                Object imageHandler = composer.G();
+                w1.n0_2 empty = w1.l_2.a;
+                if (changed || imageHandler == empty) {
+                    imageHandler = new AddCarImageHandler(stateHolder, addressSource, context);
+                    composer.b0(imageHandler);
+                }
+                wc.e_2 onImage = (wc.e_2) imageHandler;
+                boolean holderChanged = composer.h(stateHolder);
+                Object dismissAction = composer.G();
+                if (holderChanged || dismissAction == empty) {
+                    // Rebuilt only when the state holder changes, independently of the image
+                    // handler.
+                    dismissAction = new StateHolderAction(stateHolder, 1);
+                    composer.b0(dismissAction);
+                }
+                CaptureScreensKt.AddImageScreen(onImage, title, (wc.a_2) dismissAction, composer, 0);
+                break;
+            }
+        }
+        return ic.y_2.a;
+    }
+}

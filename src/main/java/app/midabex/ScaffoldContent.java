@@ -1,0 +1,64 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.api.AppRepository;
+import app.ui.ActionHandler;
+import app.models.CustomerAddress;
+import app.support.ReadScreenKt;
+
+import t1.l2_2;
+
+/**
+ * Content for the ReadRoute destination.
+ */
+public final class ScaffoldContent implements wc.g_2 {
+    public final Context context;
+    public final AppRepository repository;
+    public final l2_2 sessionState;
+    public final CustomerAddress viewModel;
+    public final boolean enabled;
+    public final wc.e_2 onAction;
+    public final NavigatorRef navigatorRef;
+
+    public ScaffoldContent(Context context, AppRepository repository, l2_2 hostState, CustomerAddress customerAddress, boolean flag, wc.e_2 suspendFunction, NavigatorRef navigatorRef) {
+        this.context = context;
+        this.repository = repository;
+        this.sessionState = hostState;
+        this.viewModel = customerAddress;
+        this.enabled = flag;
+        this.onAction = suspendFunction;
+        this.navigatorRef = navigatorRef;
+    }
+
+    @Override
+    public final Object m(Object o2, Object o3, Object o4, Object o5) {
+        x0.g_2 scope = (x0.g_2) o2;
+        l5.j_2 entry = (l5.j_2) o3;
+        w1.o_2 DateFormat = (w1.o_2) o4;
+        ((Integer) o5).getClass();
+        scope.getClass();
+        entry.getClass();
+
+        wc.e_2 suspendFunction = this.onAction;
+
+        // onAction is compared with f() and the navigator ref with h(). A change to either one
+        // rebuilds the handler.
+        boolean coerceBlocking = DateFormat.f(suspendFunction);
+        NavigatorRef ref = this.navigatorRef;
+        boolean coerceBlocking2 = coerceBlocking | DateFormat.h(ref);
+        Object handler = DateFormat.G();
+
+        if (coerceBlocking2 || handler == w1.l_2.a) {
+            // The handler captures onAction and the navigator ref, so a stale one would navigate
+            // with an old reference.
+            handler = new ActionHandler(3, this.onAction, ref);
+            DateFormat.b0(handler);
+        }
+        wc.c_2 addressFunction1 = (wc.c_2) handler;
+        AppRepository appRepository = this.repository;
+        ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.viewModel,
+                this.enabled, addressFunction1, null, DateFormat, 0);
+        return ic.y_2.a;
+    }
+}

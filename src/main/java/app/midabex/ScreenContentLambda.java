@@ -1,0 +1,98 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.address.AddressSource;
+import app.api.AppRepository;
+import app.capture.CaptureScreensKt;
+import app.ui.ActionHandler;
+import app.models.CustomerAddress;
+import app.plates.PlateScreens;
+
+/**
+ * One content type for three screens, chosen by kind. What dest and currentDest must hold depends
+ * on kind. A mismatch fails with ClassCastException when m runs.
+ */
+public final class ScreenContentLambda implements wc.g_2 {
+    public final int kind;
+    public final Object dest;
+    public final Object currentDest;
+
+    /**
+     * Always kind 1: dest is the repository and currentDest is the context.
+     */
+    public ScreenContentLambda(AppRepository repository, Context context) {
+        this.kind = 1;
+        this.dest = repository;
+        this.currentDest = context;
+    }
+
+    /**
+     * The parameter order is (kind, currentDest, dest), the reverse of the field order. Kind 0
+     * expects a CustomerAddress and an AppRepository. Any other kind except 1 expects an
+     * AddressSource and a ScreenStateHolder.
+     */
+    public ScreenContentLambda(int kind, Object currentDest, Object dest) {
+        this.kind = kind;
+        this.currentDest = currentDest;
+        this.dest = dest;
+    }
+
+    @Override
+    public final Object m(Object o2, Object o3,
+                          Object o4, Object o5) {
+        switch (this.kind) {
+            case 0: {
+                CustomerAddress customerAddress = (CustomerAddress) this.currentDest;
+                AppRepository tokenResult = (AppRepository) this.dest;
+                x0.g_2 g = (x0.g_2) o2;
+                l5.j_2 j2 = (l5.j_2) o3;
+                w1.o_2 composer = (w1.o_2) o4;
+                ((Integer) o5).getClass();
+                // These getClass() calls reject null arguments with NullPointerException before
+                // any screen is drawn.
+                g.getClass();
+                j2.getClass();
+                // With no customer address nothing is drawn, and the call still returns normally.
+                if (customerAddress != null) {
+                    PlateScreens.BlacklistScreen(customerAddress, tokenResult, null, composer, 0);
+                }
+                return ic.y_2.a;
+            }
+
+            case 1: {
+                AppRepository blacklistRepo = (AppRepository) this.dest;
+                Context cowPath = (Context) this.currentDest;
+                x0.g_2 barCode = (x0.g_2) o2;
+                l5.j_2 tree = (l5.j_2) o3;
+                w1.o_2 composer = (w1.o_2) o4;
+                ((Integer) o5).getClass();
+                barCode.getClass();
+                tree.getClass();
+                PlateScreens.PlateListContent(blacklistRepo, cowPath, composer, 0);
+                break;
+            }
+            default: {
+                AddressSource addressSource = (AddressSource) this.currentDest;
+                ScreenStateHolder stateHolder = (ScreenStateHolder) this.dest;
+                x0.g_2 scope = (x0.g_2) o2;
+                l5.j_2 entry = (l5.j_2) o3;
+                w1.o_2 composer = (w1.o_2) o4;
+                ((Integer) o5).getClass();
+                scope.getClass();
+                entry.getClass();
+                // A new ActionHandler is built only when either input reports a change or the slot
+                // holds w1.l_2.a. Otherwise the earlier handler is reused.
+                boolean changed = composer.h(addressSource) | composer.h(stateHolder);
+                Object handler = composer.G();
+                if (changed || handler == w1.l_2.a) {
+                    handler = new ActionHandler(4, addressSource, stateHolder);
+                    composer.b0(handler);
+                }
+                CaptureScreensKt.ControlRoute((wc.c_2) handler, composer, 0);
+                break;
+            }
+        }
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.midabex;
+
+import android.content.Context;
+
+import app.api.AppRepository;
+import app.models.CustomerAddress;
+
+import app.support.qg;
+
+/**
+ * Scaffold body that hosts the bottom navigation graph inside the padding it is given.
+ */
+public final class ScreenLayout implements wc.f_2 {
+    public final l5.e0_2 navigator;
+
+    public final CustomerAddress viewModel;
+
+    public final AppRepository repository;
+
+    public final Context context;
+
+    public final NavigatorHolder holder;
+
+    public ScreenLayout(l5.e0_2 navController, CustomerAddress viewModel, AppRepository repository,
+                        Context context, NavigatorHolder controller) {
+        this.navigator = navController;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.context = context;
+        this.holder = controller;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        d1.l0_2 paddingValues = (d1.l0_2) obj;
+        w1.o_2 composer = (w1.o_2) obj2;
+        int i6 = (Integer) obj3;
+        paddingValues.getClass();
+        // Skip recomposition when the padding is unchanged and the composer allows skipping
+        if ((((i6 & 6) == 0 ? i6 | (composer.f(paddingValues) ? 4 : 2) : i6) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // ScanRoute.INSTANCE is passed to qg.a together with the navigator.
+            ScanRoute form2 = ScanRoute.INSTANCE;
+            i2.o_2 modifier = androidx.compose.foundation.layout.a_2.e(i2.l_2.L, paddingValues);
+            CustomerAddress viewModel = this.viewModel;
+            // viewModel is compared with f() and the other three inputs with h(). A change to any
+            // one of them rebuilds BottomNavGraph.
+            boolean changed = composer.f(viewModel);
+            AppRepository repository = this.repository;
+            boolean changed1 = changed | composer.h(repository);
+            Context context = this.context;
+            boolean changed2 = changed1 | composer.h(context);
+            NavigatorHolder holder = this.holder;
+            boolean changed3 = changed2 | composer.h(holder);
+            Object builder = composer.G();
+            if (changed3 || builder == w1.l_2.a) {
+                builder = new BottomNavGraph(viewModel, repository, context, holder);
+                composer.b0(builder);
+            }
+            wc.c_2 graphBuilder = (wc.c_2) builder;
+            qg.a(this.navigator, form2, modifier, null, null,
+                    null, null, null, null, graphBuilder, composer, 48, 0x7F8);
+        }
+        return ic.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.midabex;
+
+import options.NavOptionsLambda;
+
+public final class SheetCallback implements wc.a_2 {
+    public final int kind;
+    public final RouteStateHolder holder;
+
+    public SheetCallback(final RouteStateHolder holder, final int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            default: {
+                this.holder.state.k(BlacklistRoute.INSTANCE, new NavOptionsLambda(24));
+                break;
+            }
+            case 0: {
+                this.holder.state.k(WhitelistRoute.INSTANCE, new NavOptionsLambda(23));
+                break;
+            }
+        }
+        return ic.y_2.a;
+    }
+}

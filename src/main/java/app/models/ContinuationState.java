@@ -1,0 +1,23 @@
+package app.models;
+
+import continuation.ChannelWriterScope;
+
+public final class ContinuationState extends ChannelWriterScope {
+    public Object result;
+    public int label;
+    public final EventKey owner;
+
+    public ContinuationState(EventKey owner, ChannelWriterScope prev) {
+        super(prev);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object arg) {
+        this.result = arg;
+        // Sets the top bit of label and keeps the lower bits, before the owner is run again with
+        // this same state.
+        this.label |= -2147483648;
+        return this.owner.run(this);
+    }
+}

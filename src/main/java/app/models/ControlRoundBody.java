@@ -1,0 +1,81 @@
+package app.models;
+
+import vd.e_2;
+import xc.j_2;
+import zd.z0_2;
+
+/**
+ * The masked constructor is the one the serializer's c calls after decoding. The three-argument
+ * constructor builds directly and does no checks.
+ */
+@e_2
+public final class ControlRoundBody {
+
+    public static final ControlRoundBodyCompanion Companion = new ControlRoundBodyCompanion();
+
+    public final String uuid;
+
+    public final int customerAddressId;
+
+    public final String startTime;
+
+    public ControlRoundBody(int i, int i2, String str, String str2) {
+        // all three fields are required
+        if (7 != (i & 7)) {
+            // Reached when any of bits 0 to 2 is missing, e.g. mask 5 lacks bit 1
+            // (customerAddressId). If the call returns, throw null raises NullPointerException, so
+            // no partly filled instance is built.
+            z0_2.j(i, 7, ControlRoundBodySerializer.INSTANCE.d());
+            throw null;
+        }
+        this.uuid = str;
+        this.customerAddressId = i2;
+        this.startTime = str2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ControlRoundBody)) {
+            return false;
+        }
+        ControlRoundBody other = (ControlRoundBody) obj;
+        if (!j_2.a(this.uuid, other.uuid)) {
+            return false;
+        }
+        if (this.customerAddressId != other.customerAddressId) {
+            return false;
+        }
+        return j_2.a(this.startTime, other.startTime);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Requires uuid and startTime to be non-null; a null in either throws NullPointerException
+        // here.
+        return this.startTime.hashCode() + (this.uuid.hashCode() * 31 + Integer.hashCode(this.customerAddressId)) * 31;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder c10 = new StringBuilder("ControlRoundBody(uuid=");
+        c10.append(this.uuid);
+        c10.append(", customerAddressId=");
+        c10.append(this.customerAddressId);
+        c10.append(", startTime=");
+        c10.append(this.startTime);
+        c10.append(")");
+        return c10.toString();
+    }
+
+    /**
+     * No mask check is made here, and the arguments are stored as given.
+     */
+    public ControlRoundBody(String str, int i, String str2) {
+        this.uuid = str;
+        this.customerAddressId = i;
+        this.startTime = str2;
+    }
+}

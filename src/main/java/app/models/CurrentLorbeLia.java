@@ -1,0 +1,94 @@
+package app.models;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import xc.j_2;
+
+/**
+ * images and comment are hashed without a null check, so they must be non-null when hashCode runs.
+ * parkingIssueNumber may be null.
+ */
+public final class CurrentLorbeLia {
+    public final String licensePlate;
+    public final List images;
+
+    public final String parkingIssueNumber;
+
+    public final String comment;
+
+
+    /**
+     * Parameter order is plate, issue number, comment, images, which differs from the field
+     * declaration order.
+     */
+    public CurrentLorbeLia(String str, String str2, String str3, List list) {
+
+        this.licensePlate = str;
+        this.images = list;
+        this.parkingIssueNumber = str2;
+        this.comment = str3;
+    }
+
+
+    // bits of i select which values are taken over from currentLorbeLia
+    public static CurrentLorbeLia copy$default(CurrentLorbeLia currentLorbeLia, String str, ArrayList list, String str2, String str3, int i) {
+        // A set bit keeps the existing value and ignores the matching argument. For example, i =
+        // 0b1010 keeps images and comment and takes the plate and issue number from str and str2.
+        List images = list;
+        if ((i & 1) != 0) {
+            str = currentLorbeLia.licensePlate;
+        }
+        if ((i & 2) != 0) {
+            images = currentLorbeLia.images;
+        }
+        if ((i & 4) != 0) {
+            str2 = currentLorbeLia.parkingIssueNumber;
+        }
+        if ((i & 8) != 0) {
+            str3 = currentLorbeLia.comment;
+        }
+
+        // Puts the values back into the constructor's order: plate, issue number, comment, images.
+        return new CurrentLorbeLia(str, str2, str3, images);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentLorbeLia)) {
+            return false;
+        }
+        CurrentLorbeLia currentLorbeLia = (CurrentLorbeLia) obj;
+        if (!j_2.a(this.licensePlate, currentLorbeLia.licensePlate)) {
+            return false;
+        }
+        if (!j_2.a(this.images, currentLorbeLia.images)) {
+            return false;
+        }
+        if (!j_2.a(this.parkingIssueNumber, currentLorbeLia.parkingIssueNumber)) {
+            return false;
+        }
+        return j_2.a(this.comment, currentLorbeLia.comment);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = (this.images.hashCode() + (this.licensePlate.hashCode() * 31)) * 31;
+        String str = this.parkingIssueNumber;
+        return this.comment.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrentLorbeLia(licensePlate=" + this.licensePlate + ", images=" + this.images + ", parkingIssueNumber=" + this.parkingIssueNumber + ", comment=" + this.comment + ")";
+    }
+
+    public CurrentLorbeLia() {
+        // Defaults to an empty plate and comment, a null issue number, and the list held in
+        // jc.r_2.L as images.
+        this("", null, "", jc.r_2.L);
+    }
+}

@@ -1,0 +1,257 @@
+package app.models;
+
+import xc.j_2;
+
+/**
+ * equals accepts null in every reference field, but hashCode does not. street, postcode, city,
+ * controlInformation and additionalInformation must be non-null before hashing.
+ */
+public final class CustomerAddress {
+    public final int id;
+
+    public final String street;
+
+    public final String streetNumber;
+
+    public final String postcode;
+
+
+    public final String code;
+
+    public final String city;
+
+    /**
+     * Coordinates are boxed and may be null. They are compared through j_2.a and hash to 0 when
+     * null.
+     */
+    public final Double longitude;
+
+    public final Double latitude;
+    public final boolean isActive;
+
+
+    public final String controlType;
+
+    /**
+     * The seven limit fields are boxed Integers and any of them may be null. A null one hashes to
+     * 0.
+     */
+    public final Integer qualifyingSpanMinutes;
+
+    public final Integer qualifyingLimitMinutes;
+
+    public final Integer shortTermSpanHours;
+
+    public final Integer shortTermLimitHours;
+
+    public final Integer longTermSpanDays;
+
+    public final Integer longTermLimitDays;
+
+    public final Integer consecutiveLimitDays;
+    public final String controlInformation;
+    public final String additionalInformation;
+
+
+    /**
+     * Arguments follow field declaration order. d is longitude, d10 is latitude, and num through
+     * num7 run from qualifyingSpanMinutes to consecutiveLimitDays.
+     */
+    public CustomerAddress(int i, String str, String str2, String str3, String str4, String str5, Double d, Double d10, boolean z, String str6, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, Integer num7, String str7, String str8) {
+
+        this.id = i;
+        this.street = str;
+        this.streetNumber = str2;
+        this.postcode = str3;
+        this.code = str4;
+        this.city = str5;
+        this.longitude = d;
+        this.latitude = d10;
+        this.isActive = z;
+        this.controlType = str6;
+        this.qualifyingSpanMinutes = num;
+        this.qualifyingLimitMinutes = num2;
+        this.shortTermSpanHours = num3;
+        this.shortTermLimitHours = num4;
+        this.longTermSpanDays = num5;
+        this.longTermLimitDays = num6;
+        this.consecutiveLimitDays = num7;
+        this.controlInformation = str7;
+        this.additionalInformation = str8;
+    }
+
+    /**
+     * The layout is "code - street streetNumber (city, postcode)". For example, code "A1", street
+     * "Main", number "5", city "Town" and postcode "1000" give "A1 - Main 5 (Town, 1000)".
+     * StringBuilder appends a null field as the text "null".
+     */
+    public final String formatAddress() {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(this.code);
+        sb2.append(" - ");
+        sb2.append(this.street);
+        sb2.append(" ");
+        sb2.append(this.streetNumber);
+        sb2.append(" (");
+        sb2.append(this.city);
+        sb2.append(", ");
+        sb2.append(this.postcode);
+        return sb2.append(")").toString();
+    }
+
+    /**
+     * Every field takes part. A field added to hashCode must also be compared here, or equal
+     * objects could get different hashes.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerAddress)) {
+            return false;
+        }
+
+        CustomerAddress customerAddress = (CustomerAddress) obj;
+        if (this.id != customerAddress.id) {
+            return false;
+        }
+        if (!j_2.a(this.street, customerAddress.street)) {
+            return false;
+        }
+        if (!j_2.a(this.streetNumber, customerAddress.streetNumber)) {
+            return false;
+        }
+        if (!j_2.a(this.postcode, customerAddress.postcode)) {
+            return false;
+        }
+        if (!j_2.a(this.code, customerAddress.code)) {
+            return false;
+        }
+        if (!j_2.a(this.city, customerAddress.city)) {
+            return false;
+        }
+        if (!j_2.a(this.longitude, customerAddress.longitude)) {
+            return false;
+        }
+        if (!j_2.a(this.latitude, customerAddress.latitude)) {
+            return false;
+        }
+        if (this.isActive != customerAddress.isActive) {
+            return false;
+        }
+        if (!j_2.a(this.controlType, customerAddress.controlType)) {
+            return false;
+        }
+        if (!j_2.a(this.qualifyingSpanMinutes, customerAddress.qualifyingSpanMinutes)) {
+            return false;
+        }
+        if (!j_2.a(this.qualifyingLimitMinutes, customerAddress.qualifyingLimitMinutes)) {
+            return false;
+        }
+        if (!j_2.a(this.shortTermSpanHours, customerAddress.shortTermSpanHours)) {
+            return false;
+        }
+        if (!j_2.a(this.shortTermLimitHours, customerAddress.shortTermLimitHours)) {
+            return false;
+        }
+        if (!j_2.a(this.longTermSpanDays, customerAddress.longTermSpanDays)) {
+            return false;
+        }
+        if (!j_2.a(this.longTermLimitDays, customerAddress.longTermLimitDays)) {
+            return false;
+        }
+        if (!j_2.a(this.consecutiveLimitDays, customerAddress.consecutiveLimitDays)) {
+            return false;
+        }
+        if (!j_2.a(this.controlInformation, customerAddress.controlInformation)) {
+            return false;
+        }
+        return j_2.a(this.additionalInformation, customerAddress.additionalInformation);
+    }
+
+    @Override
+    public final int hashCode() {
+        // street is hashed without a null check. The same holds for postcode, city,
+        // controlInformation and additionalInformation below; every other reference field hashes
+        // null as 0.
+        int c10 = (Integer.hashCode(this.id) * 31 + this.street.hashCode()) * 31;
+
+        String str = this.streetNumber;
+        int hashCode1 = (c10 + (str == null ? 0 : str.hashCode())) * 31;
+        int c11 = (hashCode1 + this.postcode.hashCode()) * 31;
+        String str1 = this.code;
+        int hashCode2 = (c11 + (str1 == null ? 0 : str1.hashCode())) * 31;
+        int c12 = (hashCode2 + this.city.hashCode()) * 31;
+        Double d = this.longitude;
+        int hashCode3 = (c12 + (d == null ? 0 : d.hashCode())) * 31;
+        Double d10 = this.latitude;
+        int hashCode4 = (hashCode3 + (d10 == null ? 0 : d10.hashCode())) * 31;
+        // Boolean.hashCode gives 1231 for true and 1237 for false.
+        int d11 = (hashCode4 + Boolean.hashCode(this.isActive)) * 31;
+
+        String str2 = this.controlType;
+        int i10 = (d11 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num = this.qualifyingSpanMinutes;
+        int i11 = (i10 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.qualifyingLimitMinutes;
+        int i12 = (i11 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.shortTermSpanHours;
+        int i13 = (i12 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.shortTermLimitHours;
+        int i14 = (i13 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        Integer num5 = this.longTermSpanDays;
+        int i15 = (i14 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        Integer num6 = this.longTermLimitDays;
+        int i16 = (i15 + (num6 == null ? 0 : num6.hashCode())) * 31;
+        Integer num7 = this.consecutiveLimitDays;
+        int i17 = (i16 + (num7 == null ? 0 : num7.hashCode())) * 31;
+        int c13 = (i17 + this.controlInformation.hashCode()) * 31;
+        return this.additionalInformation.hashCode() + c13;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder c10 = new StringBuilder("CustomerAddress(id=");
+        c10.append(this.id);
+        c10.append(", street=");
+        c10.append(this.street);
+        c10.append(", streetNumber=");
+        c10.append(this.streetNumber);
+        c10.append(", postcode=");
+        c10.append(this.postcode);
+        c10.append(", code=");
+        c10.append(this.code);
+        c10.append(", city=");
+        c10.append(this.city);
+        c10.append(", longitude=");
+        c10.append(this.longitude);
+        c10.append(", latitude=");
+        c10.append(this.latitude);
+        c10.append(", isActive=");
+        c10.append(this.isActive);
+        c10.append(", controlType=");
+        c10.append(this.controlType);
+        c10.append(", qualifyingSpanMinutes=");
+        c10.append(this.qualifyingSpanMinutes);
+        c10.append(", qualifyingLimitMinutes=");
+        c10.append(this.qualifyingLimitMinutes);
+        c10.append(", shortTermSpanHours=");
+        c10.append(this.shortTermSpanHours);
+        c10.append(", shortTermLimitHours=");
+        c10.append(this.shortTermLimitHours);
+        c10.append(", longTermSpanDays=");
+        c10.append(this.longTermSpanDays);
+        c10.append(", longTermLimitDays=");
+        c10.append(this.longTermLimitDays);
+        c10.append(", consecutiveLimitDays=");
+        c10.append(this.consecutiveLimitDays);
+        c10.append(", controlInformation=");
+        c10.append(this.controlInformation);
+        c10.append(", additionalInformation=");
+        c10.append(this.additionalInformation);
+        c10.append(")");
+        return c10.toString();
+    }
+}

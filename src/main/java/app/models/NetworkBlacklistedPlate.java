@@ -1,0 +1,108 @@
+package app.models;
+
+/**
+ * Blacklisted plate decoded from the network. All ten fields are required elements, and only
+ * startDate, endDate and note are hashed with a null check.
+ */
+@vd.e_2
+public final class NetworkBlacklistedPlate {
+    public final int id;
+    public final String licensePlateNumber;
+    public final int customerAddressId;
+    public final String startDate;
+    public final String endDate;
+    public final String note;
+    public final String createdAt;
+    public final String lastUpdatedAt;
+    public final String createdByUserId;
+    public final String lastUpdatedByUserId;
+
+    /**
+     * Argument order differs from the serial element order: both ints come before
+     * licensePlateNumber.
+     */
+    public NetworkBlacklistedPlate(int seen, int id, int customerAddressId, String licensePlateNumber, String startDate, String endDate, String note, String createdAt, String lastUpdatedAt, String createdByUserId, String lastUpdatedByUserId) {
+        // 0x3ff is 1023, bits 0 to 9, one per element index. Any missing bit hands the mask to
+        // zd.z0_2.j, and the throw after it means no object is built.
+        if (1023 != (seen & 0x3ff)) {
+            zd.z0_2.j(seen, 1023, NetworkBlacklistedPlateSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.licensePlateNumber = licensePlateNumber;
+        this.customerAddressId = customerAddressId;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.note = note;
+        this.createdAt = createdAt;
+        this.lastUpdatedAt = lastUpdatedAt;
+        this.createdByUserId = createdByUserId;
+        this.lastUpdatedByUserId = lastUpdatedByUserId;
+    }
+
+    public static final NetworkBlacklistedPlateCompanion Companion = new NetworkBlacklistedPlateCompanion();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NetworkBlacklistedPlate)) return false;
+        var otherPlate = (NetworkBlacklistedPlate) other;
+        if (this.id != otherPlate.id) return false;
+        if (!xc.j_2.a(this.licensePlateNumber, otherPlate.licensePlateNumber)) return false;
+        if (this.customerAddressId != otherPlate.customerAddressId) return false;
+        if (!xc.j_2.a(this.startDate, otherPlate.startDate)) return false;
+        if (!xc.j_2.a(this.endDate, otherPlate.endDate)) return false;
+        if (!xc.j_2.a(this.note, otherPlate.note)) return false;
+        if (!xc.j_2.a(this.createdAt, otherPlate.createdAt)) return false;
+        if (!xc.j_2.a(this.lastUpdatedAt, otherPlate.lastUpdatedAt)) return false;
+        if (!xc.j_2.a(this.createdByUserId, otherPlate.createdByUserId)) return false;
+        if (!xc.j_2.a(this.lastUpdatedByUserId, otherPlate.lastUpdatedByUserId)) return false;
+        return true;
+    }
+
+    /**
+     * Uses the same fields as equals, folded in descriptor order. startDate, endDate and note add
+     * 0 when null.
+     */
+    @Override
+    public int hashCode() {
+        var result = Integer.hashCode(id) * 31;
+        result = a0.t_2.e(licensePlateNumber, result, 31);
+        result = m9.t0_2.b(customerAddressId, result, 31);
+        result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
+        result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
+        result = (result + (note == null ? 0 : note.hashCode())) * 31;
+        result = a0.t_2.e(createdAt, result, 31);
+        result = a0.t_2.e(lastUpdatedAt, result, 31);
+        result = a0.t_2.e(createdByUserId, result, 31);
+        // The last field is added without a trailing multiply, so its hash enters unscaled.
+        result = lastUpdatedByUserId.hashCode() + result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        var str = new StringBuilder("NetworkBlacklistedPlate(id=");
+        str.append(id);
+        str.append(", licensePlateNumber=");
+        str.append(licensePlateNumber);
+        str.append(", customerAddressId=");
+        str.append(customerAddressId);
+        str.append(", startDate=");
+        str.append(startDate);
+        str.append(", endDate=");
+        str.append(endDate);
+        str.append(", note=");
+        str.append(note);
+        str.append(", createdAt=");
+        str.append(createdAt);
+        str.append(", lastUpdatedAt=");
+        str.append(lastUpdatedAt);
+        str.append(", createdByUserId=");
+        str.append(createdByUserId);
+        str.append(", lastUpdatedByUserId=");
+        str.append(lastUpdatedByUserId);
+        str.append(')');
+        return str.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import vd.a_2;
+
+/**
+ * Returns the shared singleton, so every call gives the same instance.
+ */
+public final class NetworkWhitelistedNFCTagCompanion {
+    public final a_2 serializer() {
+        return NetworkWhitelistedNFCTagSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.overview.flow;
+
+import android.content.Context;
+
+import app.address.AddressSource;
+
+import app.control.ControlItem;
+
+import app.dispatch.Dispatcher;
+
+import app.functions.AddressFunction0;
+
+import app.functions.AddressFunction1;
+
+import app.functions.SuspendFunction;
+
+import app.parts.PreparedPart;
+
+import app.runtime.Unit;
+
+import app.state.store.Composer;
+
+import app.state.store.SnapshotKt;
+
+/**
+ * Replays one of two ControlFormKt calls with arguments captured at construction. The constructor
+ * used fixes kind, and invoke casts the shared fields by kind, so each field must hold the type
+ * its constructor stored or the cast fails.
+ */
+public final class ActionCallbackHandler implements SuspendFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final AddressFunction1 onSuccess;
+    public final AddressFunction1 onFailure;
+    public final AddressFunction0 onCancel;
+    public final Object third;
+    public final Object callback;
+
+    /**
+     * String form, kind 1: third holds the PreparedPart and callback the AddressFunction0 that
+     * ControlScaffoldBody receives.
+     */
+    public ActionCallbackHandler(String first, String second, AddressFunction1 onSuccess, AddressFunction1 onFailure,
+            AddressFunction0 onCancel, PreparedPart part, AddressFunction0 callback, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.onCancel = onCancel;
+        this.third = part;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        // Only 0 selects ControlRoute; 1 and any other value take the ControlScaffoldBody path.
+        switch(this.kind) {
+            case 0:
+                { 
+                    ControlItem item = (ControlItem)this.first;
+                    Dispatcher dispatcher = (Dispatcher)this.second;
+                    AddressFunction1 onSuccess = this.onSuccess;
+                    AddressFunction1 onFailure = this.onFailure;
+                    Context context = (Context)this.third;
+                    AddressSource viewModel = (AddressSource)this.callback;
+                    AddressFunction0 onCancel = this.onCancel;
+                    Composer composer = (Composer)composerArg;
+                    ((Number)changedArg).intValue();
+                    // The flags come from the constant 1, not from changedArg, which only has to
+                    // be a Number for the cast above.
+                    int changed = SnapshotKt.updateChangedFlags(1);
+                    ControlFormKt.ControlRoute(item, dispatcher, onSuccess, onFailure, context, viewModel, onCancel, composer, changed);
+                    break;
+                }
+            default:
+                { 
+                    String first = (String)this.first;
+                    String second = (String)this.second;
+                    AddressFunction1 onSuccess = this.onSuccess;
+                    AddressFunction1 onFailure = this.onFailure;
+                    AddressFunction0 onCancel = this.onCancel;
+                    PreparedPart part = (PreparedPart)this.third;
+                    AddressFunction0 callback = (AddressFunction0)this.callback;
+                    Composer composer = (Composer)composerArg;
+                    ((Number)changedArg).intValue();
+                    int changed = SnapshotKt.updateChangedFlags(1);
+                    ControlFormKt.ControlScaffoldBody(first, second, onSuccess, onFailure, onCancel, part, callback, composer, changed);
+                    break;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * ControlItem form, kind 0: third holds the Context and callback the AddressSource, the
+     * reverse of what the String form stores there.
+     */
+    public ActionCallbackHandler(ControlItem item, Dispatcher dispatcher, AddressFunction1 onSuccess, AddressFunction1 onFailure,
+            Context context, AddressSource viewModel, AddressFunction0 onCancel, int flags) {
+        this.kind = 0;
+        this.first = item;
+        this.second = dispatcher;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.third = context;
+        this.callback = viewModel;
+        this.onCancel = onCancel;
+    }
+}

@@ -1,0 +1,99 @@
+package app.overview.flow;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import app.animation.AnimatedScope;
+
+import app.midabex.ScreenStateHolder;
+
+import app.functions.AddressFunction0;
+
+import app.functions.QuadFunction;
+
+import app.runtime.Unit;
+
+import app.scan.plate.PlateScreens;
+
+import app.sqlite.SqlQuery;
+
+import app.sqlite.framework.SqlProgram;
+
+import app.state.store.Composer;
+
+import app.state.store.ProtoIntTag;
+
+import app.state.store.RememberedValues;
+
+import java.util.Objects;
+
+import navigation.args.BackStackEntry;
+
+/**
+ * Two unrelated jobs chosen by kind. 0 draws the OnboardingRoute buttons from a ScreenStateHolder,
+ * and any other kind builds an SQLite cursor for a SqlQuery. store must hold the type its kind
+ * expects or the cast fails.
+ */
+public final class CursorFactory implements QuadFunction {
+    public final int kind;
+    public final Object store;
+
+    public CursorFactory(int kind, Object store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        switch(this.kind) {
+            case 0: 
+                {
+                    ScreenStateHolder store = (ScreenStateHolder)this.store;
+                    AnimatedScope scope = (AnimatedScope)first;
+                    BackStackEntry entry = (BackStackEntry)second;
+                    Composer composer = (Composer)third;
+                    ((Number)fourth).intValue();
+                    scope.getClass();
+                    entry.getClass();
+                    boolean changed = composer.changedInstance(store);
+                    Object remembered = composer.rememberedValue();
+                    ProtoIntTag empty = RememberedValues.EMPTY;
+                    if (changed || remembered == empty) {
+                        remembered = new StoreDispatcher(store, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    AddressFunction0 onPermission = (AddressFunction0)remembered;
+                    // The second remember step also rechecks store, so both dispatchers are
+                    // rebuilt together when the store instance changes.
+                    changed = composer.changedInstance(store);
+                    remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        // StoreDispatcher kind 0 goes to ErrorRoute; the kind 5 above falls to its
+                        // default, PermissionRoute.
+                        remembered = new StoreDispatcher(store, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    AddressFunction0 onError = (AddressFunction0)remembered;
+                    PlateScreens.ActionRow(onPermission, onError, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            default: 
+                {
+                    SqlQuery query = (SqlQuery)this.store;
+                    SQLiteDatabase database = (SQLiteDatabase)first;
+                    SQLiteCursorDriver driver = (SQLiteCursorDriver)second;
+                    String sql = (String)third;
+                    SQLiteQuery sqliteQuery = (SQLiteQuery)fourth;
+                    // Arguments are bound before the cursor exists, so the cursor runs the query
+                    // with them. A null SQLiteQuery fails here with NullPointerException.
+                    query.bindTo(new SqlProgram(Objects.requireNonNull(sqliteQuery)));
+                    // The String goes into SQLiteCursor's edit-table position.
+                    return new SQLiteCursor(driver, sql, sqliteQuery);
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.overview.flow;
+
+import android.content.Context;
+
+import app.functions.SuspendFunction;
+
+import app.runtime.Unit;
+
+import app.state.store.Composer;
+
+import app.state.store.SnapshotKt;
+
+import java.util.List;
+
+public final class ItemList implements SuspendFunction {
+    public final List items;
+    public final Context context;
+    public final int first;
+    public final int second;
+
+    public ItemList(List items, Context context, int first, int second) {
+        this.items = items;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // second is ORed with 1 before the update, so 0 becomes 1 and 4 becomes 5. first goes to
+        // AttachmentList as a plain argument.
+        int changed = SnapshotKt.updateChangedFlags(this.second | 1);
+        ControlFormKt.AttachmentList(this.items, this.context, this.first, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

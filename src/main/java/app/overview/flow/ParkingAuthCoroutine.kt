@@ -1,0 +1,52 @@
+package app.overview.flow
+
+import a7.MissingTokenException
+import io.sentry.android.core.k0_2
+import jd.u_2
+import md.a1_2
+import n9.z8_2
+import app.handlers.TransactionBlock
+import app.api.AppRepository
+import app.models.EventKey
+
+/**
+ * One class serves two jobs, fixed by variant at construction.
+ */
+class ParkingAuthCoroutine(
+    private val context: AppRepository,
+    private val variant: Int
+) : suspend (u_2) -> Any {
+
+    /**
+     * Any variant other than 0 takes the authentication path, and the scope argument is never
+     * read.
+     */
+    override suspend fun invoke(scope: u_2): Any =
+        if (variant == 0) runPrimary() else runSecondary()
+
+    // Resets the cached parking state, then runs the stored-data cleanup in a transaction.
+    private suspend fun runPrimary(): Any {
+        val repo = context
+        val parking = repo.parkingRepository
+        parking.primaryState.i(null)
+        parking.secondaryState.i(null)
+        val enabledState = parking.enabledState
+        enabledState.j(null, false)
+        val holder = repo.appTask
+        (holder.secondary as a1_2).i(null)
+        z8_2.c((holder.primary as EventKey).database.A().a, TransactionBlock(15), false, true)
+        return Unit
+    }
+
+    // A missing token is only logged; the logger's result becomes the lambda's result.
+    private suspend fun runSecondary(): Any {
+        try {
+            context.appTask.authenticate()
+        } catch (e: MissingTokenException) {
+            return k0_2.o("ParkingAPI", "No authentication token found in local storage.")
+        }
+        // Unit is returned only when authenticate completes; any exception other than
+        // MissingTokenException propagates to the caller.
+        return Unit
+    }
+}

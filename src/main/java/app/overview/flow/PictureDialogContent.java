@@ -1,0 +1,79 @@
+package app.overview.flow;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.address.AddressSource;
+
+import app.midabex.HomeRoute;
+
+import app.midabex.ScreenStateHolder;
+
+import app.coroutines.Builders;
+
+import app.functions.SuspendFunction;
+
+import app.http.PluginConfigurator;
+
+import app.bringintoview.ControlRoundImageSaver;
+
+import app.lifecycle.LifecycleRegistry;
+
+import app.runtime.Unit;
+
+/**
+ * Handles a captured picture, given as launcher plus message, and then moves on. Argument order
+ * picks the kind: (store, state, context) makes 0, (state, context, store) makes 1.
+ */
+public final class PictureDialogContent implements SuspendFunction {
+    public final int kind;
+    public final ScreenStateHolder store;
+    public final AddressSource state;
+    public final Context context;
+
+    public PictureDialogContent(ScreenStateHolder store, AddressSource state, Context context) {
+        this.kind = 0;
+        this.store = store;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object launcherArg, Object messageArg) {
+        switch(this.kind) {
+            case 0: 
+                {
+                    LifecycleRegistry launcher = (LifecycleRegistry)launcherArg;
+                    String message = (String)messageArg;
+                    ControlFormKt.launchControlAction(this.state, this.context, launcher, message);
+                    // Navigation to HomeRoute follows as soon as launchControlAction returns.
+                    this.store.state.navigate(HomeRoute.INSTANCE, new PluginConfigurator(22));
+                    break;
+                }
+            default: 
+                {
+                    LifecycleRegistry launcher = (LifecycleRegistry)launcherArg;
+                    String message = (String)messageArg;
+                    // Kind 1 does not navigate here: StoreDispatcher kind 4, which goes to
+                    // OnboardingRoute, is handed to ControlRoundImageSaver instead.
+                    StoreDispatcher onDone = new StoreDispatcher(this.store, 4);
+                    AddressSource viewModel = this.state;
+                    // The job runs in the ViewModel's scope, so it is cancelled when that
+                    // ViewModel is cleared, not when this screen leaves.
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ControlRoundImageSaver(launcher, viewModel, this.context, message, onDone, null, 1), 3);
+                    break;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public PictureDialogContent(AddressSource state, Context context, ScreenStateHolder store) {
+        this.kind = 1;
+        this.state = state;
+        this.context = context;
+        this.store = store;
+    }
+}

@@ -1,0 +1,92 @@
+package app.overview.flow;
+
+import android.content.Context;
+
+import app.address.AddressSource;
+
+import app.animation.AnimatedScope;
+
+import app.capture.CaptureScreensKt;
+
+import app.midabex.ScreenStateHolder;
+
+import app.functions.AddressFunction0;
+
+import app.functions.QuadFunction;
+
+import app.functions.SuspendFunction;
+
+import app.runtime.Unit;
+
+import app.state.store.Composer;
+
+import app.state.store.ProtoIntTag;
+
+import app.state.store.RememberedValues;
+
+import app.support.StringResources;
+
+import app.ui.WrappedAction;
+
+import ch.netdata.ops360_mobile.R;
+
+import navigation.args.BackStackEntry;
+
+/**
+ * PermissionRoute content: the picture status screen, with its two callbacks kept across
+ * recompositions.
+ */
+public final class PictureSection implements QuadFunction {
+    public final AddressSource viewModel;
+    public final Context context;
+    public final ScreenStateHolder store;
+    public final AddressFunction0 action;
+
+    public PictureSection(AddressSource viewModel, Context context, ScreenStateHolder store, AddressFunction0 action) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.store = store;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope)scopeArg;
+        BackStackEntry entry = (BackStackEntry)entryArg;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        scope.getClass();
+        entry.getClass();
+        String title = StringResources.get(R.string.overviewPicture, composer);
+        AddressSource viewModel = this.viewModel;
+        boolean changed = composer.changedInstance(viewModel);
+        Context context = this.context;
+        changed |= composer.changedInstance(context);
+        ScreenStateHolder store = this.store;
+        changed |= composer.changedInstance(store);
+        // rememberedValue takes no key, so the two remember steps below are matched by position
+        // and must run in the same order on every pass.
+        Object dialogContent = composer.rememberedValue();
+        ProtoIntTag empty = RememberedValues.EMPTY;
+        // Rebuilt when viewModel, context or store is a different instance, or on the first pass
+        // while the slot still holds EMPTY.
+        if (changed || dialogContent == empty) {
+            // The order (state, context, store) selects kind 1, which saves in the ViewModel's
+            // scope and then hands on a step to OnboardingRoute.
+            dialogContent = new PictureDialogContent(viewModel, context, store);
+            composer.updateRememberedValue(dialogContent);
+        }
+
+        SuspendFunction onPicture = (SuspendFunction)dialogContent;
+        AddressFunction0 action = this.action;
+        boolean actionChanged = composer.changed(action);
+        Object wrappedAction = composer.rememberedValue();
+        if (actionChanged || wrappedAction == empty) {
+            wrappedAction = new WrappedAction(7, action);
+            composer.updateRememberedValue(wrappedAction);
+        }
+
+        CaptureScreensKt.ImageStatusScreen(onPicture, title, (AddressFunction0)wrappedAction, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

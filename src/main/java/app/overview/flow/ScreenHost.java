@@ -1,0 +1,76 @@
+package app.overview.flow;
+
+import android.content.Context;
+
+import app.address.AddressSource;
+
+import app.midabex.ScreenStateHolder;
+
+import app.control.ControlItem;
+
+import app.dispatch.Dispatcher;
+
+import app.functions.AddressFunction0;
+
+import app.functions.AddressFunction1;
+
+import app.functions.SuspendFunction;
+
+import app.runtime.Unit;
+
+import app.state.store.Composer;
+
+import app.state.store.SnapshotKt;
+
+import navigation.args.MutationBlock;
+
+/**
+ * Replays ControlBottomSheet with every argument captured at construction and the composer passed
+ * to invoke.
+ */
+public final class ScreenHost implements SuspendFunction {
+    public final MutationBlock binding;
+    public final ScreenStateHolder store;
+    public final boolean payload;
+    public final Object callback;
+    public final ControlItem item;
+    public final Dispatcher response;
+    public final AddressFunction1 onA;
+    public final AddressFunction1 onB;
+    public final Context context;
+    public final AddressSource viewModel;
+    public final AddressFunction0 action;
+    public final int flags1;
+    public final int flags2;
+
+    public ScreenHost(MutationBlock binding, ScreenStateHolder store, boolean payload, Object callback, ControlItem item,
+            Dispatcher response, AddressFunction1 onA, AddressFunction1 onB, Context context, AddressSource viewModel,
+            AddressFunction0 action, int flags1, int flags2) {
+        this.binding = binding;
+        this.store = store;
+        this.payload = payload;
+        this.callback = callback;
+        this.item = item;
+        this.response = response;
+        this.onA = onA;
+        this.onB = onB;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // flags1 is ORed with 1 before the update, so 6 becomes 7 and 7 stays 7. changedArg is
+        // cast to Number, but its value feeds neither flag word.
+        int changed = SnapshotKt.updateChangedFlags(this.flags1 | 1);
+        // flags2, the second flag word, is passed on without the extra bit.
+        int changedDefault = SnapshotKt.updateChangedFlags(this.flags2);
+        ControlFormKt.ControlBottomSheet(this.binding, this.store, this.payload, this.callback, this.item, this.response, this.onA, this.onB, this.context, this.viewModel, this.action, composer, changed, changedDefault);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.overview.flow;
+
+import app.address.AddressSource;
+
+import app.address.BaseStateViewModel;
+
+import app.flow.FlowEmitter;
+
+import app.functions.AddressFunction1;
+
+import app.models.CurrentLorbeLia;
+
+import app.runtime.Unit;
+
+/**
+ * Writes one edited string into the current CurrentLorbeLia held by viewModel.mutableState.
+ */
+public final class StateUpdater implements AddressFunction1 {
+    public final int kind;
+    public final AddressSource viewModel;
+
+    public StateUpdater(AddressSource viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch(this.kind) {
+            case 0: 
+                {
+                    String it = (String)value;
+                    // A null value throws NullPointerException here, before any state is touched.
+                    it.getClass();
+                    FlowEmitter emitter = this.viewModel.mutableState;
+                    // Kind 0 puts the string in copy's first string position.
+                    emitter.compareAndSet(null, CurrentLorbeLia.copy((CurrentLorbeLia)emitter.getValue(), it, (String)null, (String)null, (String)null, 14));
+                    break;
+                }
+            default: 
+                {
+                    String it = (String)value;
+                    it.getClass();
+                    BaseStateViewModel base = this.viewModel;
+                    FlowEmitter emitter = base.mutableState;
+                    // Kind 1 puts it in the fourth position and, unlike kind 0, starts from
+                    // base.state.flow's value rather than the emitter's.
+                    CurrentLorbeLia updated = CurrentLorbeLia.copy((CurrentLorbeLia)base.state.flow.getValue(), (String)null, (String)null, (String)null, it, 7);
+                    emitter.getClass();
+                    emitter.compareAndSet(null, updated);
+                    break;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.overview.flow;
+
+import app.midabex.PermissionRoute;
+
+import app.midabex.WriteRoute;
+
+import app.midabex.WhitelistRoute2;
+
+import app.midabex.OnboardingRoute;
+
+import app.midabex.ErrorRoute;
+
+import app.midabex.ScreenStateHolder;
+
+import app.functions.AddressFunction0;
+
+import app.http.PluginConfigurator;
+
+import app.runtime.Unit;
+
+/**
+ * One navigation step on store.state, picked by kind: 0 goes to ErrorRoute, 1 pops the back stack,
+ * 2 goes to WriteRoute, 3 to WhitelistRoute2 and 4 to OnboardingRoute.
+ */
+public final class StoreDispatcher implements AddressFunction0 {
+    public final int kind;
+    public final ScreenStateHolder store;
+
+    public StoreDispatcher(ScreenStateHolder store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke() {
+        switch(this.kind) {
+            case 0: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.navigate(ErrorRoute.INSTANCE, new PluginConfigurator(20));
+                    break;
+                }
+            case 1: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.popBackStack();
+                    break;
+                }
+            case 2: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.navigate(WriteRoute.INSTANCE, new PluginConfigurator(17));
+                    break;
+                }
+            case 3: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.navigate(WhitelistRoute2.INSTANCE, new PluginConfigurator(21));
+                    break;
+                }
+            case 4: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.navigate(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
+                    break;
+                }
+            // Every other kind goes to PermissionRoute, including the 5 that CursorFactory passes.
+            // A new route needs its own case ahead of this default.
+            default: 
+                {
+                    ScreenStateHolder store = this.store;
+                    store.state.navigate(PermissionRoute.INSTANCE, new PluginConfigurator(18));
+                    break;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

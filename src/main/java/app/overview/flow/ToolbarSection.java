@@ -1,0 +1,61 @@
+package app.overview.flow;
+
+import app.address.AddressViewModel;
+
+import app.api.AppRepository;
+
+import app.functions.AddressFunction1;
+
+import app.functions.SuspendFunction;
+
+import app.runtime.Unit;
+
+import app.state.store.Composer;
+
+import app.state.store.SnapshotKt;
+
+/**
+ * Replays ControlInstructionCard with the captured arguments. Both branches make the same call, so
+ * the value of kind does not change what is drawn.
+ */
+public final class ToolbarSection implements SuspendFunction {
+    public final int kind;
+    public final AppRepository action;
+    public final boolean enabled;
+    public final AddressFunction1 callback;
+    public final AddressViewModel viewModel;
+
+    public ToolbarSection(AppRepository action, boolean enabled, AddressFunction1 callback, AddressViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: 
+                {
+                    Composer composer = (Composer)composerArg;
+                    ((Number)changedArg).intValue();
+                    // The flags come from the constant 1; changedArg only has to be a Number for
+                    // the cast.
+                    int changed = SnapshotKt.updateChangedFlags(1);
+                    ControlFormKt.ControlInstructionCard(this.action, this.enabled, this.callback, this.viewModel, composer, changed);
+                    break;
+                }
+            default: 
+                {
+                    Composer composer = (Composer)composerArg;
+                    ((Number)changedArg).intValue();
+                    int changed = SnapshotKt.updateChangedFlags(1);
+                    ControlFormKt.ControlInstructionCard(this.action, this.enabled, this.callback, this.viewModel, composer, changed);
+                    break;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

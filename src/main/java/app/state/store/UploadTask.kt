@@ -1,0 +1,457 @@
+package app.state.store
+
+import android.util.Log
+import android.util.Size
+import android.view.Surface
+
+import app.lorbelia.LorbeLiaApi
+import app.models.LorbeLia
+import app.model.CheckedCarImage
+
+import ch.netdata.ops360_mobile.data.workers.LorbeLiaUploadWorker
+
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import n9.h8_2
+import n9.s8_2
+
+// Several suspend-lambda bodies sharing one class; caseIndex picks the body, label the resume point.
+class UploadTask(
+    captured1: Any?,
+    captured2: Any?,
+    captured3: Any?,
+    completion: Continuation<*>?,
+    @JvmField val caseIndex: Int
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    /**
+     * Cases 0, 2 and 3 receive the lambda parameter here through create. Cases 4 and 6 reuse it as
+     * a slot for state that must survive a suspension.
+     */
+    @JvmField var captured1: Any? = captured1
+    @JvmField var captured2: Any? = captured2
+    @JvmField val captured3: Any? = captured3
+
+    /**
+     * 0 means not started. Each body sets the next value before a suspending call so a resume
+     * jumps to the right step. Any other value takes the error branch.
+     */
+    @JvmField var label = 0
+
+    constructor(captured2: Any?, captured3: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(null, captured2, captured3, completion, caseIndex)
+
+    constructor(captured3: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(null, null, captured3, completion, caseIndex)
+
+    /**
+     * Each call builds a fresh instance through create and runs it from label 0, casting p1 to the
+     * type that case expects.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+        0 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        1 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        2 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        3 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        4 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        5 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        else -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+    }
+
+    /**
+     * Cases 0, 2 and 3 store the parameter p in captured1. Cases 1, 4, 5 and 6 ignore p and copy
+     * only their captures.
+     */
+    override fun create(p: Any?, c: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+        0 -> UploadTask(captured2 as CoroutineContext, captured3 as md.h, c, 0).apply { captured1 = p }
+        1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, c, 1)
+        2 -> UploadTask(captured2 as y.l1_2, captured3 as w1.s0, c, 2).apply { captured1 = p }
+        3 -> UploadTask(captured2 as y0.i1_2, captured3 as w1.s0, c, 3).apply { captured1 = p }
+        4 -> UploadTask(captured3 as ha.e_2, c, 4)
+        5 -> UploadTask(captured1 as c1.j_2, captured2 as c1.i_2, captured3 as jd.j0_2?, c, 5)
+        else -> UploadTask(captured3 as LorbeLiaUploadWorker, c, 6)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val flow = captured3 as md.h
+                val context = captured2 as CoroutineContext
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        val scope = captured1 as w1.c1_2
+                    
+                        // With an empty context, the flow is collected directly in the caller.
+                        // Otherwise collection goes through jd.x_2.E with that context.
+                        if (context == EmptyCoroutineContext) {
+                            label = 1
+                    
+                            if (flow.a(h5.a_2(scope, 2), this) === COROUTINE_SUSPENDED)
+                                return COROUTINE_SUSPENDED
+                    
+                        } else {
+                            label = 2
+                    
+                            if (jd.x_2.E(
+                                    context,
+                                    h5.b_2(flow, scope, null, 1),
+                                    this
+                                ) === COROUTINE_SUSPENDED
+                            ) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    
+                    1, 2 -> ResultKt.throwOnFailure(result)
+                    else -> {
+                        // Only labels 0, 1 and 2 are reachable, and any other value ends here.
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                
+                return Unit
+            }
+            1 -> {
+                val emitter = captured2 as q.l1_2
+                val source = captured1 as y.l1_2
+                // This holds either the value returned without suspending or, after a resume, the
+                // value passed in.
+                var provided: Any? = result
+                if (label != 0) {
+                    if (label != 1) {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        source.c()
+                        throw e
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    try {
+                        val listener = l.a_2(1)
+                        val task = captured3 as w1.c1_2
+                        val handler = j0.o_2(17, emitter, task)
+                        source.i.a(handler, listener)
+                        // Label is set before the suspending call, so a resume enters the label 1
+                        // branch and takes `result` as the Surface.
+                        label = 1
+                        val surface = emitter.M as r0.c_2
+                        Log.d("SurfaceRequest", "mInternalViewfinderSurface + $surface provideSurface")
+                        provided = m9.gd_2.a(surface.P.Q as h4.k_2, this)
+                    } catch (e: Throwable) {
+                        source.c()
+                        throw e
+                    }
+                    if (provided === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                try {
+                    source.a(provided as Surface, l.a_2(1), j0.r_2(1, emitter))
+                } catch (e: Throwable) {
+                    source.c()
+                    throw e
+                }
+                // source.c() is reached on success and in every catch above, so it runs once
+                // whichever way this body ends.
+                source.c()
+                return Unit
+            }
+            2 -> {
+                val source = captured2 as y.l1_2
+                if (label != 0) {
+                    if (label != 1) {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = captured1 as w1.c1_2
+                    val size: Size = source.b
+                    val request = q.l1_2()
+                    request.L = size
+                    val text = "SurfaceRequest[size: ${size}, id: ${request.hashCode()}]"
+                    val reference = AtomicReference<Any?>(null)
+                    val completer = h4.h()
+                    completer.c = h4.m_2()
+                    val completerResult = h4.k_2(completer)
+                    completer.b = completerResult
+                    // Each completer starts with a class-based tag, which the try block replaces
+                    // with a request-specific text.
+                    completer.a = q.h::class.java
+                    try {
+                        reference.set(completer)
+                        // Each completer is tagged with the request text plus a suffix, e.g.
+                        // "SurfaceRequest[size: 640x480, id: 123]-cancellation", "-status" and
+                        // "-Surface" for the three below.
+                        completer.a = text + "-cancellation"
+                    } catch (e: Exception) {
+                        completerResult.b(e)
+                    }
+                    val cancelFuture = reference.get() as h4.h
+                    request.N = cancelFuture
+                    val cancelHandle = cancelFuture
+                    val reference1 = AtomicReference<Any?>(null)
+                    val completer1 = h4.h()
+                    completer1.c = h4.m_2()
+                    val statusResult = h4.k_2(completer1)
+                    completer1.b = statusResult
+                    completer1.a = q.h::class.java
+                    try {
+                        reference1.set(completer1)
+                        completer1.a = text + "-status"
+                    } catch (e: Exception) {
+                        statusResult.b(e)
+                    }
+                    request.O = statusResult
+                    // This is registered after request.O is set, so the callback sees a request
+                    // whose status future is in place.
+                    s8_2.a(statusResult, io.sentry.internal.debugmeta.c_2(14, cancelHandle, completerResult), h8_2.a())
+                    val statusFuture = reference1.get() as h4.h
+                    val statusCompleter = statusFuture
+                    val reference2 = AtomicReference<Any?>(null)
+                    val completer2 = h4.h()
+                    completer2.c = h4.m_2()
+                    val surfaceResult = h4.k_2(completer2)
+                    completer2.b = surfaceResult
+                    completer2.a = q.h::class.java
+                    try {
+                        reference2.set(completer2)
+                        completer2.a = text + "-Surface"
+                    } catch (e: Exception) {
+                        surfaceResult.b(e)
+                    }
+                    request.Q = surfaceResult
+                    val surfaceFuture = reference2.get() as h4.h
+                    request.P = surfaceFuture
+                    val wrapper = r0.c_2(request)
+                    request.M = wrapper
+                    var future: h4.k_2 = wrapper.M
+                    // A future that is already done is used as is; otherwise it is wrapped first.
+                    if (!future.M.isDone()) {
+                        future = m9.ed_2.a(d0.h(future, 3))
+                    }
+                    s8_2.a(surfaceResult, db.c_2(future, statusCompleter, text, 18), h8_2.a())
+                    val cleanup = q.t_2(6, request)
+                    val executor = h8_2.a()
+                    future.M.a(cleanup, executor)
+                    // This starts body 1 with the new request in the same scope. Being
+                    // UNDISPATCHED, it runs on this thread up to its first suspension before the
+                    // channel and collection below are set up.
+                    val starter = UploadTask(source, request, scope, null, 1)
+                    jd.x_2.v(scope, null, jd.v.UNDISPATCHED, starter, 1)
+                    val channel = md.r0_2.c(null)
+                    source.b(l.a_2(1), b0.q_2(26, channel))
+                    val channelFlow = md.m0_2(channel)
+                    val ref = xc.t_2()
+                    val captured = captured3 as w1.s0
+                    val flow1 = w1.d_2.S(e1.j_2(captured, 5))
+                    val body = k6.i_2(2, channelFlow)
+                    val transform = x.a_2(3, null)
+                    val merged = md.i0_2(flow1, body, transform, 0)
+                    val step = c7.s_2(ref, source, null, 6)
+                    val mapped = md.r_2(merged, step, 2)
+                    val collector = c1.f_2(9, scope, request)
+                    // Label is set before collection starts, so a resume finishes through the
+                    // label 1 branch.
+                    label = 1
+                    val collected = mapped.a(collector, this)
+                    if (collected === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            3 -> {
+                val source = captured2 as y0.i1_2
+                if (label != 0) {
+                    if (label != 1) {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = captured1 as w1.c1_2
+                    val flow = w1.d_2.S(x0.m_2(source, 0))
+                    val state = captured3 as w1.s0
+                    val collector = m5.r_2(scope, source, state)
+                    label = 1
+                    val outcome = flow.a(collector, this)
+                    if (outcome === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            4 -> {
+                var entry = captured3 as ha.e_2
+                lateinit var mutex: rd.c_2
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        val state = entry as y0.s0
+                        ((y0.m1_2.a as Lazy<*>).value as g2.w_2).d(state, y0.b1_2.P, state.R)
+                        mutex = state.U
+                        // Mutex and entry are stored in the captured fields before suspending,
+                        // because the label 1 branch restores them from there.
+                        captured1 = mutex
+                        captured2 = entry
+                        label = 1
+                        if (mutex.p(this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        entry = captured2 as ha.e_2
+                        mutex = captured1 as rd.c_2
+                        ResultKt.throwOnFailure(result)
+                    }
+                    else -> {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The finally releases the mutex taken at label 0 on every exit, including a throw
+                // from i() or g().
+                try {
+                    (entry as y0.s0).O = entry.i()
+                    val cont = (entry as y0.s0).T
+                    cont?.g(entry.i())
+                    (entry as y0.s0).T = null
+                    return Unit
+                } finally {
+                    mutex.j(null)
+                }
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val target = captured1 as c1.j_2
+                    val argument = captured2 as c1.i_2
+                    label = 1
+                    val outcome = target.a(argument, this)
+                    if (outcome === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
+                }
+                // The handle may be null. a() runs only after target.a completes without throwing.
+                val handle = captured3 as jd.j0_2?
+                handle?.a()
+                return Unit
+            }
+            else -> {
+                val params = (captured3 as LorbeLiaUploadWorker).b
+                val nothing = COROUTINE_SUSPENDED
+                var list: ArrayList<CheckedCarImage>
+                var car: LorbeLia
+                var posted: Any?
+                val up: Any?
+                if (label == 2) {
+                    ResultKt.throwOnFailure(result)
+                    up = result
+                } else {
+                    when (label) {
+                        0 -> {
+                            ResultKt.throwOnFailure(result)
+                            // Without "lorbeLia" input, this returns e6.o_2() before any parsing
+                            // or API call.
+                            val carJson = params.inputData.getString("lorbeLia") ?: return e6.o_2()
+                            val data = params.inputData
+                            val rawImages = data.a.get("images")
+                            var images: Array<String>? = null
+                            // Images are read only when stored as an array. A missing key or any
+                            // other type leaves `images` null and returns e6.o_2(). A non-String
+                            // element throws ClassCastException in the cast.
+                            if (rawImages is Array<*>) {
+                                val elements = rawImages
+                                val length = elements.size
+                                // Every slot is overwritten in the loop below.
+                                images = Array(length) { "" }
+                                for (i3 in 0 until length) {
+                                    val element = elements[i3]
+                                    images!![i3] = element as String
+                                }
+                            }
+                            if (images == null) return e6.o_2()
+                            val companion = LorbeLia.Companion
+                            val json = ae.d_2.d
+                            car = json.a(carJson, companion.serializer()) as LorbeLia
+                            val length = images!!.size
+                            list = ArrayList(length)
+                            for (imageJson in images!!) {
+                                val imageCompanion = CheckedCarImage.Companion
+                                val json1 = ae.d_2.d
+                                list.add(json1.a(imageJson, imageCompanion.serializer()) as CheckedCarImage)
+                            }
+                            // Car and list are spilled into the captured fields so the label 1
+                            // branch can restore them after postLorbeLia resumes.
+                            captured1 = car
+                            captured2 = list
+                            label = 1
+                            posted = LorbeLiaApi.postLorbeLia(car, this)
+                            if (posted === nothing) return nothing
+                        }
+                        1 -> {
+                            list = captured2 as ArrayList<CheckedCarImage>
+                            car = captured1 as LorbeLia
+                            ResultKt.throwOnFailure(result)
+                            // On resume, the posted value arrives wrapped in a Result and is
+                            // unwrapped here before the failure check.
+                            posted = (result as Result<*>).value
+                        }
+                        else -> {
+                            q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    // A failed post is logged and returns e6.p_2() without uploading any
+                    // attachments.
+                    if (posted is Result.Failure) {
+                        io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", "Failed to upload checked car: " + Result.exceptionOrNull(posted))
+                        return e6.p_2()
+                    }
+                    val attachmentsBase = car.uuid
+                    // Car and list are not needed after the post, so these slots are cleared
+                    // before the second suspension and only `up` is carried to label 2.
+                    captured1 = null
+                    captured2 = null
+                    label = 2
+                    up = LorbeLiaApi.uploadAttachments(list, attachmentsBase, this)
+                    if (up === nothing) return nothing
+                }
+                val results = up as List<*>?
+                if (results == null || !results.isEmpty()) {
+                    val iterator = results!!.iterator()
+                    // This stops at the first failed Result. If the iterator runs out first, every
+                    // upload succeeded and e6.q_2() is returned.
+                    do {
+                        if (!iterator.hasNext()) return e6.q_2()
+                    } while ((iterator.next() as Result<*>).value !is Result.Failure)
+                    // A second pass logs every failure, not only the first. For example, three
+                    // results with one failure give one log line and e6.p_2().
+                    val logIterator = results.iterator()
+                    while (logIterator.hasNext()) {
+                        val value = (logIterator.next() as Result<*>).value
+                        if (value is Result.Failure) {
+                            io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", Result.exceptionOrNull(value).toString())
+                        }
+                    }
+                    return e6.p_2()
+                }
+                return e6.q_2()
+            }
+        }
+    }
+}

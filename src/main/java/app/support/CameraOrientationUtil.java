@@ -1,0 +1,38 @@
+package app.support;
+
+import app.lorbelia.Logger;
+import app.logging.Log2;
+
+public abstract class CameraOrientationUtil {
+    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            // Adding 360 keeps the difference non-negative before the modulo. Source 90 and dest
+            // 270 give (90 - 270 + 360) % 360 = 180.
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            // For example, 270 + 180 = 450, and 450 % 360 = 90.
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+        if (Logger.isLoggable(2, "CameraOrientationUtil")) {
+            Logger.log("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
+        }
+        return result;
+    }
+
+    public static int getSurfaceRotationDegrees(int surfaceRotation) {
+        if (surfaceRotation == 0) {
+            return 0;
+        } else if (surfaceRotation == 1) {
+            return 90;
+        } else if (surfaceRotation == 2) {
+            return 180;
+        } else if (surfaceRotation == 3) {
+            return 270;
+        } else {
+            // Values outside 0 to 3 are logged and treated as 0 degrees.
+            Log2.error("Unsupported surface rotation: " + surfaceRotation);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.support;
+
+import app.common.CookieHostCheck;
+import app.compat.TypedDelegate;
+import app.lorbelia.DomainUtils;
+import app.handlers.Cookie;
+import app.handlers.CookieOrigin;
+import app.handlers.CookieSpecs;
+import app.logging.Log2;
+import app.text.PublicSuffixSet;
+import app.text.StringHelper;
+import app.text.StringMatches;
+
+public abstract class CookieMatcher {
+    /**
+     * A cookie matches only if its domain and path are both set, the host is the domain or a
+     * subdomain of it, the path is a prefix of the request path, and a secure cookie is sent only
+     * to a secure host.
+     */
+    public static final boolean matches(Cookie cookie, CookieOrigin cookieOrigin) {
+        String path = cookie.path;
+        String host = cookieOrigin.host;
+        String domain = cookie.domain;
+        String str2;
+        if (domain != null) {
+            // Both the domain and the host are normalized before they are compared.
+            domain = DomainUtils.normalizeDomain(domain);
+            // Strip the leading dots of the domain
+            char[] seps = new char[]{(char)46};
+            int length = domain.length();
+            int index = 0;
+            while (true) {
+                if (index >= length) {
+                    str2 = "";
+                    break;
+                }
+                char c2 = domain.charAt(index);
+                char[] sepsInner = seps;
+                int len = seps.length;
+                int count = 0;
+                while (true) {
+                    if (count >= len) {
+                        count = -1;
+                        break;
+                    }
+                    if (c2 == sepsInner[count]) {
+                        break;
+                    }
+                    ++count;
+                }
+
+                // Any character found in seps is skipped, so only leading dots are dropped. For
+                // example, ".example.com" becomes "example.com".
+                if (count >= 0) {
+                    ++index;
+                    continue;
+                }
+
+                str2 = domain.subSequence(index, domain.length()).toString();
+                break;
+            }
+
+            if (str2 == null) {
+                Log2.warn("Domain field should have the default value");
+                return false;
+            } else {
+                // Both paths get a trailing slash, so cookie path "/docs" becomes "/docs/". It
+                // matches "/docs/a/" but not "/docsx/".
+                if (path != null) {
+                    String ret = path;
+                    if (!StringHelper.endsWithChar(path, '/')) {
+                        ret = path + "/";
+                    }
+
+                    host = DomainUtils.normalizeDomain(host);
+                    path = (String) cookieOrigin.path.getValue();
+                    String ret2 = path;
+                    if (!StringHelper.endsWithChar(path, '/')) {
+                        ret2 = path + "/";
+                    }
+
+                    // When the host differs from the domain, the host must not be a public suffix
+                    // and must end with "." plus the domain.
+                    if (!host.equals(str2)) {
+                        TypedDelegate delegate = CookieSpecs.publicSuffixes;
+                        PublicSuffixSet delegate2 = (PublicSuffixSet) delegate.delegate;
+                        if (delegate2.contains(host) || !StringMatches.endsWith(host, '.' + str2, false)) {
+                            return false;
+                        }
+                    }
+
+                    // A cookie path of "/" matches every request path.
+                    return (ret.equals("/") || ret2.equals(ret) || StringMatches.startsWith(ret2, ret, false)) && (!cookie.secure || CookieHostCheck.isSecureHost(cookieOrigin.hostName));
+                } else {
+                    Log2.warn("Path field should have the default value");
+                    return false;
+                }
+            }
+        } else {
+            // A null domain always rejects the cookie.
+            Log2.warn("Domain field should have the default value");
+            return false;
+        }
+    }
+}

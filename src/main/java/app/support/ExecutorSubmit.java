@@ -1,0 +1,39 @@
+package app.support;
+
+import app.camera.TextJoin;
+import emoji.TaskRunnable;
+import io.sentry.m5_2;
+import io.sentry.s4_2;
+import java.util.concurrent.ExecutorService;
+import text.StringMatches;
+
+public abstract class ExecutorSubmit {
+    /**
+     * Submits r with options and taskName; a failed submission is logged at ERROR, never thrown.
+     */
+    public static final void submitSafely(ExecutorService receiver, m5_2 options, String taskName, Runnable r) {
+        receiver.getClass();
+        options.getClass();
+        Thread curT= Thread.currentThread();
+        String name = curT.getName();
+        String gName = name;
+        name.getClass();
+           // already on a replay worker thread: run inline
+           boolean contains = StringMatches.matches(gName, "SentryReplayIntegration", false);
+                // On such a thread r runs synchronously on the caller.
+                if (contains) {
+                    r.run();
+                } else {
+                    // Any throwable from submit, rejection included, is logged with the task name
+                    // and the caller continues.
+                    try {
+                        TaskRunnable task = new TaskRunnable(r, options, taskName, 5);
+                        receiver.submit(task);
+                    } catch (Throwable th) {
+                        s4_2 level = s4_2.ERROR;
+                        String str = TextJoin.join("Failed to submit task ", taskName, " to executor");
+                        options.getLogger().o(level, str, th);
+                    }
+                }
+    }
+}

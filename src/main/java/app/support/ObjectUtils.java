@@ -1,0 +1,20 @@
+package app.support;
+
+public abstract class ObjectUtils {
+    /**
+     * Two nulls are equal; equals is called only on a non-null first argument.
+     */
+    public static boolean equal(Object obj, Object obj2) {
+        if (obj == obj2 || (obj != null && obj.equals(obj2))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        if (value != null) {
+            return;
+        }
+        q.h0_2.f(message);
+    }
+}

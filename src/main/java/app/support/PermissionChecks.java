@@ -1,0 +1,29 @@
+package app.support;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+import android.text.TextUtils;
+import checks.UnreachableUtils;
+import notifications.NotificationAccess;
+
+public abstract class PermissionChecks {
+    public static int checkPermissionGranted(Context context, String permission) {
+        if (permission != null) {
+            // From API 33, or for any other permission, the platform check decides.
+            if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                return   context.checkPermission(permission, Process.myPid(), Process.myUid()) ;
+            }
+
+            // before API 33 notifications are not a runtime permission
+            if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
+                // 0 and -1 match PackageManager's PERMISSION_GRANTED and PERMISSION_DENIED.
+                return 0;
+            }
+            return -1;
+        }
+        // A null permission is reported; 0 is returned only if that call returns.
+        UnreachableUtils.nullArgument("permission must be non-null");
+        return 0;
+    }
+}

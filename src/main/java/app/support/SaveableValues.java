@@ -1,0 +1,82 @@
+package app.support;
+
+import app.state.store.Composer;
+import app.state.store.ComposerDefaults;
+import app.state.store.EmptyValue;
+import app.state.store.SnapshotKt;
+import functions.AddressFunction0;
+import java.util.Arrays;
+import saveable.SaveableEffect;
+import saveable.SaveableHolder;
+import saveable.Saver;
+import saveable.Savers;
+import saveable.StateRegistry;
+import saveable.StateRegistryLocals;
+
+public abstract class SaveableValues {
+
+    /**
+     * The value is concatenated first, so a null value prints as "null".
+     */
+    public static final String unsaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, AddressFunction0 init, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults selects Savers.AUTO over the passed saver; defaults 4 keeps saver, 6
+        // uses AUTO.
+        Saver actualSaver = (defaults & 2) != 0 ? Savers.AUTO : saver;
+        int keyHash = composer.groupKeyHash;
+        RequireUtils.checkRadix(0x24);
+        // The key is the group key hash in base 36, e.g. 1295 gives "zz" and -35 gives "-z".
+        String key = Integer.toString(keyHash, 0x24);
+        key.getClass();
+        actualSaver.getClass();
+        StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.LOCAL);
+        Object remembered = composer.rememberedValue();
+        Object result = null;
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        // First composition: restore from the registry under key if present, otherwise build with
+        // init.
+        if (remembered == empty) {
+            Object consumed;
+            Object restored;
+            if (registry != null && (consumed = registry.consumeRestored(key)) != null) {
+                restored = actualSaver.restore(consumed);
+            } else {
+                restored = null;
+            }
+            // A null restored value also falls back to init.
+            Object initial = restored == null ? init.invoke() : restored;
+            SaveableHolder created = new SaveableHolder(actualSaver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableHolder holder = (SaveableHolder) remembered;
+        // the stored value is only reused while the inputs stay equal
+        if (Arrays.equals(inputs, holder.inputs)) {
+            result = holder.value;
+        }
+        // A null stored value, or changed inputs, run init again on this pass.
+        if (result == null) {
+            result = init.invoke();
+        }
+        // Non-short-circuit | runs every changed() call on each pass, so the composer sees the
+        // same sequence of checks regardless of earlier results.
+        boolean invalid = composer.changed(holder) | composer.changed(actualSaver) | composer.changed(registry) | composer.changedString(key) | composer.changed(result) | composer.changed(inputs);
+        Object effect = composer.rememberedValue();
+        Object returned;
+        // The existing effect is kept only when nothing changed; otherwise a new one carries the
+        // new result.
+        if (!invalid && effect != empty) {
+            returned = result;
+        } else {
+            SaveableEffect created = new SaveableEffect(holder, actualSaver, registry, key, returned = result, inputs);
+            composer.updateRememberedValue(created);
+            effect = created;
+        }
+        // The effect is registered on every call, whether reused or newly created.
+        SnapshotKt.sideEffect((AddressFunction0) effect, composer);
+        return returned;
+    }
+}

@@ -1,0 +1,30 @@
+package app.support;
+
+import descriptor.FieldFactory;
+import encoder.Encoder;
+
+/**
+ * Encoder whose encode always throws; loading the class registers its field descriptor once, from
+ * the static block.
+ */
+public final class ThrowingCallbackD implements Encoder {
+    public static final ThrowingCallbackD INSTANCE = new ThrowingCallbackD();
+
+    static {
+        // Four nested levels: the innermost field is tagged 1, then wrapped with 2, 3 and 4.
+        ProtoEncoding.register(
+                FieldFactory.field(ProtoMessage.class,
+                        ProtoEncoding.tagged(
+                                FieldFactory.field(ProtoMessage.class,
+                                        ProtoEncoding.tagged(FieldFactory.field(ProtoMessage.class,
+                                                ProtoEncoding.tagged(FieldFactory.field(ProtoMessage.class, new ProtoIntTag(1)), 2)), 3)),
+                                4
+                        ))
+        );
+    }
+
+    @Override
+    public void encode(Object value, Object state) {
+        throw ProtoEncoding.unsupported(value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.support;
+
+import descriptor.FieldFactory;
+import encoder.Encoder;
+
+/**
+ * Encoder whose encode always throws; loading the class registers a one-level descriptor tagged 1.
+ */
+public final class ThrowingCallbackJ implements Encoder {
+    public static final ThrowingCallbackJ INSTANCE = new ThrowingCallbackJ();
+
+    static {
+        ProtoEncoding.register(FieldFactory.field(ProtoMessage.class, new ProtoIntTag(1)));
+    }
+
+    @Override
+    public void encode(Object value, Object state) {
+        throw ProtoEncoding.unsupported(value);
+    }
+}

@@ -1,0 +1,367 @@
+package app.ui;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.location.Location;
+
+import androidx.lifecycle.p0_2;
+
+import app.address.AddressSource;
+import app.address.AddressViewModel;
+import app.address.BaseStateViewModel;
+import app.address.ClosestAddressJob;
+import app.address.UploadControlRoundAttachmentAction;
+import async.TimestampMap;
+import base.GlyphState;
+import camera.ImageFrame;
+import capture.TextBox;
+import app.midabex.HomeRoute;
+import app.midabex.NavigationCallback;
+import app.midabex.NavigatorRef;
+import app.midabex.ScreenStateHolder;
+import checks.Equality;
+import core.Failure;
+import core.Result;
+import core.Unit;
+import descriptors.DescriptorBuilder;
+import app.dispatch.Dispatcher;
+import flow.FlowEmitter;
+import functions.AddressFunction1;
+import functions.SuspendFunction;
+import geometry.PackedOffset;
+import graphics.FlowProducer;
+import app.handlers.Cookie;
+import app.handlers.CookieOrigin;
+import app.http.PluginConfigurator;
+import intervals.Interval;
+import items.IndexedKey;
+import items.ItemContent;
+import lambdas.ComposableBlock;
+import lazy.ListScope;
+import location.CustomerReference;
+import location.LocationProvider;
+import app.models.BlacklistedPlateDao;
+import app.models.CarImageHolder;
+import app.models.ClientHolder;
+import app.models.ClientHolderAlt;
+import app.models.CurrentLorbeLia;
+import app.models.CustomerAddress;
+import app.models.EntityInserter;
+import app.models.ResourceHolder;
+import app.models.ServiceHolder;
+import app.models.UserEntity;
+import app.models.WhitelistedNfcTagDao;
+import recognition.TextBlock;
+import app.capture.TextRecognitionResult;
+import app.scanner.ImageAnalyzer;
+import scheduling.HandlerDispatcher;
+import serializers.Serializer;
+import snapshot.ViewScope;
+import sqlite.Connection;
+import sqlite.Statement;
+import storage.StoredCookie;
+import store.FloatState;
+import store.FlowCollectBlock;
+import app.state.store.SnapshotState;
+import strings.Formatter;
+import strings.Log2;
+import app.support.CookieMatcher;
+import app.coroutine.TaskResult;
+import text.StringMatches;
+import util.CloseableUtils;
+import util.ImageTransforms;
+import vectors.IntervalVector;
+import viewmodel.CreationArgs;
+import work.PendingTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One class serves many one-argument callbacks. `kind` picks the behaviour and `first`/`second`
+ * hold the captured values, whose types depend on `kind`. A mismatched pair fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class ActionHandler implements AddressFunction1 {
+
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ActionHandler(int params, Object object, Object object1) {
+      this.kind = params;
+      this.first = object;
+      this.second = object1;
+   }
+
+   @Override
+   public final Object invoke(Object object) {
+      // Any kind outside 0–17 falls to the default branch, which reads both captured values as
+      // serializers.
+      switch (this.kind) {
+         case 0: {
+            FloatState scale = (FloatState) this.first;
+            FlowCollectBlock offset = (SnapshotState) this.second;
+            FlowProducer layer = (FlowProducer) object;
+            // The bare getClass() calls in these branches throw NullPointerException on a null
+            // argument before any state is touched.
+            layer.getClass();
+            // Both axes read the same scale value, so the layer keeps its aspect ratio.
+            layer.setScaleX(scale.getFloatValue());
+            layer.setScaleY(scale.getFloatValue());
+            // X and Y come from one packed offset, so both translations are taken from the same
+            // snapshot value.
+            layer.setTranslationX(PackedOffset.getX(((PackedOffset) offset.getValue()).packedValue));
+            layer.setTranslationY(PackedOffset.getY(((PackedOffset) offset.getValue()).packedValue));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            FlowCollectBlock itemsState = (FlowCollectBlock) this.first;
+            AddressFunction1 onItem = (AddressFunction1) this.second;
+            ListScope scope = (ListScope) object;
+            scope.getClass();
+            List colors = (List) itemsState.getValue();
+            int size = colors.size();
+            IndexedKey key = new IndexedKey(0, colors);
+            ItemContent itemContent = new ItemContent(colors, onItem);
+            ComposableBlock block = new ComposableBlock(-632812321, itemContent, true);
+            TaskResult ui = scope.content;
+            Dispatcher dispatcher = new Dispatcher(1, key, block);
+            ui.getClass();
+            Unit unit;
+            // A negative size is reported through Log2.fail and yields null. A zero size adds no
+            // interval but still returns Unit.
+            if (size >= 0) {
+               if (size != 0) {
+                  // The interval starts at the current total, so items are appended after earlier
+                  // ones. For example, 5 existing items plus 3 colors gives an interval at 5, and
+                  // the total becomes 8.
+                  Interval interval = new Interval(ui.size, size, dispatcher);
+                  // The total grows only after the interval is built, so the next interval starts
+                  // where this one ends.
+                  ui.size += size;
+                  ((IntervalVector) ui.intervals).add(interval);
+               }
+               unit = Unit.INSTANCE;
+            } else {
+               Log2.fail(Formatter.concat(size, "size should be >=0, but was "));
+               unit = null;
+            }
+            return unit;
+         }
+         case 2: {
+            Cookie cookie = (Cookie) this.first;
+            CookieOrigin uri = (CookieOrigin) this.second;
+            StoredCookie stored = (StoredCookie) object;
+            stored.getClass();
+            Cookie cookie1 = stored.cookie;
+            // A stored cookie matches only when its name is equal and CookieMatcher accepts it for
+            // the given origin.
+            return (Equality.areEqual(cookie1.name, cookie.name) && CookieMatcher.matches(cookie1, uri));
+         }
+         case 3: {
+            SuspendFunction function = (SuspendFunction) this.first;
+            NavigatorRef navRef = (NavigatorRef) this.second;
+            CustomerAddress value = (CustomerAddress) object;
+            value.getClass();
+            function.invoke(value, new NavigationCallback(navRef, 2));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            BaseStateViewModel source = (AddressSource) this.first;
+            ScreenStateHolder gameStateManager = (ScreenStateHolder) this.second;
+            String address = (String) object;
+            address.getClass();
+            FlowEmitter sharedFlowEmitter = source.mutableState;
+            CurrentLorbeLia lorbeLia = (CurrentLorbeLia) source.state.flow.getValue();
+            CurrentLorbeLia updated = CurrentLorbeLia.copy(lorbeLia, null, null, address, null, 11);
+            sharedFlowEmitter.getClass();
+            // The address is written into the checked-car state before navigating, so the home
+            // route sees the new value.
+            sharedFlowEmitter.update(null, updated);
+            gameStateManager.state.navigate(HomeRoute.INSTANCE, new PluginConfigurator(22));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            HandlerDispatcher handler = (HandlerDispatcher) this.first;
+            PendingTask runnable = (PendingTask) this.second;
+            Throwable throwable = (Throwable) object;
+            // The throwable is ignored. Whatever the outcome, the pending runnable is removed so
+            // the main handler never runs it afterwards.
+            handler.mainHandler.removeCallbacks(runnable);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Dispatcher dispatcher = (Dispatcher) this.first;
+            CustomerReference customerReference = (CustomerReference) this.second;
+            ((CreationArgs) object).getClass();
+            return new AddressSource(dispatcher, customerReference);
+         }
+         case 7: {
+            AddressViewModel viewModel = (AddressViewModel) this.first;
+            AddressFunction1 callback = (AddressFunction1) this.second;
+            Location location = (Location) object;
+            // The closest-address lookup runs as a launched job, so invoke returns at once. The
+            // callback is handed to the job rather than called here.
+            TimestampMap.launch(p0_2.k(viewModel), null, null, new ClosestAddressJob(location, viewModel, callback, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            ImageAnalyzer analyzer = (ImageAnalyzer) this.first;
+            ImageFrame imageProxy = (ImageFrame) this.second;
+            TextRecognitionResult result = (TextRecognitionResult) object;
+            ViewScope context = analyzer.analysisConfig;
+            // Earlier boxes are cleared, so each recognition result replaces the previous set.
+            context.clear();
+            Iterator iterator = Collections.unmodifiableList(result.blocks).iterator();
+            while (iterator.hasNext()) {
+               GlyphState state = (TextBlock) iterator.next();
+               String text = (String) state.first;
+               // Null text becomes empty, which then fails the minimum-length test.
+               if (text == null) {
+                  text = "";
+               }
+               Rect rect = (Rect) state.second;
+               // Non-alphanumeric characters are stripped first, then spaces. For example, "AB-12
+               // 34" becomes "AB12 34" and then "AB1234".
+               Pattern pattern = Pattern.compile("[^A-Za-z0-9 ]");
+               pattern.getClass();
+               String stripped = pattern.matcher(text).replaceAll("");
+               stripped.getClass();
+               String compact = StringMatches.replace(stripped, " ", "");
+               // Keep short alphanumeric candidates that contain a digit, mapped into view coordinates
+               if (compact.length() <= 15 && compact.length() >= 3 && context.size() <= 3) {
+                  // The count is checked before each add, so up to four boxes are kept: a fourth
+                  // is still added while three are present.
+                  Pattern digits = Pattern.compile("[0-9]");
+                  digits.getClass();
+                  if (!digits.matcher(compact).find() || rect == null) {
+                     continue;
+                  }
+                  Matrix matrix = ImageTransforms.transformMatrix(imageProxy);
+                  RectF bounds = new RectF(rect);
+                  matrix.mapRect(bounds);
+                  context.add(new TextBox(compact, bounds));
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            BlacklistedPlateDao dao = (BlacklistedPlateDao) this.first;
+            ArrayList plates = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            // The whole list is inserted through the caller's connection in one call.
+            dao.inserter.insert(connection, plates);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            ServiceHolder holder = (ServiceHolder) this.first;
+            ArrayList collection = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            holder.backoff.insert(connection, collection);
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            ClientHolder holder = (ClientHolder) this.first;
+            ArrayList list = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            holder.buffer.insert(connection, list);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            ResourceHolder holder = (ResourceHolder) this.first;
+            ArrayList feed = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            holder.cache.insert(connection, feed);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            ClientHolderAlt holder = (ClientHolderAlt) this.first;
+            UserEntity user = (UserEntity) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            EntityInserter inserter = holder.buffer;
+            // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of failing.
+            Statement statement = connection.prepare("INSERT OR REPLACE INTO `UserEntity` (`username`,`authenticationToken`) VALUES (?,?)");
+            try {
+               inserter.bind(statement, user);
+               statement.step();
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  CloseableUtils.closeFinally(statement, e);
+               }
+            }
+            CloseableUtils.closeFinally(statement, null);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            WhitelistedNfcTagDao dao = (WhitelistedNfcTagDao) this.first;
+            ArrayList plates = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            dao.inserter.insert(connection, plates);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            CarImageHolder holder = (CarImageHolder) this.first;
+            ArrayList images = (ArrayList) this.second;
+            Connection connection = (Connection) object;
+            connection.getClass();
+            holder.cache.insert(connection, images);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            LocationProvider locationHandler = (LocationProvider) this.first;
+            UploadControlRoundAttachmentAction action = (UploadControlRoundAttachmentAction) this.second;
+            Location location = (Location) object;
+            // A missing location falls back to the last known one. If that is also null, the
+            // action resumes with a failure, so it is always resumed exactly once.
+            if (location == null) {
+               locationHandler.getClass();
+               location = (Location) LocationProvider.lastLocation.flow.getValue();
+            }
+            if (location == null) {
+               RuntimeException runtime = new RuntimeException("Failed to get location.");
+               Failure failure = new Failure(runtime);
+               action.resume(new Result(failure));
+            } else {
+               action.resume(new Result(location));
+            }
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            AddressFunction1 addressLazy = (AddressFunction1) this.first;
+            AddressFunction1 callback = (AddressFunction1) this.second;
+            Object data = object;
+            data.getClass();
+            // The optional first callback runs before the required one, and both receive the same
+            // data.
+            if (addressLazy != null) {
+               addressLazy.invoke(data);
+            }
+            callback.invoke(data);
+            return Unit.INSTANCE;
+         }
+         // Two elements are added in this order: "key" first, then "value".
+         default: {
+            Serializer keySerializer = (Serializer) this.first;
+            Serializer valueSerializer = (Serializer) this.second;
+            DescriptorBuilder builder = (DescriptorBuilder) object;
+            builder.getClass();
+            DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
+            DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

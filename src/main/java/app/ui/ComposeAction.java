@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.address.CustomerAddressInfoViewModel;
+import app.address.EventViewModel;
+import app.api.AppRepository;
+import app.capture.CaptureScreensKt;
+import app.capture.RefreshIconContent;
+import core.Unit;
+import decoration.Decoration;
+import decoration.EmptyDecoration;
+import functions.AddressFunction0;
+import functions.AddressFunction1;
+import functions.SuspendFunction;
+import items.RefreshAction;
+import lambdas.ComposableBlocks;
+import material.Buttons;
+import app.models.CustomerAddress;
+import app.overview.flow.ControlFormKt;
+import scroll.ScrollController;
+import store.ComposeContext;
+import store.EmptySlot;
+import app.state.store.SnapshotKt;
+import app.state.store.SnapshotState;
+import util.EventsKt;
+
+import java.io.File;
+
+/**
+ * One class serves several composable lambdas. `kind` selects the screen, and the second invoke
+ * argument carries the changed flags.
+ */
+public final class ComposeAction implements SuspendFunction {
+
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * This constructor takes `kind` from the caller and stores `flags` nowhere.
+    */
+   public ComposeAction(Object context, Object repository, Object view, int flags, int kind) {
+      this.kind = kind;
+      this.first = context;
+      this.second = repository;
+      this.third = view;
+   }
+
+   /**
+    * The label goes to `second` and the block to `first`, matching the casts in case 2.
+    */
+   public ComposeAction(String label, AddressFunction0 block, AddressFunction0 callback, int flags) {
+      this.kind = 2;
+      this.second = label;
+      this.first = block;
+      this.third = callback;
+   }
+
+   public ComposeAction(ScrollController scrollState, AddressFunction1 coroutineScope, SnapshotState content) {
+      this.kind = 3;
+      this.first = scrollState;
+      this.second = coroutineScope;
+      this.third = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      switch (this.kind) {
+         case 0: {
+            ComposeContext composer = (ComposeContext) composerObject;
+            ((Integer) changedObject).getClass();
+            // The incoming changed value is only null-checked. The callee receives fixed flags
+            // instead.
+            PlateComposables.FileImage((File) this.first, (String) this.second, (Decoration) this.third, composer, SnapshotKt.changedFlags(385));
+            break;
+         }
+         case 1: {
+            ComposeContext modifier = (ComposeContext) composerObject;
+            ((Integer) changedObject).getClass();
+            CaptureScreensKt.ImageStatusScreen((SuspendFunction) this.first, (String) this.second, (AddressFunction0) this.third, modifier, SnapshotKt.changedFlags(1));
+            break;
+         }
+         case 2: {
+            ComposeContext composer = (ComposeContext) composerObject;
+            ((Integer) changedObject).getClass();
+            CaptureScreensKt.DecodedImage((String) this.second, (AddressFunction0) this.first, (AddressFunction0) this.third, composer, SnapshotKt.changedFlags(49));
+            break;
+         }
+         case 3: {
+            ScrollController scrollState = (ScrollController) this.first;
+            AddressFunction1 coroutineScope = (AddressFunction1) this.second;
+            SnapshotState content = (SnapshotState) this.third;
+            ComposeContext composer = (ComposeContext) composerObject;
+            // When the low two bits equal 2 and the composer allows skipping, the previous output
+            // is kept and nothing below runs.
+            if ((((Integer) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipGroup();
+            } else {
+               // Uses | rather than || so both changed() calls always run and each one records its
+               // input.
+               boolean changedInstance = composer.changed(scrollState) | composer.changed(coroutineScope);
+               Object action = composer.rememberedValue();
+               // The action is rebuilt only when the scroll state or scope changed, or nothing was
+               // remembered yet. `content` is not part of this check.
+               if (changedInstance || action == EmptySlot.INSTANCE) {
+                  action = new RefreshAction(scrollState, content, coroutineScope, 0);
+                  composer.updateRememberedValue(action);
+               }
+               Buttons.iconButton(
+                  (AddressFunction0) action,
+                  androidx.compose.ui.platform.a_2.a(EmptyDecoration.INSTANCE, "refreshAddressesButton"),
+                  false,
+                  null,
+                  ComposableBlocks.remember(-1321937126, new RefreshIconContent(content, 1), composer),
+                  composer,
+                  196656,
+                  28
+               );
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ComposeContext view2 = (ComposeContext) composerObject;
+            ((Integer) changedObject).getClass();
+            ControlFormKt.ControlDetailsContainer(
+                    (CustomerAddress) this.first,
+                    (AppRepository) this.second,
+                    (CustomerAddressInfoViewModel) this.third,
+                    view2,
+                    SnapshotKt.changedFlags(1));
+            break;
+         }
+         default: {
+            ComposeContext view1 = (ComposeContext) composerObject;
+            ((Integer) changedObject).getClass();
+            EventsKt.EventsScreen((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, SnapshotKt.changedFlags(1));
+            break;
+         }
+      }
+      // Every branch except case 3 breaks out to reach this shared return.
+      return Unit.INSTANCE;
+   }
+}

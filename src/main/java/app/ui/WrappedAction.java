@@ -1,0 +1,53 @@
+package app.ui;
+
+import core.Unit;
+
+import functions.AddressFunction0;
+
+/**
+ * Wraps another AddressFunction0 together with a kind tag.
+ */
+public final class WrappedAction implements AddressFunction0 {
+    public final int kind;
+    public final AddressFunction0 action;
+
+    public WrappedAction(int i, AddressFunction0 addressFunction0) {
+        this.kind = i;
+        this.action = addressFunction0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including values outside 0 to 7, runs the wrapped action exactly once and
+        // returns Unit.INSTANCE, not the action's own result.
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 7:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+import app.camera.CameraEntry;
+import app.camera.LoadAllFunction;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import app.support.RequestExecutor;
+import app.support.SupportExecutors;
+
+import async.futures.FutureValues;
+import async.futures.ListFuture;
+import async.futures.TimeoutResolver;
+
+import executors.CameraSource;
+import executors.ScheduledExecutor;
+
+import async.resolver.InvocationResult;
+
+public abstract class MainHandler {
+    public static volatile Handler mainHandler;
+
+    /**
+     * Every entry must be a CameraEntry. The combined wait is capped at 5000 ms on
+     * scheduledExecutor, and LoadAllFunction then gets the result along with the original list.
+     */
+    public static InvocationResult loadAll(ArrayList arrayList, CameraSource cameraSource, ScheduledExecutor scheduledExecutor) {
+        ArrayList futures = new ArrayList();
+        for (Object object : arrayList) {
+            futures.add(FutureValues.of(((CameraEntry)object).getFuture()));
+        }
+
+        ListFuture request = new ListFuture(new ArrayList(futures), false, SupportExecutors.defaultExecutor());
+        return RequestExecutor.execute(new LoadAllFunction(RequestExecutor.execute(new TimeoutResolver(request, scheduledExecutor, 5000L, 0)), cameraSource, arrayList, 0));
+    }
+
+    public static Handler getMainHandler() {
+        // Double-checked locking: the volatile field makes the unlocked read see a fully built
+        // handler, and the lock limits creation to one instance.
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+
+        synchronized (MainHandler.class) {
+            if (mainHandler == null) {
+                mainHandler = Handler.createAsync(Looper.getMainLooper());
+            }
+
+            return mainHandler;
+        }
+    }
+}

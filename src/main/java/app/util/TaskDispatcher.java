@@ -1,0 +1,598 @@
+package app.util;
+
+import app.camera.CameraRepository;
+import app.camera.LifecycleEventObserver;
+import app.camera.TaskRunnable;
+import app.camera.ImageAvailableListener;
+import app.camera.StateHolder;
+import app.camera.ImageReaderProxy;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.x_2;
+
+import ch.netdata.ops360_mobile.MainActivity;
+
+import io.sentry.a6_2;
+import io.sentry.android.core.v0_2;
+import io.sentry.android.navigation.SentryNavigationListener;
+import io.sentry.i6_2;
+import io.sentry.j3;
+import io.sentry.m5_2;
+import io.sentry.o3_2;
+import io.sentry.s4_2;
+import io.sentry.u5_2;
+import io.sentry.v5_2;
+import io.sentry.w0_2;
+import io.sentry.w3_2;
+import io.sentry.x5_2;
+import io.sentry.y5_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.support.RequestExecutor;
+import app.support.SupportExecutors;
+import app.support.ExecutorSubmit;
+
+import flow.FlowEmitter;
+
+import app.lorbelia.Logger;
+
+import capture.CaptureControl;
+import capture.CaptureWaitTask;
+import capture.Log2;
+import capture.FlowProducer;
+import capture.ResolverTag;
+import capture.ZslControlImpl;
+
+import camerax.CameraEvent;
+import camerax.CameraEventListener;
+import camerax.CameraListener;
+import camerax.CameraObserver;
+import camerax.CameraRuntime;
+import camerax.CameraUpdate;
+import camerax.CapturedImage;
+import camerax.StateValue;
+
+import async.futures.AsyncFunction;
+import async.futures.ImmediateFuture;
+import async.futures.TimeoutResolver;
+
+import async.resolver.Invocable;
+import async.resolver.InvocationContext;
+import async.resolver.InvocationResult;
+import async.resolver.DefaultHandler;
+
+import functions.AddressFunction1;
+import functions.SuspendFunction;
+
+import executors.CameraSource;
+
+import concurrent.FutureResult;
+
+import database.OpenHelper;
+import database.OpenHelperCallback;
+import database.OpenHelperFactory;
+
+import dbhelper.FrameworkOpenHelper;
+
+import dbconfig.HelperConfiguration;
+
+import tasks.TaskCallback;
+import tasks.TaskListener;
+
+import viewfinder.ViewfinderSurface;
+
+import jobs.DispatchRunnable;
+
+import callbacks.TransactionAction;
+
+import text.Strings;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+
+import lang.Checks;
+
+import registry.CallbackRegistry;
+
+import transforms.Transform;
+
+import state.CameraStateStore;
+
+import actions.ScopeAction;
+
+/*
+ * Dispatches many callback interfaces; {@code type} picks the behaviour applied to {@code target}.
+ */
+public final class TaskDispatcher implements
+        CameraObserver,
+        OpenHelperFactory,
+        a6_2,
+        o3_2,
+        io.sentry.util.d_2,
+        j3,
+        AsyncFunction,
+        ImageAvailableListener,
+        Invocable,
+        TaskListener,
+        TaskCallback,
+        CameraListener,
+        CameraEventListener
+{
+    /**
+     * Selects the branch each callback takes. target must be an instance of the class that branch
+     * casts to, or the call throws ClassCastException.
+     */
+    public final int type;
+    public final Object target;
+
+    public TaskDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void onSuccess(Object p0) {
+        // Types 22 and 23 have their own target kinds; any other type treats target as a
+        // ValueForwarder.
+        switch (type) {
+            case 22:
+                ((app.ui.ResultCallback) target).invoke(p0);
+                return;
+            case 23:
+                ((app.ui.ActionHandler) target).invoke(p0);
+                return;
+        }
+
+        ((app.ui.ValueForwarder) target).invoke(p0);
+    }
+
+    @Override
+    public FutureResult apply(Object p0) {
+        // Type 16 delegates to a Transform; every other type needs a CaptureWaitTask target and a
+        // Boolean input.
+        switch (type) {
+            case 16:
+                return (FutureResult) ((Transform) target).invoke(p0);
+
+            default:
+                CaptureWaitTask waitTask = (CaptureWaitTask) target;
+                Boolean condition = (Boolean) p0;
+                FutureResult result;
+                // Only an explicit TRUE starts waiting; FALSE or null returns an already completed
+                // null future at once.
+                if (Boolean.TRUE.equals(condition)) {
+                    long timeoutNanos = waitTask.timeoutNanos;
+                    ScheduledExecutorService scheduler = waitTask.scheduler;
+                    CaptureControl control = waitTask.control;
+                    Log2 log2 = new Log2(0);
+                    // Truncating division: 2,500,000 ns becomes 2 ms, and anything under 1,000,000
+                    // ns becomes 0.
+                    long timeoutMillis = timeoutNanos / 1000000L;
+                    FlowProducer producer = new FlowProducer(log2);
+                    control.addListener(producer);
+                    DispatchRunnable listenerTask = new DispatchRunnable(14, control, producer);
+                    CameraSource executor = control.executor;
+                    InvocationResult future = producer.future;
+                    // listenerTask is queued on the control's executor and runs once the
+                    // producer's future is done, however it ends.
+                    future.delegate.addListener(listenerTask, executor);
+                    result = RequestExecutor.execute(new TimeoutResolver(future, scheduler, timeoutMillis, 1));
+                }
+                else {
+                    result = ImmediateFuture.NULL_FUTURE;
+                }
+                return result;
+        }
+    }
+
+    @Override
+    public void b(w0_2 p0) {
+        switch (type) {
+            case 6:
+            {
+                v0_2 tracker = (v0_2) target;
+                AtomicLong sessionStart = tracker.L;
+                // The start time is recorded only once; a non-zero value is never overwritten
+                // here.
+                if (sessionStart.get() == 0) {
+                    x5_2 session = app.surface.B();
+                    if (session != null) {
+                        Date started = session.L;
+                        Date quarterTerm0 = started == null ? null : (Date) started.clone();
+                        if (quarterTerm0 != null) {
+                            Date date2 = started != null ? (Date) started.clone() : null;
+                            if (date2 == null) {
+                                return;
+                            }
+
+                            sessionStart.set(date2.getTime());
+                        }
+                    }
+                }
+
+                return;
+            }
+
+            case 7:
+            {
+                // The flag is only ever set to true here once a current session has a start date,
+                // and it is never reset.
+                AtomicBoolean fullscreen = (AtomicBoolean) target;
+                x5_2 session = app.surface.B();
+                if (session != null) {
+                    Date started = session.L;
+                    Date quarterTerm0 = started == null ? null : (Date) started.clone();
+                    if (quarterTerm0 != null) {
+                        fullscreen.set(true);
+                    }
+                }
+
+                return;
+            }
+
+            case 8:
+            {
+                io.sentry.android.core.internal.gestures.f_2 gestureListener = (io.sentry.android.core.internal.gestures.f_2) target;
+                p0.x(new TransactionAction(8, gestureListener, p0));
+                return;
+            }
+
+            case 9:
+            {
+                SentryNavigationListener sentryNavigationListener = (SentryNavigationListener) target;
+                int i = SentryNavigationListener.g;
+                p0.getClass();
+                p0.x(new TransactionAction(9, sentryNavigationListener, p0));
+                return;
+            }
+
+            case 10:
+            {
+                io.sentry.android.replay.capture.e_2 captureStrategy = (io.sentry.android.replay.capture.h) target;
+                p0.getClass();
+                p0.o(captureStrategy.e());
+                return;
+            }
+        }
+
+        io.sentry.android.replay.capture.e_2 strategy = (io.sentry.android.replay.capture.p_2) target;
+    	p0.getClass();
+    	p0.o(strategy.e());
+        String label = p0.w();
+    	Object captureKey = null;
+    	if (label != null) {
+    	    // Keeps the text after the last '.', so "app.ui.HomeScreen" gives "HomeScreen".
+    	    captureKey = Strings.substringAfterLast('.', label, label);
+    	}
+    	io.sentry.android.replay.capture.d_2 holder = strategy.l;
+    	// getAndSet swaps atomically, so each change is seen by exactly one caller. The task is
+    	// built only when the value actually changed, including to or from null.
+    	Object ref = holder.a.getAndSet(captureKey);
+    	if (!Checks.areEqual(ref, captureKey)) {
+    	    io.sentry.android.replay.capture.b_2 task = new io.sentry.android.replay.capture.b_2(ref, captureKey,
+    	            holder.c, 2);
+    	    io.sentry.android.replay.capture.e_2 owner = holder.b;
+    	    m5_2 options = owner.a;
+    	    // When the thread check holds, the task is submitted to the owner's executor;
+    	    // otherwise it runs inline and any throwable is logged, never rethrown.
+    	    if (options.getThreadChecker().c()) {
+    	        ExecutorSubmit.submit(io.sentry.android.replay.capture.e_2.a(owner), options,
+    	                "CaptureStrategy.runInBackground", new x_2(16, task));
+    	    } else {
+    	        try {
+    	            task.b();
+    	        } catch (Throwable e) {
+    	            options.getLogger().o(s4_2.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
+    	        }
+    	    }
+        }
+    }
+
+    @Override
+    public void onState(StateValue p0) {
+    	CameraStateStore state = (CameraStateStore) target;
+        // p0 must be non-null; getClass throws before the flow is touched.
+        p0.getClass();
+        FlowEmitter flow = state.stateFlow;
+        Object value;
+        // Compare-and-set loop: p0 always replaces the current value, and a retry happens only
+        // when another writer changed it between the read and the set.
+        do {
+            value = flow.getValue();
+            StateValue enabled = (StateValue) value;
+        } while (!flow.compareAndSet(value, p0));
+    }
+
+    @Override
+    public void d(y5_2 p0) {
+        v5_2 tracer = (v5_2) target;
+        io.sentry.k_2 callback = tracer.q;
+        // The optional callback is notified before any finishing logic.
+        if (callback != null) {
+            callback.d(p0);
+        }
+
+        u5_2 Finish = tracer.f;
+        i6_2 options = tracer.r;
+        if (options.h != null) {
+            // With g set, n() is deferred while any entry in c has g false and a null b.
+            if (options.g) {
+                Iterator it = tracer.c.listIterator();
+                while (it.hasNext()) {
+                    y5_2 rawStatus = (y5_2) it.next();
+                    if (!rawStatus.g && rawStatus.b == null) {
+                        return;
+                    }
+                }
+            }
+
+            tracer.n();
+        } else if (Finish.a) {
+            tracer.u(Finish.b, null);
+        }
+    }
+
+    @Override
+    public OpenHelper create(HelperConfiguration p0) {
+        Context context = (Context) target;
+        String name = (String) p0.name;
+        OpenHelperCallback helperCallback = (OpenHelperCallback) p0.callback;
+
+        // A null or empty name is rejected with a logged error and a null return, so callers must
+        // handle null.
+        if(name == null || name.length() == 0) {
+            Log2.error("Must set a non-null database name to a configuration that uses the no backup directory.");
+            return null;
+        }
+
+        return new io.sentry.android.sqlite.f_2(new FrameworkOpenHelper(context, name, helperCallback, true, true));
+    }
+
+    @Override
+    public Object attach(InvocationContext completer) {
+        switch (type) {
+            case 20:
+                ViewfinderSurface surface = (ViewfinderSurface) target;
+                // The completer is stored under the surface's lock so readers holding that lock
+                // see it; the returned string is only a label.
+                synchronized (surface.lock) {
+                    surface.terminationCompleter = completer;
+                }
+
+                return "ViewfinderSurface-termination(" + surface + ")";
+
+            default:
+                CameraRuntime cameraRuntime = (CameraRuntime) target;
+                CameraRepository repository = cameraRuntime.repository;
+                Object ref = repository.primary;
+
+                FutureResult deinitFuture;
+                // All deinit bookkeeping happens under repository.primary, so concurrent shutdowns
+                // see one consistent state.
+                synchronized (ref) {
+                    boolean isEmpty = ((LinkedHashMap) repository.secondary).isEmpty();
+                    try {
+                        deinitFuture = (InvocationResult) repository.quaternary;
+                    } catch (Throwable throwable) {
+                        throw new IllegalMonitorStateException();
+                    }
+
+                    // With no cameras left, an existing deinit future is reused; otherwise an
+                    // already completed null future is returned.
+                    if (isEmpty) {
+                        if (deinitFuture == null) {
+                            deinitFuture = ImmediateFuture.NULL_FUTURE;
+                        }
+                    }
+                    else {
+                        // The deinit future is created once and cached in quaternary, so later
+                        // calls share it.
+                        if (deinitFuture == null) {
+                            InvocationContext Cameras = new InvocationContext();
+                            Cameras.handler = new DefaultHandler();
+                            InvocationResult future = new InvocationResult(Cameras);
+                            deinitFuture = future;
+                            Cameras.future = future;
+                            Cameras.tag = ResolverTag.class;
+                            try {
+                                synchronized (repository.primary) {
+                                    repository.extra = Cameras;
+                                }
+
+                                Cameras.tag = "CameraRepository-deinit";
+                            } catch (Exception e3) {
+                                // If storing the context fails, the new future fails with that
+                                // exception.
+                                future.fail(e3);
+                            }
+
+                            repository.quaternary = deinitFuture;
+                        }
+
+                        ((HashSet)repository.tertiary).addAll(((LinkedHashMap) repository.secondary).values());
+                        // Each camera is copied into tertiary before its release starts, and
+                        // secondary is cleared afterwards in the same locked block.
+                        Iterator it = ((LinkedHashMap) repository.secondary).values().iterator();
+                        while (it.hasNext()) {
+                            LifecycleEventObserver cameras2 = (LifecycleEventObserver) it.next();
+                            cameras2.release().addListener(new TaskRunnable(0, repository, cameras2), SupportExecutors.defaultExecutor());
+                        }
+
+                        ((LinkedHashMap) repository.secondary).clear();
+                    }
+                }
+
+                // This is added outside the lock and runs on the runtime's executor once
+                // deinitFuture is done, immediately if it already is.
+                deinitFuture.addListener(new DispatchRunnable(19, cameraRuntime, completer), cameraRuntime.executor);
+                return "CameraX shutdownInternal";
+        }
+    }
+
+    @Override
+    public void onImageAvailable(ImageReaderProxy imageReader) {
+        ZslControlImpl CaptureBundles = (ZslControlImpl) target;
+        CaptureBundles.getClass();
+        try {
+            CapturedImage image = imageReader.getCurrentImageInfo();
+            // A null image is skipped. An IllegalStateException while acquiring is logged and the
+            // frame dropped, while other exceptions propagate.
+            if (image != null) {
+                CaptureBundles.imageQueue.enqueue(image);
+            }
+        }
+        catch (IllegalStateException ex) {
+            Logger.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + ex.getMessage());
+        }
+    }
+
+    @Override
+    public void onUpdate(CameraUpdate p0) {
+        ((FlowEmitter) target).emit(p0);
+    }
+
+    @Override
+    public Object i() {
+        switch (type) {
+            case 12:
+                return ((io.sentry.cache.c_2) target).L.getSerializer();
+
+            default:
+                io.sentry.cache.f_2 source = (io.sentry.cache.f_2) target;
+                m5_2 source1 = source.a;
+                io.sentry.cache.tape.e_2 queue;
+                File cacheDir = io.sentry.cache.a_2.b(source1, ".scope-cache");
+                // Without a cache dir, a b_2 queue is used and no breadcrumbs file is opened.
+                if (cacheDir == null) {
+                    source1.getLogger().f(s4_2.INFO, "Cache dir is not set, cannot store in scope cache");
+                    queue = new io.sentry.cache.tape.b_2();
+                }
+                else {
+                    File file2 = new File(cacheDir, "breadcrumbs.json");
+                    io.sentry.cache.tape.h queueFile;
+                    try {
+                        int size = source1.getMaxBreadcrumbs();
+                        // If building the queue file fails, the opened RandomAccessFile is closed
+                        // before rethrowing so the handle does not leak.
+                        RandomAccessFile breadcrumbsFileLock = io.sentry.cache.tape.h.G(file2);
+                        try {
+                            queueFile = new io.sentry.cache.tape.h(file2, breadcrumbsFileLock, size);
+                        } catch (Throwable FromThis) {
+                            breadcrumbsFileLock.close();
+                            throw FromThis;
+                        }
+                    } catch (IOException ex) {
+                        // The breadcrumbs file may be corrupt: delete it and try once more.
+                        try {
+                            file2.delete();
+                            int size = source1.getMaxBreadcrumbs();
+                            RandomAccessFile breadcrumbsFileLock = io.sentry.cache.tape.h.G(file2);
+
+                            try {
+                                queueFile = new io.sentry.cache.tape.h(file2, breadcrumbsFileLock, size);
+                            } catch (Throwable FromThis) {
+                                breadcrumbsFileLock.close();
+                                throw FromThis;
+                            }
+                        } catch (IOException ex2) {
+                            // When the retry also fails, the error is logged and a b_2 queue is
+                            // returned; throwables other than IOException still propagate.
+                            source1.getLogger().o(s4_2.ERROR, "Failed to create breadcrumbs queue", ex2);
+                            return new io.sentry.cache.tape.b_2();
+                        }
+                    }
+
+                    StateHolder converter = new StateHolder(12, source);
+                    queue = new io.sentry.cache.tape.d_2(queueFile, converter);
+                }
+
+                return queue;
+        }
+    }
+
+    @Override
+    public void onCameraEvent(CameraEvent p0) {
+        CameraEventListener listener = (CameraEventListener) target;
+        listener.onCameraEvent(p0);
+    }
+
+    @Override
+    public void k(ScopeAction p0) {
+        w0_2 Scope = (w0_2) target;
+        // p0 is ignored; the scope always receives a new ScopeAction(9).
+        Scope.E(new ScopeAction(9));
+    }
+
+    @Override
+    public void onFailure(Exception p0) {
+        AddressFunction1 snapshotPort = (AddressFunction1) target;
+        w3_2.a(p0);
+        // On failure the target is always invoked with null.
+        snapshotPort.invoke(null);
+    }
+
+    public void onPermissionResult(Object p0) {
+        MainActivity activity = (MainActivity) target;
+        Map permissions = (Map) p0;
+        String[] grantMap = MainActivity.REQUIRED_PERMISSIONS;
+
+        permissions.getClass();
+        boolean allGranted = true;
+        Iterator it = permissions.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry perm = (Map.Entry) it.next();
+            // Only permissions in REQUIRED_PERMISSIONS count, so a denied extra permission or an
+            // empty map shows no toast. Values must be non-null Booleans.
+            if (ArrayUtils.contains(MainActivity.REQUIRED_PERMISSIONS, perm.getKey()) && !(Boolean) perm.getValue()) {
+                allGranted = false;
+            }
+        }
+
+        if (!allGranted) {
+            Toast.makeText(activity.getBaseContext(), "Permission request denied", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void unregister() {
+        SuspendFunction callback = (SuspendFunction) target;
+        Object lock = CallbackRegistry.LOCK;
+        // A new list replaces the old one instead of editing in place, so iterations over the old
+        // list are unaffected.
+        synchronized (lock) {
+            Object callbacks = CallbackRegistry.callbacks;
+            callbacks.getClass();
+            ArrayList newCallbacks = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) callbacks, 10));
+            boolean first = false;
+            Iterator it = ((Iterable) callbacks).iterator();
+            while (it.hasNext()) {
+                Object cb = it.next();
+                boolean shouldRemove = false;
+                // Only the first matching entry is dropped.
+                if (!first && Checks.areEqual(cb, callback)) {
+                    shouldRemove = true;
+                    first = true;
+                }
+
+                if (!shouldRemove) {
+                    newCallbacks.add(cb);
+                }
+            }
+
+            CallbackRegistry.callbacks = newCallbacks;
+        }
+    }
+}

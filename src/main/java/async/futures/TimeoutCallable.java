@@ -1,0 +1,28 @@
+package async.futures;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeoutException;
+
+import invocation.InvocationContext;
+
+import w9.a_2;
+
+public final class TimeoutCallable implements Callable {
+
+    public final InvocationContext completer;
+    public final a_2 future;
+    public final long timeoutMillis;
+
+    public TimeoutCallable(InvocationContext completer, a_2 input, long timeoutMillis) {
+        this.completer = completer;
+        future = input;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object call() {
+        // The message names the future and the limit. For timeoutMillis 3000 it ends "is not done
+        // within 3000 ms.".
+        return completer.fail(new TimeoutException("Future[" + future + "] is not done within " + timeoutMillis + " ms."));
+    }
+}

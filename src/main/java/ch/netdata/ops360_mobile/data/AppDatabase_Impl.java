@@ -1,0 +1,138 @@
+package ch.netdata.ops360_mobile.data;
+
+import lifecycle.LifecycleEvent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import policy.Policy;
+
+import app.query.PreparedPart;
+
+import app.scanner.AppDatabaseCallback;
+import app.scanner.DatabaseProvider;
+
+import app.models.ClientHolderAlt;
+import app.models.WhitelistedNfcTagDao;
+import app.models.BlacklistedPlateDao;
+import app.models.CarImageHolder;
+import app.models.ServiceHolder;
+import app.models.ClientHolder;
+import app.models.ResourceHolder;
+
+import emoji.AbstractEmojiHandler;
+
+import classref.ClassRefs;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  public final LifecycleEvent _whitelistPlateDao;
+
+  public final LifecycleEvent _blacklistPlateDao;
+
+  public final LifecycleEvent _userDao;
+
+  public final LifecycleEvent _customerAddressDao;
+
+  public final LifecycleEvent _lorbeLiaDao;
+
+  public final LifecycleEvent _customerAddressInfoDao;
+
+  public final LifecycleEvent _whitelistNfcDao;
+
+  // Each getter casts the value of one field, so the index given to that field's provider must
+  // produce the type the getter casts to. Keep each index paired with its field when reordering.
+  public AppDatabase_Impl() {
+    // Each DAO is created lazily by the provider for its index.
+    _whitelistPlateDao = new LifecycleEvent(new DatabaseProvider(this, 0));
+    _blacklistPlateDao = new LifecycleEvent(new DatabaseProvider(this, 1));
+    _userDao = new LifecycleEvent(new DatabaseProvider(this, 2));
+    _customerAddressDao = new LifecycleEvent(new DatabaseProvider(this, 3));
+    _lorbeLiaDao = new LifecycleEvent(new DatabaseProvider(this, 4));
+    _customerAddressInfoDao = new LifecycleEvent(new DatabaseProvider(this, 5));
+    _whitelistNfcDao = new LifecycleEvent(new DatabaseProvider(this, 6));
+  }
+
+  @Override
+  public final List createAutoMigrations(
+      final LinkedHashMap autoMigrationSpecs) {
+    // No auto-migrations are supplied. Each call returns a new empty list.
+    return new ArrayList();
+  }
+
+  @Override
+  public final PreparedPart createInvalidationTracker() {
+    final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
+    final LinkedHashMap _viewTables = new LinkedHashMap();
+    // The tracker is built with exactly these seven table names. Both maps are empty, so no shadow
+    // tables or views are registered.
+    return new PreparedPart(this, _shadowTablesMap, _viewTables, "CustomerAddress","CustomerAddressInfoAttachment","WhitelistedPlateEntity","WhitelistedNFCTagEntity","BlacklistedPlateEntity","UserEntity","LorbeLiaHistory");
+  }
+
+  @Override
+  public final AbstractEmojiHandler createCallback() {
+    // Each call creates a new AppDatabaseCallback bound to this database.
+    final AbstractEmojiHandler _emojiHandler = new AppDatabaseCallback(this);
+    return _emojiHandler;
+  }
+
+  @Override
+  public final Set createAutoMigrationSpecs() {
+    final Set specsSet = new LinkedHashSet();
+    return specsSet;
+  }
+
+  @Override
+  public final LinkedHashMap createTypeConverters() {
+    final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    // All seven DAO types are registered, each with Policy.NONE. LinkedHashMap keeps them in this
+    // insertion order.
+    _typeConvertersMap.put(ClassRefs.of(ClientHolder.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(ResourceHolder.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(CarImageHolder.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(WhitelistedNfcTagDao.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(BlacklistedPlateDao.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(ClientHolderAlt.class), Policy.NONE);
+    _typeConvertersMap.put(ClassRefs.of(ServiceHolder.class), Policy.NONE);
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final BlacklistedPlateDao getLorbeLiaDao() {
+    return (BlacklistedPlateDao)_lorbeLiaDao.getValue();
+  }
+
+  @Override
+  public final ServiceHolder getWhitelistNfcDao() {
+    return (ServiceHolder)_whitelistNfcDao.getValue();
+  }
+
+  @Override
+  public final WhitelistedNfcTagDao getCustomerAddressDao() {
+    return (WhitelistedNfcTagDao)_customerAddressDao.getValue();
+  }
+
+  @Override
+  public final ClientHolderAlt getCustomerAddressInfoDao() {
+    return (ClientHolderAlt)_customerAddressInfoDao.getValue();
+  }
+
+  @Override
+  public final ClientHolder getWhitelistPlateDao() {
+    // Getters only cast. The instance comes from the LifecycleEvent field set in the constructor.
+    return (ClientHolder)_whitelistPlateDao.getValue();
+  }
+
+  @Override
+  public final ResourceHolder getBlacklistPlateDao() {
+    return (ResourceHolder)_blacklistPlateDao.getValue();
+  }
+
+  @Override
+  public final CarImageHolder getUserDao() {
+    return (CarImageHolder)_userDao.getValue();
+  }
+}

@@ -1,0 +1,115 @@
+package ch.netdata.ops360_mobile.data.workers;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.background.ImageUploadTask;
+
+import work.FailureResult;
+import work.RetryResult;
+import work.SuccessResult;
+import work.WorkResult;
+
+import io.sentry.android.core.k0_2;
+
+import coroutine.CoroutineRunner;
+
+import upload.UploadResponse;
+
+import context.Contexts;
+
+import imageupload.CoroutineTask;
+
+public final class ControlRoundImageUploadWorker extends Worker {
+
+    public ControlRoundImageUploadWorker(
+            Context context,
+            WorkerParameters params) {
+        super(context, params);
+    }
+
+    /**
+     * All seven input keys are required. A missing one fails the work for good instead of
+     * retrying, because a retry would read the same input data again.
+     */
+    @Override
+    public final WorkResult a() {
+
+        String filePath = this.b.b.getString("filePath");
+
+        if (filePath == null) {
+            return new FailureResult();
+        }
+
+        String controlRoundUuid = this.b.b.getString("controlRoundUuid");
+
+        if (controlRoundUuid == null) {
+            return new FailureResult();
+        }
+
+        String filename = this.b.b.getString("filename");
+
+        if (filename == null) {
+            return new FailureResult();
+        }
+
+        String latitude = this.b.b.getString("latitude");
+
+        if (latitude == null) {
+            return new FailureResult();
+        }
+
+        String longitude = this.b.b.getString("longitude");
+
+        if (longitude == null) {
+            return new FailureResult();
+        }
+
+        String addressId = this.b.b.getString("addressId");
+
+        if (addressId == null) {
+            return new FailureResult();
+        }
+
+        String addressCode = this.b.b.getString("addressCode");
+
+        if (addressCode == null) {
+            return new FailureResult();
+        }
+
+        UploadResponse response;
+
+        // Any exception from the upload is logged and answered with a retry, so the image is
+        // scheduled again rather than dropped.
+        try {
+            response = (UploadResponse) CoroutineRunner.runBlocking(Contexts.IO, new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath, null));
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            k0_2.c("ControlRoundImageUploadWorker", "An error occurred while trying to upload an image. Retrying...");
+
+            return new RetryResult();
+        }
+
+        int code = response.getResponse().code;
+
+        // Only a 2xx status counts as success. For example, 201 succeeds, while 300 or 404 is
+        // logged and ends in a retry.
+        if(code >= 200 && code < 300) {
+            return new SuccessResult();
+        } else {
+            k0_2.c("ControlRoundImageUploadWorker", "An error occurred while trying to upload an image.");
+
+            // The follow-up task is launched without waiting for it, and the retry is returned
+            // whatever it does.
+            CoroutineRunner.launch(new CoroutineTask(response, null, 16));
+
+            Log.d("ControlRoundImageUploadWorker", String.valueOf(response.getResponse().code));
+
+            return new RetryResult();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ch.netdata.ops360_mobile.data.workers;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import cb.ControlRoundCall;
+
+import work.FailureResult;
+import work.WorkResult;
+
+import coroutine.CoroutineRunner;
+
+import context.Contexts;
+
+public final class ControlRoundUploadWorker extends Worker {
+
+    public ControlRoundUploadWorker(
+            Context context,
+            WorkerParameters params) {
+            super(context, params);
+    }
+
+    @Override
+    public final WorkResult a() {
+        String uuid = this.b.b.getString("uuid");
+
+        if (uuid == null) {
+            return new FailureResult();
+        }
+
+        String startTime = this.b.b.getString("startTime");
+
+        if (startTime == null) {
+            return new FailureResult();
+        }
+
+        // Missing or non-integer values count as -1.
+        Object addressValue = this.b.b.values.get("selectedCustomerAddressId");
+        // -1 also marks "absent", so a stored id of -1 is rejected too. A Long stored under this
+        // key also becomes -1, because only Integer passes the check.
+        int addressId = ((Number) (addressValue instanceof Integer ? addressValue : Integer.valueOf(-1))).intValue();
+
+        if (addressId == -1) {
+            return new FailureResult();
+        }
+
+        // The ControlRoundCall's result becomes the work result.
+        return (WorkResult) CoroutineRunner.runBlocking(Contexts.IO, new ControlRoundCall(uuid, addressId, startTime, null));
+    }
+}

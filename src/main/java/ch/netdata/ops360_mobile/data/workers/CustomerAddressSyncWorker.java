@@ -1,0 +1,36 @@
+package ch.netdata.ops360_mobile.data.workers;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.coroutine.SuspendBlock;
+
+import work.WorkResult;
+
+import app.history.LorbeLiaHistoryStore;
+
+import coroutine.CoroutineRunner;
+
+import context.Contexts;
+
+public final class CustomerAddressSyncWorker extends Worker {
+    /**
+     * One instance per process, created when the class loads and shared by every run of this
+     * worker.
+     */
+    public static final LorbeLiaHistoryStore syncHelper = new LorbeLiaHistoryStore();
+
+    public CustomerAddressSyncWorker(
+            Context context,
+            WorkerParameters params) {
+            super(context, params);
+    }
+
+    @Override
+    public final WorkResult a() {
+        // Blocks until the SuspendBlock completes on the IO context.
+        return (WorkResult) CoroutineRunner.runBlocking(Contexts.IO, new SuspendBlock(this, null, 16));
+    }
+}

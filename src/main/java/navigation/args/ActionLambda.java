@@ -1,0 +1,768 @@
+package navigation.args;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.SurfaceView;
+
+import animation.AnimState;
+import animation.DisposeLambda;
+
+import layout.Placeable;
+
+import app.textinput.Clipboard;
+
+import textmenu.LayoutHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+import app.support.ProtoEncoding;
+
+import flows.FlowEmitter;
+
+import outline.ColorSource;
+import outline.OutlineDefaults;
+import outline.OutlineMappings;
+
+import app.state.store.Coordinator;
+import app.state.store.StateCell;
+import app.state.store.StateValue;
+
+import core.Unit;
+
+import motion.ChannelFlowCollector;
+import motion.ChildEntry;
+import motion.SegmentObserver;
+import motion.StateSegment;
+
+/**
+ * Single-argument lambda whose behaviour is selected by {@code caseIndex}.
+ */
+public final class ActionLambda extends internal.SuspendLambdaHolder implements functions.AddressFunction1 {
+    /**
+     * The two captured values; their types depend on caseIndex and are cast inside invoke.
+     */
+    public final Object second;
+    public final Object first;
+
+    public final int caseIndex;
+
+    /**
+     * Always selects case 1; the model goes into second and the owner into first, the order case 1
+     * reads them back.
+     */
+    public ActionLambda(final MutationBlock model, final androidx.lifecycle.s_2 owner) {
+        super(1);
+        this.caseIndex = 1;
+        this.second = model;
+        this.first = owner;
+    }
+
+    /**
+     * first and second must already have the types the chosen case casts them to, or invoke throws
+     * ClassCastException.
+     */
+    public ActionLambda(final int caseIndex,
+                        final Object function,
+                        final Object transform) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.first = function;
+        this.second = transform;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+
+        final int i = this.caseIndex;
+
+        switch (i) {
+
+            // Reached for any caseIndex outside 0 to 26: unregisters second from the registry in
+            // first; the throwable is not inspected.
+            default: {
+                final Throwable exception = (Throwable) arg;
+                ((registry.Registry) this.first).unregister((registry.Entry) this.second);
+
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final OptionsBuilder builder = (OptionsBuilder) arg;
+                final MutationBlock model = (MutationBlock) this.second;
+
+                TransitionOptions options = builder.options;
+                // Animations are cleared for every destination, including when no popUpTo is set
+                // below.
+                options.enterAnim = 0;
+                options.exitAnim = 0;
+
+                final Destination destination = (Destination) this.first;
+
+                if (destination instanceof DestinationGraph) {
+                    // Pops up to the graph's start destination only when no ancestor is the current destination's parent.
+                    Iterator parents = sequences.SequenceBuilder.generate(destination, HierarchyStep.PARENT).iterator();
+                    Destination parent;
+                    Destination currentDestination;
+                    // Walks up the ancestors and stops at the first one equal to the parent of the
+                    // current entry's destination; then no popUpTo is set. With no current entry
+                    // nothing matches, so the loop ends on the exhausted branch.
+                    do {
+                        if (!parents.hasNext()) {
+                            DestinationGraph graph = model.graph;
+                            if (graph != null) {
+                                // Follows start children down from the graph and keeps only the
+                                // last one reached, the deepest start destination.
+                                Iterator children = sequences.SequenceBuilder.generate(graph, HierarchyStep.START_CHILD).iterator();
+                                if (children.hasNext()) {
+                                    Object last = children.next();
+                                    while (children.hasNext()) {
+                                        last = children.next();
+                                    }
+                                    builder.popUpTo(((Destination) last).id);
+                                    // The target itself stays on the stack, and the state of the
+                                    // popped entries is saved.
+                                    builder.inclusive = false;
+                                    builder.saveState = true;
+                                    break;
+                                }
+                                // Reached only when the start-child sequence yields nothing.
+                                errors.Failures.noSuchElement("Sequence is empty.");
+                                return null;
+                            }
+                            // No graph on the model, so there is no start destination to pop to.
+                            checks.Log2.fail("You must call setGraph() before calling getGraph()");
+                            return null;
+                        }
+                        parent = (Destination) parents.next();
+                        DestinationEntry entry = (DestinationEntry) model.currentEntry.getValue();
+                        if (entry != null) {
+                            currentDestination = entry.destination;
+                        } else {
+                            currentDestination = null;
+                        }
+                    } while (!internal.Checks.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final app.state.store.EffectScope setState = (app.state.store.EffectScope) arg;
+                final MutationBlock model = (MutationBlock) this.second;
+                final androidx.lifecycle.s_2 controller = (androidx.lifecycle.s_2) this.first;
+
+                // These getClass calls serve as null checks and throw NullPointerException before
+                // any rebinding.
+                model.getClass();
+
+                controller.getClass();
+
+                EntryLifecycleObserver navControllerCallback = model.lifecycleObserver;
+
+
+                // Rebinds only on a new owner, so the same observer is not added twice to one
+                // lifecycle.
+                if (!controller.equals(model.lifecycleOwner)) {
+
+                    {
+                        // The observer is removed from the previous owner's lifecycle first, so it
+                        // never listens to two lifecycles at once.
+                        androidx.lifecycle.s_2 previousOwner = model.lifecycleOwner;
+
+                        if (previousOwner != null) {
+
+                            androidx.lifecycle.p0_2 previousLifecycle = previousOwner.f();
+
+                            if (previousLifecycle != null) {
+
+                                previousLifecycle.l(navControllerCallback);
+
+                            }
+                        }
+
+                        model.lifecycleOwner = controller;
+
+                        androidx.lifecycle.p0_2 lifecycle = controller.f();
+                        lifecycle.a(navControllerCallback);
+
+                    }
+
+                }
+
+                return new navhost.DisposableResult(0);
+            }
+            case 2: {
+                final app.state.store.EffectScope dispose = (app.state.store.EffectScope) arg;
+                final StateCell lifecycle = (StateCell) this.first;
+                final navhost.GraphKey nestedGraphId = (navhost.GraphKey) this.second;
+
+                // The returned dispose action receives the lifecycle and the graph key.
+                return new DisposeLambda(7, lifecycle, nestedGraphId);
+            }
+            case 3: {
+                final app.coroutine.TapEvent setState = (app.coroutine.TapEvent) arg;
+                final holders.StateHolder controller = (holders.StateHolder) this.first;
+                final long transactionIndex = setState.position;
+                final io.sentry.android.core.i0_2 recurseOnContinueAfterSuccessfulAnnot = (io.sentry.android.core.i0_2) this.second;
+
+                final boolean canConsume;
+                {
+                    textfield.TextFieldState textFieldStateValue =
+
+                            (textfield.TextFieldState) controller.state;
+
+                    // The tap is taken only by a focused field with non-empty text and an existing
+                    // layout; otherwise it is left unconsumed for other handlers.
+                    if (textFieldStateValue.hasFocus() && textFieldStateValue.getValue().annotated.text.length() != 0) {
+                        LayoutHolder layoutResult = textFieldStateValue.layoutHolder;
+                        if (layoutResult != null && layoutResult.getLayout() != null) {
+                            // Moves the selection to the tapped position.
+                            controller.select(textFieldStateValue.getValue(), transactionIndex, false, recurseOnContinueAfterSuccessfulAnnot);
+
+                            canConsume = true;
+
+                            if (canConsume) {
+
+                                setState.consume();
+                            }
+
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+
+                canConsume = false;
+
+                if (canConsume) {
+
+                    setState.consume();
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+
+                final app.tasks.MenuBuilder action = (app.tasks.MenuBuilder) arg;
+                final textfield.TextFieldState textFieldState = (textfield.TextFieldState) this.first;
+
+                StateValue editable = textFieldState.editable;
+                // Password-transformed fields never enable item types 1 and 2.
+                boolean unim = !(textFieldState.transformation instanceof transforms.PasswordTransformation);
+                boolean isTextTransformationSnapshot = ranges.TextRanges.isCollapsed(textFieldState.getValue().selection);
+                final app.tasks.MenuState buttonSize = (app.tasks.MenuState) this.second;
+
+                // Item type 1 needs a non-collapsed selection, an editable field and no password
+                // transformation.
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(1), !isTextTransformationSnapshot && (Boolean) editable.getValue() && unim, new textfield.MenuAction(buttonSize, textFieldState, 0));
+
+
+                // Item type 2 drops the editable requirement.
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(2), !isTextTransformationSnapshot && unim, new textfield.MenuAction(buttonSize, textFieldState, 1));
+
+                boolean isFocusInteractionSource = (Boolean) editable.getValue();
+
+                boolean isFocusInteractionSource2 = false;
+                if (isFocusInteractionSource) {
+                    Clipboard textInputService = textFieldState.clipboard;
+
+                    if (textInputService != null) {
+                        // Assumes the clipboard is an AndroidClipboard; any other Clipboard
+                        // implementation throws ClassCastException. A missing clipboard or clip
+                        // leaves item type 3 disabled.
+                        ClipDescription primaryClip = ((app.textinput.AndroidClipboard) textInputService).manager.getPrimaryClipDescription();
+                        if (primaryClip != null) {
+                            isFocusInteractionSource2 = primaryClip.hasMimeType("text/*");
+                        }
+                    }
+
+                }
+
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(3), isFocusInteractionSource2, new textfield.MenuAction(buttonSize, textFieldState, 2));
+
+
+                boolean isFocusInteractionSource3;
+
+                // Item type 4 is disabled once the selection already ends at the end of the text,
+                // e.g. selection max 5 in a 5-character text.
+                if (ranges.TextRanges.getMax(textFieldState.getValue().selection) == textFieldState.getValue().annotated.text.length()) {
+                    isFocusInteractionSource3 = false;
+                } else {
+                    isFocusInteractionSource3 = true;
+                }
+
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(4), isFocusInteractionSource3, new textfield.MenuAction(buttonSize, textFieldState, 3));
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final layout.PlacementScope setState = (layout.PlacementScope) arg;
+                final Placeable transform = (Placeable) this.first;
+                final graphics.LayerNode placeableSwitchingCoordinator = (graphics.LayerNode) this.second;
+
+                // Placed at 0, 0 with the node's layer block applied to the layer.
+                layout.PlacementScope.placeWithLayer(setState, transform, 0, 0, placeableSwitchingCoordinator.layerBlock);
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final layout.PlacementScope setState = (layout.PlacementScope) arg;
+                final Placeable transform = (Placeable) this.first;
+                final graphics.LayerModifierNode placeableSwitchingCoordinator = (graphics.LayerModifierNode) this.second;
+
+                layout.PlacementScope.placeWithLayer(setState, transform, 0, 0, placeableSwitchingCoordinator.layerBlock);
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final draw.ContentDrawScope setState = (draw.ContentDrawScope) arg;
+                final app.textinput.ValueHolder ctrlOutline = (app.textinput.ValueHolder) this.first;
+                final animation.PaddingValues arrangement = (animation.PaddingValues) this.second;
+
+                // A zero-width label size skips the clip and draws the content unclipped.
+                long border = ((geometry.Size) ctrlOutline.get()).packed;
+
+                if (geometry.Size.width(border) > 0.0f) {
+
+                    float cutoutLeft = setState.toPx(OutlineDefaults.LABEL_PADDING);
+                    drawing.DrawContext onDrawBehaviorProperty = setState.drawContext;
+                    float startInset = cutoutLeft * (float) 2;
+                    // Example: label padding 4 px and start padding 16 px give startInset 8 and
+                    // startInset2 12; a label 50 px wide gives borderEnd 8 + 50 + 12 = 70.
+                    float startInset2 = setState.toPx(arrangement.startPadding(setState.getLayoutDirection())) - cutoutLeft;
+                    float borderEnd = startInset + (geometry.Size.width(border) + startInset2);
+
+                    float paddingRight;
+                    float paddingLeft;
+
+                    // Switch-map lookup on the layout direction.
+                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[setState.getLayoutDirection().ordinal()]) {
+                        case 1: {
+                            paddingRight = geometry.Size.width(onDrawBehaviorProperty.getSize()) - borderEnd;
+                            break;
+                        }
+                        default: {
+                            // A negative startInset2 is clamped to 0, so the clip never starts
+                            // before x = 0.
+                            paddingRight = startInset2 < 0.0f ? 0.0f : startInset2;
+                        }
+                    }
+                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[setState.getLayoutDirection().ordinal()]) {
+                        case 1: {
+                            float endInset = !(startInset2 < 0.0f) ? startInset2 : 0.0f;
+                            paddingLeft = geometry.Size.width(onDrawBehaviorProperty.getSize()) - endInset;
+                            break;
+                        }
+                        default: {
+                            paddingLeft = borderEnd;
+                        }
+                    }
+
+                    // The clip spans the label height centred on y = 0, e.g. a 20 px label gives
+                    // -10 to 10.
+                    float cutoutBottom = -geometry.Size.height(border) / (float) 2;
+                    float cutoutTop = geometry.Size.height(border) / (float) 2;
+
+                    app.dispatch.CanvasContext graphicsLayer = onDrawBehaviorProperty.canvasContext;
+                    long size = graphicsLayer.getSize();
+                    // The canvas is saved before clipping and restored in finally, so the clip is
+                    // undone even if drawContent throws.
+                    graphicsLayer.getCanvas().save();
+                    try {
+                        ((app.dispatch.CanvasContext) ((holders.StateHolder) graphicsLayer.holder).state).getCanvas().clipRect(paddingRight, cutoutBottom, paddingLeft, cutoutTop, 0);
+                        setState.drawContent();
+
+                    } finally {
+                        ProtoEncoding.restore(graphicsLayer, size);
+                    }
+
+                } else {
+                    setState.drawContent();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final AnimState setState = (AnimState) arg;
+                final transitions.TransitionState transition = (transitions.TransitionState) this.first;
+                final AnimState transform = (AnimState) this.second;
+
+                // The pair holds second first and the new state from the argument second.
+                animation.StatePair targetState = new animation.StatePair(transform, setState);
+                transition.current.setValue(targetState);
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final drawing.DrawScope setState = (drawing.DrawScope) arg;
+                final graphics.Outline transform = (graphics.Outline) this.first;
+                final ColorSource layoutCoordinates = (ColorSource) this.second;
+
+                // The color is read on every draw call rather than captured once.
+                graphics.Outlines.drawOutline(setState, transform, layoutCoordinates.getColor());
+
+                return Unit.INSTANCE;
+
+            }
+            case 10: {
+                final modifiers.CacheDrawScope drawModifier = (modifiers.CacheDrawScope) arg;
+                final graphics.Shape transform = (graphics.Shape) this.first;
+
+                // The outline is built from the cache scope's size and layout direction, and the
+                // draw block reuses it.
+                graphics.Outline placeable = transform.createOutline(drawModifier.context.getSize(), drawModifier.context.getLayoutDirection(), drawModifier);
+                ActionLambda drawBlock = new ActionLambda(9, placeable, (ColorSource) this.second);
+
+                return drawModifier.onDrawBehind(new app.tasks.DrawLambda(29, drawBlock));
+
+            }
+            case 11: {
+                final functions.AddressFunction1 update = (functions.AddressFunction1) arg;
+                final fonts.FontLoader obj = (fonts.FontLoader) this.first;
+
+                Object currentState = obj.cache.value;
+
+                fonts.FontResolver loaderState = obj.resolver;
+
+                fonts.FontRequest request = (fonts.FontRequest) this.second;
+
+                loaderState.getClass();
+                fonts.FontFamily typeface = request.family;
+                int index = request.style;
+                fonts.FontWeight variation = request.weight;
+
+                fonts.FontResult darticonGroup;
+
+                // A null family is handled like the default family: no name is passed.
+                if (typeface != null ? typeface instanceof fonts.DefaultFontFamily : true) {
+
+                    darticonGroup = new fonts.FontResult(io.sentry.hints.i_2.g(null, variation, index));
+
+                } else if (typeface instanceof fonts.NamedFontFamily) {
+
+                    darticonGroup = new fonts.FontResult(io.sentry.hints.i_2.g(((fonts.NamedFontFamily) typeface).name, variation, index));
+
+                } else if (typeface instanceof fonts.LoadedFontFamily) {
+
+                    darticonGroup = new fonts.FontResult(((Typeface) ((fonts.LoadedFontFamily) typeface).typefaceRef.value));
+
+                } else {
+                    // A family of any other type yields no result and reaches the failure below.
+                    darticonGroup = null;
+                }
+
+                if (darticonGroup != null) {
+                    fonts.FontResult load = darticonGroup;
+
+                    return load;
+
+                } else {
+                    checks.Log2.fail("Could not load font");
+                }
+
+                return null;
+            }
+            case 12: {
+                final fonts.FontResult load = (fonts.FontResult) arg;
+
+
+                final io.sentry.internal.debugmeta.c_2 cacheHolder = (io.sentry.internal.debugmeta.c_2) this.first;
+
+                locks.LockObject mutex = (locks.LockObject) cacheHolder.M;
+                fonts.FontRequest request = (fonts.FontRequest) this.second;
+
+                // All cache updates go through the holder's lock.
+                synchronized (mutex) {
+                    boolean cacheable = load.cacheable;
+                    caches.ResultCache cache = (caches.ResultCache) cacheHolder.N;
+                    // A non-cacheable result removes any earlier entry for the request, so the
+                    // cache never returns an older result for it.
+                    if (!cacheable) {
+                        cache.remove(request);
+                    } else {
+                        cache.put(request, load);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final Throwable exception = (Throwable) arg;
+                final app.state.store.ListenerRegistry failedBlockListeners = (app.state.store.ListenerRegistry) this.first;
+                final Object outer = failedBlockListeners.lock;
+
+                final app.state.store.Listener listener = (app.state.store.Listener) this.second;
+
+                // Removal and the count reset happen under one lock, so count drops to 0 exactly
+                // when the last listener is gone.
+                synchronized (outer) {
+                    failedBlockListeners.listeners.remove(listener);
+
+                    if (failedBlockListeners.listeners.isEmpty()) {
+                        failedBlockListeners.count.set(0);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 14: {
+
+                final Throwable t = (Throwable) arg;
+
+
+                final app.history.WaiterList backstackLayer = (app.history.WaiterList) this.first;
+
+                final Object outer = backstackLayer.lock;
+
+                final coroutines.CancellableContinuation continuation = (coroutines.CancellableContinuation) this.second;
+
+                // Removes the waiter under the same lock the list is read under; the throwable is
+                // not inspected.
+                synchronized (outer) {
+                    ((ArrayList) backstackLayer.waiters).remove(continuation);
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final Throwable startException = (Throwable) arg;
+
+                final Coordinator stateFlowAdapter = (Coordinator) this.first;
+
+                Object lock = stateFlowAdapter.lock;
+
+                final Throwable cryoLeaveProviderAndDeleteClass = (Throwable) this.second;
+
+                synchronized (lock) {
+                    Throwable suppressed = null;
+                    // A start exception is attached as suppressed only when a close cause exists
+                    // and the start exception is not a CancellationException; null is never
+                    // attached.
+                    if (cryoLeaveProviderAndDeleteClass != null && (startException == null || (!(startException instanceof CancellationException)))) {
+                        suppressed = startException;
+                    }
+                    if (suppressed != null) {
+                        core.Exceptions.addSuppressed(cryoLeaveProviderAndDeleteClass, suppressed);
+                    }
+                    stateFlowAdapter.closeCause = cryoLeaveProviderAndDeleteClass;
+
+                    FlowEmitter runState =
+                            (FlowEmitter) stateFlowAdapter.state;
+
+                    app.state.store.RunState shutDown = app.state.store.RunState.ShutDown;
+
+                    runState.getClass();
+
+                    // Moves to ShutDown only from null; a run state that is already set is left
+                    // unchanged.
+                    runState.compareAndSet(null, shutDown);
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 16: {
+
+                final Object value = arg;
+
+                app.state.store.ValueObserver registerInRegistry = (app.state.store.ValueObserver) this.first;
+
+                // The observer always receives the value; the optional callback in second runs
+                // after it.
+                registerInRegistry.onValue(value);
+
+                collections.Callback block = (collections.Callback) this.second;
+
+                if (block != null) {
+
+                    block.onValue(value);
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final layout.PlacementScope setState = (layout.PlacementScope) arg;
+                final Placeable transform = (Placeable) this.first;
+                final lazylist.ItemProps props = (lazylist.ItemProps) this.second;
+
+                float origin = props.progress.getFloat();
+
+                setState.getClass();
+
+                long intSize = app.support.IntPairs.pack(0, 0);
+
+                layout.PlacementScope.place(setState, transform);
+
+                // The placeable is placed at its own offset plus (0, 0), with the progress value
+                // as the second argument.
+                transform.placeAt(units.IntOffsets.plus(intSize, transform.offset), origin, null);
+
+                return Unit.INSTANCE;
+            }
+            case 18: {
+
+                final StateSegment stickyItemsInheritor = (StateSegment) arg;
+
+                final lazylist.ItemAnimator lineStatesMap = (lazylist.ItemAnimator) this.first;
+                final collections.ScatterMap itemList = lineStatesMap.offsets;
+
+                StateCell startTransaction = (StateCell) itemList.get(stickyItemsInheritor.initialState());
+
+                long start;
+
+                // A state without a recorded offset starts or ends at packed 0.
+                if (startTransaction != null) {
+                    start = ((units.IntOffset) startTransaction.getValue()).packed;
+                } else {
+                    start = 0L;
+                }
+
+                StateCell endTransaction = (StateCell) itemList.get(stickyItemsInheritor.targetState());
+                long end;
+
+                if (endTransaction != null) {
+
+                    end = ((units.IntOffset) endTransaction.getValue()).packed;
+
+                } else {
+                    end = 0L;
+                }
+
+                lazylist.DeferredInfo deferredListLayoutInfo = (lazylist.DeferredInfo) this.second;
+                lazylist.SpecHolder listSize = (lazylist.SpecHolder) deferredListLayoutInfo.specState.getValue();
+
+                motion.AnimSpec invoke;
+
+                if (listSize != null) {
+
+                    invoke = (motion.AnimSpec) listSize.factory.create(new units.IntOffset(start), new units.IntOffset(end));
+
+                    // Falls back to spring(7, null) when there is no spec holder or its factory
+                    // returns null.
+                    if (invoke == null) {
+                        invoke = motion.AnimSpecs.spring(7, null);
+                    }
+
+                } else {
+                    invoke = motion.AnimSpecs.spring(7, null);
+                }
+
+                return invoke;
+            }
+            case 19: {
+                final app.state.store.EffectScope scope = (app.state.store.EffectScope) arg;
+                final motion.TransitionTracker tracker = (motion.TransitionTracker) this.first;
+                final motion.TrackedItem item = (motion.TrackedItem) this.second;
+
+                // The item is added and the tracker marked active before the dispose action is
+                // returned with the same tracker and item.
+                tracker.items.add(item);
+                tracker.active.setValue(Boolean.TRUE);
+
+                return new DisposeLambda(8, tracker, item);
+            }
+
+
+            case 20: {
+
+                coroutines.Launcher.launch(
+
+                        (scopes.Scope) this.first,
+                        null,
+                        coroutines.StartMode.UNDISPATCHED,
+                        new navhost.CollectJob((ChannelFlowCollector) this.second, null),
+                        1
+
+                );
+
+
+                // The launched collection job is not kept; the result carries only its variant
+                // number.
+                return new navhost.DisposableResult(1);
+
+            }
+
+            case 21: {
+
+                final app.state.store.EffectScope scope = (app.state.store.EffectScope) arg;
+
+                final ChannelFlowCollector collector = (ChannelFlowCollector) this.first;
+                final ChannelFlowCollector child = (ChannelFlowCollector) this.second;
+
+
+                // Registration happens when the effect runs; the dispose action is given the same
+                // collector and child.
+                collector.children.add(child);
+
+
+                return new DisposeLambda(9, collector, child);
+
+            }
+
+            case 22: {
+                final ChannelFlowCollector collector = (ChannelFlowCollector) this.first;
+                final ChildEntry entry = (ChildEntry) this.second;
+                return new DisposeLambda(10, collector, entry);
+            }
+            case 23: {
+                final ChannelFlowCollector collector = (ChannelFlowCollector) this.first;
+                final SegmentObserver observer = (SegmentObserver) this.second;
+
+                {
+
+                    // Registration happens when the effect runs; the dispose action is given the
+                    // same collector and observer.
+                    collector.observers.add(observer);
+
+                }
+
+                return new DisposeLambda(11, collector, observer);
+            }
+            case 24: {
+                final Context context = (Context) arg;
+
+                SurfaceView surface = new SurfaceView(context);
+
+                functions.AddressFunction1 onAvailable = (functions.AddressFunction1) this.first;
+                final camera.SurfaceCallback callback = (camera.SurfaceCallback) this.second;
+
+                // onAvailable receives the callback before it is attached to the surface holder.
+                onAvailable.invoke(callback);
+
+                surface.getHolder().addCallback(callback);
+
+                return surface;
+            }
+            case 25: {
+
+                final draw.ContentDrawScope oval = (draw.ContentDrawScope) arg;
+
+                // The content is drawn first, so the path is painted over it.
+                oval.drawContent();
+
+                drawing.DrawScope.drawPath(oval, ((graphics.OutlineHolder) this.first).path, (graphics.Brush) this.second, 0.0f, null, 60);
+
+                return Unit.INSTANCE;
+
+            }
+            case 26: {
+
+                final draw.ContentDrawScope buttonShapeCacher = (draw.ContentDrawScope) arg;
+
+                // The content is drawn first, so the path is painted over it.
+                buttonShapeCacher.drawContent();
+
+                drawing.DrawScope.drawPath(buttonShapeCacher, (graphics.Path) this.first, (graphics.Brush) this.second, 0.0f, null, 60);
+
+
+                return Unit.INSTANCE;
+
+            }
+
+        }
+    }
+
+}
