@@ -1,28 +1,41 @@
+// ExpectSuccessAttributeKey is internal to Ktor
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cb
 
 import app.api.ApiClient
+import io.ktor.client.call.save
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ExpectSuccessAttributeKey
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.util.AttributeKey
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.utils.io.charsets.MalformedInputException
 import io.sentry.Sentry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.support.xf
+import kotlinx.serialization.json.Json
 import app.models.ControlRoundBody
-import n9.g6_2
-import app.lorbelia.z0_2
 import responses.ErrorResponse
 import responses.OkResponse
 
 object ControlRoundCall {
     /**
      * Never throws: serialization, transport and unexpected failures all end as ErrorResponse, and
-     * only a response accepted by g6_2.a gives OkResponse.
+     * only a response accepted by isSuccess gives OkResponse.
      */
     suspend operator fun invoke(first: String?, code: Int, value: String?): Any {
         return try {
             val body = ControlRoundBody(first, code, value)
-            val json = ae.d_2.d.b(ControlRoundBody.serializer(), body)
+            val json = Json.encodeToString(ControlRoundBody.serializer(), body)
             ApiClient.put("/api/control-round", json).fold(
-                onSuccess = { response -> if (g6_2.a(response.f())) OkResponse() else ErrorResponse() },
+                onSuccess = { response -> if (response.status.isSuccess()) OkResponse() else ErrorResponse() },
                 onFailure = { e ->
                     Sentry.captureException(e)
                     ErrorResponse()
@@ -42,43 +55,43 @@ object ControlRoundCall {
         delay(5000L)
     }
 
-    val defaultResponseValidation: suspend (lb.c_2) -> Unit = lambda@{ response ->
-        if (!response.b().attributes.b(x_2.c)) {
-            h.b.d("Skipping default response validation for " + response.b().c().K())
+    val defaultResponseValidation: suspend (HttpResponse) -> Unit = lambda@{ response ->
+        if (!response.call.attributes[ExpectSuccessAttributeKey]) {
+            KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation").trace("Skipping default response validation for " + response.call.request.url)
             return@lambda
         }
-        val status = response.f().L
-        val call = response.b()
+        val status = response.status.value
+        val call = response.call
 
         // Any status below 300 passes without reading the body.
         if (status < 300) {
             return@lambda
         }
         // Already validated once for this call
-        if (call.attributes.c().containsKey(h.a)) {
+        if (call.attributes.contains(AttributeKey<Unit>("ValidateMark"))) {
             return@lambda
         }
 
-        val savedCall = z0_2.a(call)
-        // Marks the saved call with h.a so the containsKey check above returns early for it.
-        savedCall.attributes.e(h.a, Unit)
-        val savedResponse = savedCall.d()
+        val savedCall = call.save()
+        // Marks the saved call with ValidateMark so the contains check above returns early for it.
+        savedCall.attributes.put(AttributeKey<Unit>("ValidateMark"), Unit)
+        val savedResponse = savedCall.response
         // A body that fails decoding still yields an exception, with placeholder text instead of
         // the body.
         val body = try {
-            xf.a(savedResponse, fd.a_2.a)
-        } catch (e: dc.a_2) {
+            savedResponse.bodyAsText(Charsets.UTF_8)
+        } catch (e: MalformedInputException) {
             "<body failed decoding>"
         }
-        // 3xx, 4xx and 5xx each get f_2 with their own flag; any other status of 300 or more, such
-        // as 600, gets v0_2.
+        // 3xx, 4xx and 5xx each get their own ResponseException subclass; any other status of 300 or
+        // more, such as 600, gets ResponseException.
         val exception = when (status) {
-            in 300..399 -> f_2(savedResponse, body, 1)
-            in 400..499 -> f_2(savedResponse, body, 0)
-            in 500..599 -> f_2(savedResponse, body, 2)
-            else -> v0_2(savedResponse, body)
+            in 300..399 -> RedirectResponseException(savedResponse, body)
+            in 400..499 -> ClientRequestException(savedResponse, body)
+            in 500..599 -> ServerResponseException(savedResponse, body)
+            else -> ResponseException(savedResponse, body)
         }
-        h.b.d("Default response validation for " + response.b().c().K() + " failed with " + exception)
+        KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation").trace("Default response validation for " + response.call.request.url + " failed with " + exception)
         throw exception
     }
 }

@@ -1,44 +1,46 @@
 package client;
 
-import app.support.ih;
+import io.ktor.client.engine.KtorCallContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single context element holding the call's context under KEY. Combining, lookup and removal are
- * delegated to ih helpers.
+ * delegated to the CoroutineContext.Element default helpers.
  */
-public final class CallContextElement implements mc.e_2 {
-    public static final ia.a_2 KEY = new ia.a_2();
-    public final mc.g_2 context;
+public final class CallContextElement implements CoroutineContext.Element {
+    public static final CoroutineContext.Key KEY = KtorCallContextElement.Companion;
+    public final CoroutineContext context;
 
-    public CallContextElement(mc.g_2 context) {
+    public CallContextElement(CoroutineContext context) {
         // Rejects a null context with NullPointerException.
         context.getClass();
         this.context = context;
     }
 
     @Override
-    public final mc.g_2 N(mc.g_2 other) {
-        return ih.c(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final Object Q(Object initial, wc.e_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // A fold visits only this element.
-        return operation.i(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final mc.e_2 U(mc.f_2 key) {
-        return ih.a(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final mc.g_2 X(mc.f_2 key) {
-        return ih.b(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final mc.f_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 }

@@ -1,19 +1,23 @@
 package client;
 
 import app.lorbelia.z9_2;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClientContinuation extends oc.c_2 {
+public final class ClientContinuation extends ContinuationImpl {
     public Object result;
-    public ab.d_2 client;
-    public jb.d_2 request;
+    public HttpClientEngine client;
+    public HttpRequestData request;
     public int label;
 
-    public ClientContinuation(mc.c_2 completion) {
+    public ClientContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Setting the high bit of label marks a resumption; z9_2.a continues with the saved client
         // and request.

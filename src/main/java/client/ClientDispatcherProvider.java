@@ -1,14 +1,12 @@
 package client;
 
-import jd.h0_2;
-import jd.m1_2;
-import jd.q_2;
-import jd.r_2;
-import jd.t_2;
+import io.ktor.util.CoroutinesUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
 
-import app.support.ih;
-
-public final class ClientDispatcherProvider implements wc.a_2 {
+public final class ClientDispatcherProvider implements Function0 {
     public final int index;
     public final HttpClientBase owner;
 
@@ -18,7 +16,7 @@ public final class ClientDispatcherProvider implements wc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = index;
         HttpClientBase client = owner;
         // Index 0 yields the dispatcher; any other index yields the coroutine context.
@@ -27,14 +25,12 @@ public final class ClientDispatcherProvider implements wc.a_2 {
             case 0:
                 // Throws NullPointerException if the engine is null.
                 client.getEngine().getClass();
-                qd.e_2 dispatcher = h0_2.a;
-                return qd.d_2.N;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             default:
-                m1_2 job = new m1_2(null);
-                r_2 key = r_2.L;
                 // Reading dispatcherLazy here forces the dispatcher to be built before the
                 // context. The context adds a fresh job and the name string.
-                return ih.c(job, new m7.f_2(key, 2)).N((q_2) client.dispatcherLazy.getValue()).N(new t_2("ktor-android-context"));
+                return CoroutinesUtilsKt.SilentSupervisor(null).plus((CoroutineDispatcher) client.dispatcherLazy.getValue()).plus(new CoroutineName("ktor-android-context"));
         }
     }
 }

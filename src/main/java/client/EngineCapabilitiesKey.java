@@ -1,35 +1,37 @@
 package client;
 
-import cb.q0_2;
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import app.support.za_2;
-import xc.u_2;
-import xc.v;
-import xc.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class EngineCapabilitiesKey {
-    public static final xb.a_2 CAPABILITY_KEY;
+    public static final AttributeKey CAPABILITY_KEY;
 
     static {
-        xc.e_2 mapClass = u_2.a(Map.class);
-        z_2 typeProjection = null;
+        KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+        KType typeProjection = null;
         // If building the full parameterized Map type fails, the error is swallowed. The key then
         // carries a null projection and only the raw Map class.
         try {
-            dd.h[] types = {za_2.a(u_2.d(za.d_2.class, dd.h.c)), za_2.a(u_2.c(Object.class))};
-            v reflectionFactory = u_2.a;
-            xc.e_2 mapClassForType = u_2.a(Map.class);
+            KTypeProjection[] types = {KTypeProjection.invariant(Reflection.typeOf(HttpClientEngineCapability.class, KTypeProjection.star)), KTypeProjection.invariant(Reflection.typeOf(Object.class))};
+            KClass mapClassForType = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(types);
-            reflectionFactory.getClass();
             projectionList.getClass();
-            typeProjection = new z_2(mapClassForType, projectionList, 2);
+            typeProjection = new TypeReference(mapClassForType, projectionList, null, 2);
         } catch (Throwable e) {
         }
-        cc.a_2 info = new cc.a_2(mapClass, typeProjection);
-        CAPABILITY_KEY = new xb.a_2("EngineCapabilities", info);
-        Collections.singleton(q0_2.a).getClass();
+        TypeInfo info = new TypeInfo(mapClass, typeProjection);
+        CAPABILITY_KEY = new AttributeKey("EngineCapabilities", info);
+        Collections.singleton(HttpTimeoutCapability.INSTANCE).getClass();
     }
 }

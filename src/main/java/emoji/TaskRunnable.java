@@ -13,10 +13,10 @@ import app.dispatch.GenerationalId;
 import app.effects.EffectAdapter;
 import app.flash.ScreenFlashListener;
 import app.flash.ScreenFlashWrapper;
-import app.function.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 import app.futures.InvocationContext;
 import app.futures.SettableResult;
-import app.lambda.SuspendLambdaHolder;
+import kotlin.jvm.internal.Lambda;
 import app.lorbelia.Logger;
 import app.processing.NodeAdapter;
 import app.processing.ProcessorOutput;
@@ -31,14 +31,14 @@ import app.work.gpUpdate;
 import app.workbase.ResponseHandler;
 import app.workbase.WorkLogger;
 
-import db.CompositeRecord;
+import io.sentry.PropagationContext;
 
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.c6_2;
-import io.sentry.m3_2;
-import io.sentry.z5_2;
-import io.sentry.protocol.t_2;
+import io.sentry.Scope;
+import io.sentry.SpanContext;
+import io.sentry.SpanId;
+import io.sentry.protocol.SentryId;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,11 +86,11 @@ public final class TaskRunnable implements Runnable {
         this.third = invocationContext;
     }
 
-    public TaskRunnable(AtomicBoolean cancelled, InvocationContext invocationContext, AddressFunction0 suspendEntryPointCommand) {
+    public TaskRunnable(AtomicBoolean cancelled, InvocationContext invocationContext, Function0 suspendEntryPointCommand) {
         this.kind = 2;
         this.first = cancelled;
         this.second = invocationContext;
-        this.third = (SuspendLambdaHolder) suspendEntryPointCommand;
+        this.third = (Lambda) suspendEntryPointCommand;
     }
 
     @Override
@@ -140,11 +140,11 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 AtomicBoolean cancelled2 = (AtomicBoolean) this.first;
                 InvocationContext invocationContext2 = (InvocationContext) this.second;
-                SuspendLambdaHolder suspendEntryPointCommand = (SuspendLambdaHolder) this.third;
+                Lambda suspendEntryPointCommand = (Lambda) this.third;
                 // Same as kind 1, but the context completes with the lambda's return value.
                 if (!cancelled2.get()) {
                     try {
-                        invocationContext2.set(((AddressFunction0) suspendEntryPointCommand).invoke());
+                        invocationContext2.set(((Function0) suspendEntryPointCommand).invoke());
                     } catch (Throwable th4) {
                         invocationContext2.setException(th4);
                     }
@@ -201,19 +201,19 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 6:
-                SentryOptions cacheOptions = ((io.sentry.cache.f_2) this.first).a;
-                z5_2 traceContext = (z5_2) this.second;
-                m3_2 scope = (m3_2) this.third;
+                SentryOptions cacheOptions = ((io.sentry.cache.PersistingScopeObserver) this.first).a;
+                SpanContext traceContext = (SpanContext) this.second;
+                Scope scope = (Scope) this.third;
                 // Writes the trace context to trace.json under .scope-cache. When the context is
                 // null, one is built from the scope record's two ids and written instead.
                 if (traceContext != null) {
-                    io.sentry.cache.a_2.d(cacheOptions, traceContext, ".scope-cache", "trace.json");
+                    io.sentry.cache.PersistingScopeObserver.store(cacheOptions, traceContext, "trace.json");
                     return;
                 }
-                CompositeRecord record = scope.c0;
-                traceContext = new z5_2((t_2) record.primaryId, (c6_2) record.secondaryId, "default", null);
-                traceContext.T = "auto";
-                io.sentry.cache.a_2.d(cacheOptions, traceContext, ".scope-cache", "trace.json");
+                PropagationContext record = scope.getPropagationContext();
+                traceContext = new SpanContext((SentryId) record.getTraceId(), (SpanId) record.getSpanId(), "default", null, null);
+                traceContext.setOrigin("auto");
+                io.sentry.cache.PersistingScopeObserver.store(cacheOptions, traceContext, "trace.json");
                 return;
             case 7:
                 NodeAdapter nodeAdapter = (NodeAdapter) this.first;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package nd
 
@@ -9,17 +9,27 @@ import androidx.compose.material.ripple.RippleNode
 import app.coroutine.l0_2
 import app.textinput.d1_2
 import app.textinput.d3_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import app.support.i1_2
-import md.q0_2
 import app.query.k0_2
 import t1.h0_2
 import t1.i2_2
@@ -114,7 +124,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (P) {
             0 -> {
-                val task = a0_2(S as md.i_2, completion, 0)
+                val task = a0_2(S as FlowCollector<*>, completion, 0)
                 task.R = value
                 return task
             }
@@ -145,8 +155,8 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.R = value
                 return task
             }
-            16 -> return a0_2(S as lb.c_2, completion, 16)
-            else -> return a0_2(R as za.c_2, S as jb.d_2, completion, 17)
+            16 -> return a0_2(S as HttpResponse, completion, 16)
+            else -> return a0_2(R as HttpClientEngine, S as HttpRequestData, completion, 17)
         }
     }
 
@@ -164,9 +174,9 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val value = R
-                    val collector = S as md.i_2
+                    val collector = S as FlowCollector<Any?>
                     label = 1
-                    val emitted = collector.n(value, this)
+                    val emitted = (collector::emit as Function2<Any?, Any?, Any?>).invoke(value, this)
                     if (emitted === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -296,12 +306,12 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = R as CoroutineScope
                     val node = S as RippleNode
-                    val interactions: q0_2 = node.Y.a
+                    val interactions: SharedFlow<*> = node.Y.a
                     val collector = c1.f_2(8, node, scope)
                     label = 1
-                    // The return value of j is not checked. The body always reports suspension
+                    // The return value of collect is not checked. The body always reports suspension
                     // here and finishes with Unit only when it is resumed at label 1.
-                    q0_2.j(interactions, collector, this)
+                    (interactions::collect as Function2<Any?, Any?, Any?>).invoke(collector, this)
                     next = COROUTINE_SUSPENDED
                 }
                 return next
@@ -340,10 +350,10 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val interactions: q0_2 = (R as c1.j_2).a
+                    val interactions: SharedFlow<*> = (R as c1.j_2).a
                     val collector = d3_2(3, S as g2.s_2)
                     label = 1
-                    q0_2.j(interactions, collector, this)
+                    (interactions::collect as Function2<Any?, Any?, Any?>).invoke(collector, this)
                     next = COROUTINE_SUSPENDED
                 }
                 return next
@@ -445,7 +455,8 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         timeout = baseTimeout
                     }
                     label = 1
-                    val waited = jd.x_2.i(timeout, this)
+                    val delayFor: suspend (Long) -> Unit = ::delay
+                    val waited = (delayFor as Function2<Any?, Any?, Any?>).invoke(timeout, this)
                     if (waited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -456,10 +467,10 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 }
                 // data is non-null here because label 1 is set only after the null check.
-                // Dismissed is sent only when z() holds.
-                val continuation: jd.g_2 = data!!.b
-                if (continuation.z()) {
-                    continuation.g(t2_2.Dismissed)
+                // Dismissed is sent only when isActive holds.
+                val continuation: CancellableContinuation<t2_2> = data!!.b
+                if (continuation.isActive) {
+                    continuation.resume(t2_2.Dismissed)
                 }
                 return Unit
             }
@@ -581,7 +592,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     body = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val call: xa.c_2 = (S as lb.c_2).b()
+                    val call: HttpClientCall = (S as HttpResponse).call
                     val kClass: KClass<*> = String::class
                     // typeOf may throw where full reflection is not available. In that case kType
                     // stays null and only the KClass describes the body type.
@@ -590,13 +601,13 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         kType = typeOf<String>()
                     } catch (e: Throwable) {
                     }
-                    val typeInfo = cc.a_2(kClass, kType)
+                    val typeInfo = TypeInfo(kClass, kType)
                     tag = "ControlRoundImageUploadWorker"
                     // The tag is stored in R because locals are lost at the suspension point. The
                     // resume branch reads it back from there.
                     R = "ControlRoundImageUploadWorker"
                     label = 1
-                    body = call.a(typeInfo, this)
+                    body = (call::bodyNullable as Function2<Any?, Any?, Any?>).invoke(typeInfo, this)
                     if (body === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -610,7 +621,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw NullPointerException("null cannot be cast to non-null type kotlin.String")
             }
             else -> {
-                val client = R as za.c_2
+                val client = R as HttpClientEngine
                 val state = label
                 var value: Any?
                 if (state != 0) {
@@ -625,11 +636,11 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A missing Job counts as closed, just like an inactive one. Either way the
                     // request is refused before it is sent.
                     if (if (job != null) !job.isActive else true) {
-                        throw cb.v0_2("Client already closed", 7)
+                        throw ClientEngineClosedException()
                     }
-                    val request = S as jb.d_2
+                    val request = S as HttpRequestData
                     label = 1
-                    value = client.j(request, this)
+                    value = (client::execute as Function2<Any?, Any?, Any?>).invoke(request, this)
                     if (value === COROUTINE_SUSPENDED) {
                         value = COROUTINE_SUSPENDED
                     }

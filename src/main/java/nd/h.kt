@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package nd
 
@@ -7,6 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 class h : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -16,10 +20,10 @@ class h : SuspendLambda, Function2<Any?, Any?, Any?> {
     val P: Int
 
     @JvmField
-    val S: j_2
+    val S: ChannelFlowTransformLatest<Any?, Any?>
 
     @JvmField
-    val T: md.i_2
+    val T: FlowCollector<Any?>
 
     @JvmField
     var R: Any? = null
@@ -28,7 +32,7 @@ class h : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 0 carries the value to hand to the transform. create copies it into the new instance
      * and ignores the invoke argument.
      */
-    constructor(operator: j_2, collector: md.i_2, value: Any?, completion: Continuation<*>?) :
+    constructor(operator: ChannelFlowTransformLatest<Any?, Any?>, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         P = 0
         S = operator
@@ -39,7 +43,7 @@ class h : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 1 gets its scope later. create stores the invoke argument in R.
      */
-    constructor(operator: j_2, collector: md.i_2, completion: Continuation<*>?) :
+    constructor(operator: ChannelFlowTransformLatest<Any?, Any?>, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         P = 1
         S = operator
@@ -84,7 +88,7 @@ class h : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The transform is called with the collector first and the current value
                     // second. Only its suspension is observed; its result is dropped.
-                    val transform: SuspendLambda = S.P
+                    val transform: SuspendLambda = S.transform as SuspendLambda
                     val current = R
                     label = 1
                     val transformed = (transform as Function3<Any?, Any?, Any?, Any?>).invoke(T, current, this)
@@ -108,13 +112,13 @@ class h : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the collector with the scope, the operator and T while upstream is
                     // collected.
                     val previous = Ref.ObjectRef<Any?>()
-                    // This assignment compiles only because j_2 is an f_2. The upstream flow is
-                    // read from O on that type.
-                    val operator: f_2 = S
-                    val upstream: md.h = operator.O
+                    // This assignment compiles only because ChannelFlowTransformLatest is a
+                    // ChannelFlowOperator. The upstream flow is read from flow on that type.
+                    val operator: ChannelFlowOperator<Any?, Any?> = S
+                    val upstream: Flow<Any?> = operator.flow
                     val collector = j1.q_2(previous, scope, operator, T, 1)
                     label = 1
-                    val collected = upstream.a(collector, this)
+                    val collected = (upstream::collect as Function2<Any?, Any?, Any?>).invoke(collector, this)
                     if (collected === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

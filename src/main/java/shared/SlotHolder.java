@@ -35,7 +35,7 @@ import n9.j8_2;
 /**
  * Holder of up to five values whose meaning depends on {@link #kind}.
  */
-public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
+public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
 {
 
     public static int staticSlot;
@@ -195,7 +195,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
 
     @Override
     public final float a() {
-        return ((Number) ((ic.f_2) this.third).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.third).getValue()).floatValue();
     }
 
     /**
@@ -215,15 +215,15 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
 
     @Override
     public final float c() {
-        return ((Number) ((ic.f_2) this.fourth).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.fourth).getValue()).floatValue();
     }
 
     public final void addTypedCallback(q7.f_2 callback, Class type) {
-        ((ArrayList) this.fourth).add(new ic.i_2(callback, type));
+        ((ArrayList) this.fourth).add(new kotlin.Pair(callback, type));
     }
 
     public final void addTypedHandler(t7.a_2 handler, Class type) {
-        ((ArrayList) this.second).add(new ic.i_2(handler, type));
+        ((ArrayList) this.second).add(new kotlin.Pair(handler, type));
     }
 
     /**
@@ -339,8 +339,8 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
             androidx.lifecycle.x0_2 factory = ((s6.a_2) this.third).N.c();
             i5.b_2 extras = ((s6.a_2) this.fourth).N.d();
             db.c_2 provider = new db.c_2(store, factory, extras);
-            xc.e_2 viewModelClass = (xc.e_2) this.first;
-            String name = viewModelClass.b();
+            kotlin.reflect.KClass viewModelClass = (kotlin.reflect.KClass) this.first;
+            String name = viewModelClass.getQualifiedName();
             if (name != null) {
                 return this.fifth = provider.s("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), viewModelClass);
             }
@@ -354,7 +354,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
      * Reports whether getValue has already cached a view model.
      */
     @Override
-    public final boolean h() {
+    public final boolean isInitialized() {
         return (androidx.lifecycle.v0_2) this.fifth != null;
     }
 
@@ -608,7 +608,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
 
     public final int getParagraphForOffset(int offset, boolean upstream) {
         ArrayList paragraphBoundaries = (ArrayList) this.second;
-        int paragraph = jc.l_2.b(paragraphBoundaries, offset);
+        int paragraph = kotlin.collections.CollectionsKt.binarySearch(paragraphBoundaries, offset, 0, paragraphBoundaries.size());
         // A negative result r becomes -(r + 1) and a non-negative one becomes r + 1. For example,
         // both -2 and 0 give paragraph 1.
         if (paragraph < 0) {
@@ -665,7 +665,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
         for (; end > start; end--) {
             char charAt = ((Layout) this.first).getText().charAt(end - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (xc.j_2.b(charAt, 8192) < 0 || xc.j_2.b(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (kotlin.jvm.internal.Intrinsics.compare(charAt, 8192) < 0 || kotlin.jvm.internal.Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 return end;
             }
@@ -711,12 +711,12 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
                                 int nextIndex = index + 1;
                                 // index goes negative only after int overflow.
                                 if (index < 0) {
-                                    jc.l_2.j();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                ic.i_2 header = (ic.i_2) next;
-                                String name = (String) header.L;
-                                String value = (String) header.M;
+                                kotlin.Pair header = (kotlin.Pair) next;
+                                String name = (String) header.getFirst();
+                                String value = (String) header.getSecond();
                                 if (index > 0) {
                                     builder.append(", ");
                                 }
@@ -798,7 +798,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
             // past the result. The loop stops once an entry reaches the text length, so the list
             // is never empty and empty text gives exactly one entry. For a 5-char text where the
             // first result is 2 and the next is negative, the entries are [3, 5].
-            boundary = fd.m_2.z(((Layout) this.first).getText(), '\n', boundary, 4);
+            boundary = kotlin.text.StringsKt.indexOf(((Layout) this.first).getText(), '\n', boundary, false);
             if (boundary < 0) {
                 boundary = ((Layout) this.first).getText().length();
             } else {
@@ -819,7 +819,7 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
         ((ArrayList) this.second).size();
     }
 
-    public SlotHolder(xc.e_2 viewModelClass, s6.a_2 storeOwner, s6.a_2 factoryOwner, s6.a_2 extrasOwner) {
+    public SlotHolder(kotlin.reflect.KClass viewModelClass, s6.a_2 storeOwner, s6.a_2 factoryOwner, s6.a_2 extrasOwner) {
         this.kind = 2;
         this.first = viewModelClass;
         this.second = storeOwner;
@@ -854,15 +854,15 @@ public final class SlotHolder implements ic.f_2, h8.b_2, q3.w_2
         this.first = text;
         this.second = placeholders;
         q3.t_2 maxWidthInitializer = new q3.t_2(this, 1);
-        ic.g_2 mode = ic.g_2.NONE;
-        this.third = ic.a_2.c(mode, maxWidthInitializer);
-        this.fourth = ic.a_2.c(mode, new q3.t_2(this, 0));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        this.third = kotlin.LazyKt.lazy(mode, maxWidthInitializer);
+        this.fourth = kotlin.LazyKt.lazy(mode, new q3.t_2(this, 0));
         q3.x_2 baseStyle = style.b;
         q3.f_2 emptyText = q3.g_2.a;
         int textLength = text.L.length();
         List styleRanges = text.N;
         if (styleRanges == null) {
-            styleRanges = jc.r_2.L;
+            styleRanges = kotlin.collections.CollectionsKt.emptyList();
         }
         // Split the text into ranges, filling gaps between styled ranges with the base style
         ArrayList paragraphRanges = new ArrayList<>();

@@ -4,7 +4,7 @@ import ch.netdata.ops360_mobile.R;
 
 import e6.i_2;
 
-import xc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedOperation {
     public final i_2 operation;
@@ -22,7 +22,7 @@ public final class NamedOperation {
                 NamedOperation named = (NamedOperation) o;
                 // Only operation takes part in equality. Every instance shares the same text key,
                 // so equal objects still hash alike.
-                if (j_2.a(operation, named.operation)) {
+                if (Intrinsics.areEqual(operation, named.operation)) {
                     return true;
                 }
             }

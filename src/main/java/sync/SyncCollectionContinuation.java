@@ -3,13 +3,16 @@ package sync;
 import app.lorbelia.LorbeLiaApiKt;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.uuid.Uuid;
 
 /**
  * The iterator, index and size fields keep the loop position across suspensions, so each resume
  * continues with the next attachment.
  */
-public final class SyncCollectionContinuation extends oc.c_2 {
-    public hd.b_2 source;
+public final class SyncCollectionContinuation extends ContinuationImpl {
+    public Uuid source;
     public Collection items;
     public Iterator iterator;
     public Collection itemsCopy;
@@ -18,12 +21,12 @@ public final class SyncCollectionContinuation extends oc.c_2 {
     public Object result;
     public int label;
 
-    public SyncCollectionContinuation(mc.c_2 completion) {
+    public SyncCollectionContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         label |= Integer.MIN_VALUE;
         // Unlike the single-item continuations, this result is returned without wrapping.

@@ -1,27 +1,30 @@
 package sync;
 
 import app.lorbelia.LorbeLiaApiKt;
-import ic.k_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncControlRoundContinuation extends oc.c_2 {
+public final class SyncControlRoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SyncControlRoundContinuation(mc.c_2 completion) {
+    public SyncControlRoundContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Setting the high bit of label marks a resumption; uploadAttachment takes its real
         // arguments from this frame, not from the null parameters.
         label |= Integer.MIN_VALUE;
         Object outcome = LorbeLiaApiKt.uploadAttachment(null, null, null, null, null, null, this);
-        if (outcome == nc.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        // Only a finished result is wrapped in k_2; the suspend marker is returned as is.
-        return new k_2(outcome);
+        // Only a finished result is wrapped in Result; the suspend marker is returned as is.
+        return new Result(outcome);
     }
 }

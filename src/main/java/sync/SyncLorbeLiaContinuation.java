@@ -1,27 +1,30 @@
 package sync;
 
 import app.lorbelia.LorbeLiaApiKt;
-import ic.k_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncLorbeLiaContinuation extends oc.c_2 {
+public final class SyncLorbeLiaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SyncLorbeLiaContinuation(mc.c_2 completion) {
+    public SyncLorbeLiaContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Setting the high bit of label marks this as a resumption, so postLorbeLia continues
         // from the saved state instead of starting over.
         label |= Integer.MIN_VALUE;
         Object outcome = LorbeLiaApiKt.postLorbeLia(null, this);
-        if (outcome == nc.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        // Only a finished result is wrapped in k_2; the suspend marker is returned as is.
-        return new k_2(outcome);
+        // Only a finished result is wrapped in Result; the suspend marker is returned as is.
+        return new Result(outcome);
     }
 }

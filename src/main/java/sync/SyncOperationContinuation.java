@@ -2,20 +2,21 @@ package sync;
 
 import app.api.AppRepository;
 import app.history.LorbeLiaHistoryStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncOperationContinuation extends oc.c_2 {
+public final class SyncOperationContinuation extends ContinuationImpl {
     public final LorbeLiaHistoryStore store;
     public AppRepository client;
     public Object result;
     public int label;
 
-    public SyncOperationContinuation(LorbeLiaHistoryStore store, oc.c_2 completion) {
+    public SyncOperationContinuation(LorbeLiaHistoryStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
 
     @Override
-    public final Object s(Object value) throws a7.e_2 {
+    public final Object invokeSuspend(Object value) throws a7.e_2 {
         result = value;
         label |= Integer.MIN_VALUE;
         // On resume, initialize takes its state from this frame's label and client fields, so the

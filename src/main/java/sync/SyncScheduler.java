@@ -12,25 +12,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jc.k_2;
-import jc.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import md.a1_2;
-import md.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.dispatch.n_2;
 
 public abstract class SyncScheduler {
     /**
-     * Holds the list of scheduled operations, starting from r_2.L; entries are only ever appended.
+     * Holds the list of scheduled operations, starting from EmptyList.INSTANCE; entries are only
+     * ever appended.
      */
-    public static final a1_2 stateFlow = r0_2.c(r_2.L);
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public static void scheduleSync(z_2 state, e6.g_2 builder, Context context, SyncOperation syncOperation) {
         Object defaultPolicy = p6.d_2.b;
         LinkedHashSet set = new LinkedHashSet<>();
         p6.d_2 retryPolicy = new p6.d_2(null);
-        Set unmodifiableSet = k_2.S(set);
+        Set unmodifiableSet = CollectionsKt.toSet(set);
         // Options are built fresh for every call and attached to state before state.f() is taken.
         e6.d_2 clientOptions = new e6.d_2(retryPolicy, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
         ((n_2) state.b).j = clientOptions;
@@ -41,13 +42,13 @@ public abstract class SyncScheduler {
         // handed to s_2.
         i_2 operation = s_2.b(context).a(config);
         NamedOperation named = new NamedOperation(operation);
-        a1_2 emitter;
+        MutableStateFlow emitter;
         Object value;
         // Retries until the operation is appended to the current list atomically.
         do {
-            // The current value is read again on each pass. If a concurrent append wins, h fails
-            // and the append is redone on the newer list, so no entry is dropped.
+            // The current value is read again on each pass. If a concurrent append wins,
+            // compareAndSet fails and the append is redone on the newer list, so no entry is dropped.
             emitter = stateFlow;
-        } while (!emitter.h(value = emitter.getValue(), k_2.G((List) value, named)));
+        } while (!emitter.compareAndSet(value = emitter.getValue(), CollectionsKt.plus((List) value, named)));
     }
 }

@@ -1,20 +1,22 @@
 package sync;
 
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
-import app.handlers.b0_2;
-import app.handlers.r_2;
-import app.handlers.x_2;
-import app.handlers.y_2;
-import app.handlers.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the multipart body: five text fields, the numeric address id, then one image part.
  */
-public final class UploadControlRoundRequest implements wc.c_2 {
+public final class UploadControlRoundRequest implements Function1 {
     public final String controlRoundUuid;
     public final String latitude;
     public final String longitude;
@@ -34,32 +36,31 @@ public final class UploadControlRoundRequest implements wc.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
-        kb.a_2 collector = (kb.a_2) o;
+    public final Object invoke(Object o) {
+        FormBuilder collector = (FormBuilder) o;
         collector.getClass();
-        kb.a_2.a(collector, "controlRoundUuid", controlRoundUuid);
+        collector.append("controlRoundUuid", controlRoundUuid, Headers.Companion.getEmpty());
         // The timestamp is the device's local time when the body is built, not when the photo was
         // taken. It has no zone or offset, for example 2000-01-01T08:30:15.123.
         String fileCreatedAt = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME);
         fileCreatedAt.getClass();
-        kb.a_2.a(collector, "fileCreatedAt", fileCreatedAt);
-        kb.a_2.a(collector, "latitude", latitude);
-        kb.a_2.a(collector, "longitude", longitude);
-        kb.a_2.a(collector, "addressCode", addressCode);
+        collector.append("fileCreatedAt", fileCreatedAt, Headers.Companion.getEmpty());
+        collector.append("latitude", latitude, Headers.Companion.getEmpty());
+        collector.append("longitude", longitude, Headers.Companion.getEmpty());
+        collector.append("addressCode", addressCode, Headers.Companion.getEmpty());
         Integer boxedAddressId = addressId;
-        x_2.a.getClass();
-        ArrayList parts = collector.a;
-        // addressId goes in as a boxed Integer with r_2.c headers rather than as a text field
-        // through kb.a_2.a.
-        parts.add(new kb.c_2("addressId", boxedAddressId, r_2.c));
-        y_2 builder = new y_2(0);
-        List defaultHeaders = b0_2.a;
-        builder.b("Content-Type", "image/jpg");
-        builder.b("Content-Disposition", "filename=\"" + fileName + "\"");
-        z_2 headers = builder.q();
+        Headers.Companion.getClass();
+        // addressId goes in as a boxed Integer with empty headers rather than as a text field
+        // through the String append.
+        collector.append(new FormPart("addressId", boxedAddressId, Headers.Companion.getEmpty()));
+        HeadersBuilder builder = new HeadersBuilder(0);
+        List defaultHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+        builder.append("Content-Type", "image/jpg");
+        builder.append("Content-Disposition", "filename=\"" + fileName + "\"");
+        Headers headers = builder.build();
         byte[] bytes = imageBytes;
         // The image part is added last and uses the same headers as the checked-car upload.
-        parts.add(new kb.c_2("image", bytes, headers));
-        return ic.y_2.a;
+        collector.append(new FormPart("image", bytes, headers));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package sync;
 
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+
 import java.util.List;
 
-import app.handlers.b0_2;
-import app.handlers.w_2;
-import app.handlers.x_2;
-import app.handlers.y_2;
-import app.handlers.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the multipart body: four text fields first, then one image part, in the order of the
  * calls below.
  */
-public final class UploadLorbeLiaRequest implements wc.c_2 {
+public final class UploadLorbeLiaRequest implements Function1 {
     public final String carUuid;
     public final String fileCreatedAt;
     public final String latitude;
@@ -30,24 +33,24 @@ public final class UploadLorbeLiaRequest implements wc.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
-        kb.a_2 collector = (kb.a_2) o;
+    public final Object invoke(Object o) {
+        FormBuilder collector = (FormBuilder) o;
         collector.getClass();
-        kb.a_2.a(collector, "lorbeLiaUuid", carUuid);
-        kb.a_2.a(collector, "fileCreatedAt", fileCreatedAt);
-        kb.a_2.a(collector, "latitude", latitude);
-        kb.a_2.a(collector, "longitude", longitude);
-        w_2 companion = x_2.a;
-        y_2 builder = new y_2(0);
-        List defaultHeaders = b0_2.a;
+        collector.append("lorbeLiaUuid", carUuid, Headers.Companion.getEmpty());
+        collector.append("fileCreatedAt", fileCreatedAt, Headers.Companion.getEmpty());
+        collector.append("latitude", latitude, Headers.Companion.getEmpty());
+        collector.append("longitude", longitude, Headers.Companion.getEmpty());
+        Headers.Companion companion = Headers.Companion;
+        HeadersBuilder builder = new HeadersBuilder(0);
+        List defaultHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         // The content type is always image/jpg, whatever format the bytes hold.
-        builder.b("Content-Type", "image/jpg");
-        builder.b("Content-Disposition", "filename=\"" + fileName + "\"");
-        z_2 headers = builder.q();
+        builder.append("Content-Type", "image/jpg");
+        builder.append("Content-Disposition", "filename=\"" + fileName + "\"");
+        Headers headers = builder.build();
         byte[] bytes = imageBytes;
         bytes.getClass();
         // The part name "image" and the text field names are what the receiving endpoint reads.
-        collector.a.add(new kb.c_2("image", bytes, headers));
-        return ic.y_2.a;
+        collector.append(new FormPart("image", bytes, headers));
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(ExperimentalUuidApi::class, InternalCoroutinesApi::class)
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -16,6 +19,45 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.WriterScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import app.camera.n1_2
 import app.background.g2_2
 import app.background.q1
@@ -30,20 +72,20 @@ import y0.i1_2
 
 /**
  * Each instance is one suspend lambda selected by P. R, S, T and U hold its captured values and
- * the locals it needs across suspensions, and which field holds what depends on P, so p and s must
- * match the constructor used for each kind.
+ * the locals it needs across suspensions, and which field holds what depends on P, so create and
+ * invokeSuspend must match the constructor used for each kind.
  */
-class e0_2 : oc.i_2, wc.e_2 {
+class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point within the current kind. It is 0 on first entry and set before each
-     * suspending call so the next s call continues after it. A value a kind does not expect ends
-     * in the "call to 'resume' before 'invoke'" error.
+     * suspending call so the next invokeSuspend call continues after it. A value a kind does not
+     * expect ends in the "call to 'resume' before 'invoke'" error.
      */
     @JvmField
     var Q: Int = 0
 
     /**
-     * P is fixed per instance. p passes it on to every new instance, so a kind never changes
+     * P is fixed per instance. create passes it on to every new instance, so a kind never changes
      * during a run.
      */
     @JvmField
@@ -62,9 +104,9 @@ class e0_2 : oc.i_2, wc.e_2 {
     var S: Any? = null
 
     /**
-     * Used only for kind 5. S stays null until p stores the lambda argument there.
+     * Used only for kind 5. S stays null until create stores the lambda argument there.
      */
-    constructor(block: wc.c_2?, reference: AtomicReference<Any?>?, action: wc.e_2?, completion: mc.c_2?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<Any?>?, action: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 5
         R = block
         T = reference
@@ -72,9 +114,9 @@ class e0_2 : oc.i_2, wc.e_2 {
     }
 
     /**
-     * p uses this for kinds 9, 12, 13, 16 and 17, copying all four fields.
+     * create uses this for kinds 9, 12, 13, 16 and 17, copying all four fields.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: mc.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         P = kind
         S = first
         R = second
@@ -83,10 +125,10 @@ class e0_2 : oc.i_2, wc.e_2 {
     }
 
     /**
-     * p uses this for kinds 2, 3, 4, 7, 8, 10, 11, 14 and 15, and kind 12 also builds kind 11 with
-     * it.
+     * create uses this for kinds 2, 3, 4, 7, 8, 10, 11, 14 and 15, and kind 12 also builds kind 11
+     * with it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: mc.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         P = kind
         R = first
         T = second
@@ -96,25 +138,25 @@ class e0_2 : oc.i_2, wc.e_2 {
     /**
      * Kind 0. The lock goes to U and the block to T, the reverse of the parameter order.
      */
-    constructor(lock: rd.c_2?, block: b1.q_2?, completion: mc.c_2?) : super(2, completion) {
+    constructor(lock: Mutex?, block: b1.q_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 0
         U = lock
         T = block
     }
 
     /**
-     * Kind 18. p stores the lambda argument in R.
+     * Kind 18. create stores the lambda argument in R.
      */
-    constructor(state: w1.s0?, target: y0.e0_2?, completion: mc.c_2?) : super(2, completion) {
+    constructor(state: w1.s0?, target: y0.e0_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 18
         T = state
         U = target
     }
 
     /**
-     * Kind 1. p stores the lambda argument in S.
+     * Kind 1. create stores the lambda argument in S.
      */
-    constructor(owner: p0_2?, minState: n_2?, block: b1.q_2?, completion: mc.c_2?) : super(2, completion) {
+    constructor(owner: p0_2?, minState: n_2?, block: b1.q_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 1
         T = owner
         U = minState
@@ -122,43 +164,43 @@ class e0_2 : oc.i_2, wc.e_2 {
     }
 
     /**
-     * Kind 6. p stores the lambda argument in R, which later also holds the scope across
+     * Kind 6. create stores the lambda argument in R, which later also holds the scope across
      * suspensions.
      */
-    constructor(block: wc.e_2?, channel: io.ktor.utils.io.m_2?, completion: mc.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, channel: ByteChannel?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 6
         T = block
         U = channel
     }
 
     /**
-     * p builds a fresh instance for each call, so Q restarts at 0 and no saved state is shared
+     * create builds a fresh instance for each call, so Q restarts at 0 and no saved state is shared
      * between invocations.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
-        val task = p(o, o1 as mc.c_2?) as e0_2
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val task = create(o, o1 as Continuation<*>) as e0_2
         return when (P) {
             // These lambdas never complete normally, so invoking them reports suspension.
             8, 15 -> {
-                task.s(ic.y_2.a)
-                nc.a_2.COROUTINE_SUSPENDED
+                task.invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
             }
-            in 0..17 -> task.s(ic.y_2.a)
+            in 0..17 -> task.invokeSuspend(Result.success(Unit))
             else -> {
-                task.s(ic.y_2.a)
-                nc.a_2.COROUTINE_SUSPENDED
+                task.invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
             }
         }
     }
 
     /**
      * Where the lambda argument o lands depends on the kind: S for 1, 2, 3, 5, 8, 10, 11, 14 and
-     * 15, R for 6 and the else kind, and nowhere for the rest. s reads it back from that same
-     * field.
+     * 15, R for 6 and the else kind, and nowhere for the rest. invokeSuspend reads it back from
+     * that same field.
      */
-    override fun p(o: Any?, completion: mc.c_2?): mc.c_2 {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (P) {
-            0 -> return e0_2(U as rd.c_2?, T as b1.q_2?, completion)
+            0 -> return e0_2(U as Mutex?, T as b1.q_2?, completion)
             1 -> {
                 val task = e0_2(T as p0_2?, U as n_2?, R as b1.q_2?, completion)
                 task.S = o
@@ -171,12 +213,12 @@ class e0_2 : oc.i_2, wc.e_2 {
             }
             4, 7 -> return e0_2(R, T, U, completion, P)
             5 -> {
-                val task = e0_2(R as wc.c_2?, T as AtomicReference<Any?>?, U as wc.e_2?, completion)
+                val task = e0_2(R as Function1<Any?, Any?>?, T as AtomicReference<Any?>?, U as Function2<Any?, Any?, Any?>?, completion)
                 task.S = o
                 return task
             }
             6 -> {
-                val task = e0_2(T as wc.e_2?, U as io.ktor.utils.io.m_2?, completion)
+                val task = e0_2(T as Function2<Any?, Any?, Any?>?, U as ByteChannel?, completion)
                 task.R = o
                 return task
             }
@@ -191,30 +233,30 @@ class e0_2 : oc.i_2, wc.e_2 {
         }
     }
 
-    public override fun s(o: Any?): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         when (P) {
             0 -> {
                 // Acquires the lock in U, runs the block and releases the lock on every exit.
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
-                val lock: rd.a_2
+                val lock: Mutex
                 if (state == 0 || state == 1) {
                     val block: b1.q_2
                     if (state != 0) {
                         block = R as b1.q_2
-                        lock = S as rd.a_2
-                        ic.a_2.f(o)
+                        lock = S as Mutex
+                        o.getOrThrow()
                     } else {
-                        ic.a_2.f(o)
-                        val heldLock = U as rd.c_2
+                        o.getOrThrow()
+                        val heldLock = U as Mutex
                         block = T as b1.q_2
                         // R and S must be saved before the lock call, because a resume at state 1
                         // reads the block and the lock only from them.
                         S = heldLock
                         R = block
                         Q = 1
-                        // From here on the lock is held, so every exit path must call j on it.
-                        if (heldLock.p(this) == suspended) {
+                        // From here on the lock is held, so every exit path must call unlock on it.
+                        if (suspend { heldLock.lock() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         lock = heldLock
@@ -226,9 +268,9 @@ class e0_2 : oc.i_2, wc.e_2 {
                         S = lock
                         R = null
                         Q = 2
-                        jd.x_2.h(body, this)
+                        suspend { coroutineScope(body as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     } catch (e: Throwable) {
-                        lock.j(null)
+                        lock.unlock(null)
                         throw e
                     }
                     if (result == suspended) {
@@ -237,59 +279,59 @@ class e0_2 : oc.i_2, wc.e_2 {
                 } else if (state == 2) {
                     // Anything thrown while taking the resumed value still releases the lock
                     // before it propagates.
-                    lock = S as rd.a_2
+                    lock = S as Mutex
                     try {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                     } catch (e: Throwable) {
-                        lock.j(null)
+                        lock.unlock(null)
                         throw e
                     }
                 } else {
                     q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                lock.j(null)
-                return ic.y_2.a
+                lock.unlock(null)
+                return Unit
             }
             1 -> {
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
-                    val scope = S as jd.u_2
-                    val mainDispatcher = od.l_2.a.Q
+                    o.getOrThrow()
+                    val scope = S as CoroutineScope
+                    val mainDispatcher = Dispatchers.Main.immediate
                     val owner = T as p0_2
                     val minState = U as n_2
                     val block = R as b1.q_2
                     val body = g0_2(owner, minState, scope, block, null, 0)
                     Q = 1
-                    if (jd.x_2.E(mainDispatcher, body, this) == suspended) {
+                    if (suspend { withContext(mainDispatcher, body as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             2 -> {
                 val owner = R as b1.m_2
                 val notifier: n1_2 = owner.b0
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0 && state != 1) {
                     q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                var job: jd.z0_2? = null
+                var job: Job? = null
                 if (state == 0) {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     // The job is read only on first entry and is not saved, since it is needed
                     // only to build the block before the mutex call.
-                    job = jd.x_2.o((S as jd.u_2).getCoroutineContext())
+                    job = (S as CoroutineScope).coroutineContext.job
                 }
                 try {
                     if (state == 0) {
@@ -306,7 +348,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                     } else {
                         // A resume at state 1 also runs inside the try, so anything thrown while
                         // taking the resumed value goes through the same cleanup.
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                     }
                     notifier.y()
                 } catch (e: CancellationException) {
@@ -323,25 +365,25 @@ class e0_2 : oc.i_2, wc.e_2 {
                 owner.g0 = false
                 notifier.p(null)
                 owner.e0 = false
-                return ic.y_2.a
+                return Unit
             }
             3 -> {
                 val scope = S as b3.l0_2?
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
-                    val firstLongRef = xc.s_2()
-                    val secondLongRef = xc.s_2()
-                    // Only the second ref is set to 0 explicitly. The first keeps whatever xc.s_2
-                    // starts with.
-                    secondLongRef.L = 0L
+                    o.getOrThrow()
+                    val firstLongRef = Ref.LongRef()
+                    val secondLongRef = Ref.LongRef()
+                    // Only the second ref is set to 0 explicitly. The first keeps whatever
+                    // Ref.LongRef starts with.
+                    secondLongRef.element = 0L
                     val value = R as w1.v0_2
                     val firstState = T as w1.s0
                     val secondState = U as w1.s0
@@ -354,63 +396,63 @@ class e0_2 : oc.i_2, wc.e_2 {
                         return suspended
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             4 -> {
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
-                val collected: xc.p_2
+                val collected: Ref.BooleanRef
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collected = S as xc.p_2
-                    ic.a_2.f(o)
+                    collected = S as Ref.BooleanRef
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     // When the flag a on R is false, nothing is collected and the check on
-                    // collected.L is skipped.
+                    // collected.element is skipped.
                     if (!(R as c.e_2).a) {
-                        return ic.y_2.a
+                        return Unit
                     }
-                    collected = xc.p_2()
-                    val collector = T as wc.e_2
-                    val channel = (U as b3.e_2).N as ld.e_2
-                    val channelFlow = md.d_2(channel, true)
+                    collected = Ref.BooleanRef()
+                    val collector = T as Function2<Any?, Any?, Any?>
+                    val channel = (U as b3.e_2).N as Channel<Any?>
+                    val channelFlow = channel.consumeAsFlow()
                     // collected is passed only to this onEach step. The check after the collector
                     // returns therefore fails unless progressFlow was actually collected.
                     val onEach = c.d_2(collected, null)
-                    val progressFlow = md.n_2(channelFlow, onEach)
+                    val progressFlow = channelFlow.onCompletion(onEach as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                     // collected is saved in S so the check still works after a resume at state 1.
                     S = collected
                     Q = 1
-                    if (collector.i(progressFlow, this) == suspended) {
+                    if (collector.invoke(progressFlow, this) == suspended) {
                         return suspended
                     }
                 }
-                if (!collected.L) {
+                if (!collected.element) {
                     q.h0_2.q("You must collect the progress flow")
                     return null
                 }
-                return ic.y_2.a
+                return Unit
             }
             5 -> {
                 // Replaces the running entry, waits for the previous one and clears the entry when done.
                 val reference = T as AtomicReference<Any?>
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val current: i2.q_2
                 val result: Any?
                 if (state == 0 || state == 1) {
                     if (state != 0) {
                         current = S as i2.q_2
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                     } else {
-                        ic.a_2.f(o)
-                        val scope = S as jd.u_2
-                        val job = jd.x_2.o(scope.getCoroutineContext())
-                        val value = (R as wc.c_2).j(scope)
+                        o.getOrThrow()
+                        val scope = S as CoroutineScope
+                        val job = scope.coroutineContext.job
+                        val value = (R as Function1<Any?, Any?>).invoke(scope)
                         current = i2.q_2(job, value)
                         // The new entry is published before waiting, so a later run waits on this
                         // one rather than on the older job.
@@ -421,17 +463,17 @@ class e0_2 : oc.i_2, wc.e_2 {
                             Q = 1
                             // This action starts only after the job of the replaced entry has been
                             // waited for.
-                            if (jd.x_2.g(previousJob, this) == suspended) {
+                            if (suspend { previousJob.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         }
                     }
                     result = try {
-                        val action = U as wc.e_2
+                        val action = U as Function2<Any?, Any?, Any?>
                         val value = current.b
                         S = current
                         Q = 2
-                        val invoked = action.i(value, this)
+                        val invoked = action.invoke(value, this)
                         if (invoked == suspended) {
                             return suspended
                         }
@@ -447,8 +489,8 @@ class e0_2 : oc.i_2, wc.e_2 {
                 } else if (state == 2) {
                     current = S as i2.q_2
                     result = try {
-                        ic.a_2.f(o)
-                        o
+                        o.getOrThrow()
+                        o.getOrThrow()
                     } catch (e: Throwable) {
                         while (!reference.compareAndSet(current, null) && reference.get() === current) {
                         }
@@ -466,30 +508,30 @@ class e0_2 : oc.i_2, wc.e_2 {
             }
             6 -> {
                 // Runs the writer block on a child job, then waits for the job and closes the channel.
-                val channel = U as io.ktor.utils.io.m_2
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val channel = U as ByteChannel
+                val suspended = COROUTINE_SUSPENDED
                 // 0: block returned, 1: block failed, 2: job completed, 3: joined after success,
                 // 4: joined after the failure was handled, 5: joined after handling the failure threw
                 var stage: Int
-                lateinit var writerJob: jd.b1_2
-                lateinit var scope: jd.u_2
+                lateinit var writerJob: CompletableJob
+                lateinit var scope: CoroutineScope
                 lateinit var failure: Throwable
                 when (Q) {
                     0 -> {
-                        ic.a_2.f(o)
-                        scope = R as jd.u_2
-                        val parentJob = jd.x_2.o(scope.getCoroutineContext())
+                        o.getOrThrow()
+                        scope = R as CoroutineScope
+                        val parentJob = scope.coroutineContext.job
                         // writerJob is built from the scope's job and replaces it in the context
                         // given to the block.
-                        writerJob = jd.b1_2(parentJob)
+                        writerJob = Job(parentJob)
                         stage = try {
-                            val block = T as wc.e_2
-                            val context = scope.getCoroutineContext().N(writerJob)
-                            val writerScope = io.ktor.utils.io.p0_2(channel, context)
+                            val block = T as Function2<Any?, Any?, Any?>
+                            val context = scope.coroutineContext + writerJob
+                            val writerScope = WriterScope(channel, context)
                             R = scope
                             S = writerJob
                             Q = 1
-                            if (block.i(writerScope, this) == suspended) {
+                            if (block.invoke(writerScope, this) == suspended) {
                                 return suspended
                             }
                             0
@@ -499,10 +541,10 @@ class e0_2 : oc.i_2, wc.e_2 {
                         }
                     }
                     1 -> {
-                        writerJob = S as jd.b1_2
-                        scope = R as jd.u_2
+                        writerJob = S as CompletableJob
+                        scope = R as CoroutineScope
                         stage = try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                             0
                         } catch (e: Throwable) {
                             failure = e
@@ -510,7 +552,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                         }
                     }
                     2 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         stage = 3
                     }
                     // A writer failure that was handed to writerJob and the channel without error
@@ -518,24 +560,24 @@ class e0_2 : oc.i_2, wc.e_2 {
                     // from state 7.
                     3, 5 -> {
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: Throwable) {
                         }
-                        return ic.y_2.a
+                        return Unit
                     }
                     4 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         stage = 4
                     }
                     6 -> {
                         failure = S as Throwable
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         stage = 5
                     }
                     7 -> {
                         val cause = R as Throwable
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: Throwable) {
                         }
                         throw cause
@@ -547,11 +589,11 @@ class e0_2 : oc.i_2, wc.e_2 {
                 }
                 if (stage == 0) {
                     stage = try {
-                        writerJob.g0()
+                        writerJob.complete()
                         // If the outer job was cancelled, the channel receives the cause returned
-                        // by Y.
-                        if (jd.x_2.o(scope.getCoroutineContext()).isCancelled()) {
-                            channel.a(jd.x_2.o(scope.getCoroutineContext()).Y())
+                        // by getCancellationException.
+                        if (scope.coroutineContext.job.isCancelled) {
+                            channel.cancel(scope.coroutineContext.job.getCancellationException())
                         }
                         2
                     } catch (e: Throwable) {
@@ -563,7 +605,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                     R = scope
                     S = null
                     Q = 2
-                    if (writerJob.y0(this) == suspended) {
+                    if (suspend { writerJob.join() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                     stage = 3
@@ -572,8 +614,8 @@ class e0_2 : oc.i_2, wc.e_2 {
                     val handlingError = try {
                         // The failure is wrapped with a message for writerJob and passed unchanged
                         // to the channel.
-                        writerJob.p(jd.x_2.a("Exception thrown while writing to channel", failure))
-                        channel.a(failure)
+                        writerJob.cancel("Exception thrown while writing to channel", failure)
+                        channel.cancel(failure)
                         null
                     } catch (e: Throwable) {
                         e
@@ -585,7 +627,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                         R = scope
                         S = handlingError
                         Q = 6
-                        if (writerJob.y0(this) == suspended) {
+                        if (suspend { writerJob.join() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         stage = 5
@@ -593,19 +635,19 @@ class e0_2 : oc.i_2, wc.e_2 {
                         R = scope
                         S = null
                         Q = 4
-                        if (writerJob.y0(this) == suspended) {
+                        if (suspend { writerJob.join() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         stage = 4
                     }
                 }
-                // Errors from channel.h are ignored, so they never replace the outcome chosen
-                // above.
+                // Errors from channel.flushAndClose are ignored, so they never replace the outcome
+                // chosen above.
                 when (stage) {
                     3 -> try {
                         R = null
                         Q = 3
-                        if (channel.h(this) == suspended) {
+                        if (suspend { channel.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -613,7 +655,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                     4 -> try {
                         R = null
                         Q = 5
-                        if (channel.h(this) == suspended) {
+                        if (suspend { channel.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -621,11 +663,11 @@ class e0_2 : oc.i_2, wc.e_2 {
                     else -> {
                         try {
                             // The failure is kept in R so that a resume at state 7 can rethrow it
-                            // after channel.h.
+                            // after channel.flushAndClose.
                             R = failure
                             S = null
                             Q = 7
-                            if (channel.h(this) == suspended) {
+                            if (suspend { channel.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -633,12 +675,12 @@ class e0_2 : oc.i_2, wc.e_2 {
                         throw failure
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             7 -> {
                 // Loads both lists one after the other and publishes them.
                 var viewModel = R as l7.h
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val second: Any?
                 if (state == 0 || state == 1) {
@@ -646,16 +688,16 @@ class e0_2 : oc.i_2, wc.e_2 {
                     val first: Any?
                     if (state != 0) {
                         target = S as l7.h
-                        ic.a_2.f(o)
-                        first = o
+                        o.getOrThrow()
+                        first = o.getOrThrow()
                     } else {
-                        ic.a_2.f(o)
-                        val loadFirst = T as wc.c_2
+                        o.getOrThrow()
+                        val loadFirst = T as Function1<Any?, Any?>
                         // S keeps the view model across both suspensions. It is the same object as
                         // R.
                         S = viewModel
                         Q = 1
-                        first = loadFirst.j(this)
+                        first = loadFirst.invoke(this)
                         if (first == suspended) {
                             return suspended
                         }
@@ -665,45 +707,45 @@ class e0_2 : oc.i_2, wc.e_2 {
                     val firstFlow = target.g
                     // The first list is published before the second load starts, so it stays
                     // visible even if the second load fails.
-                    firstFlow.j(null, firstList)
-                    val loadSecond = U as wc.c_2
+                    firstFlow.value = firstList
+                    val loadSecond = U as Function1<Any?, Any?>
                     S = viewModel
                     Q = 2
-                    second = loadSecond.j(this)
+                    second = loadSecond.invoke(this)
                     if (second == suspended) {
                         return suspended
                     }
                 } else if (state == 2) {
                     viewModel = S as l7.h
-                    ic.a_2.f(o)
-                    second = o
+                    o.getOrThrow()
+                    second = o.getOrThrow()
                 } else {
                     q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val secondList = second as List<*>
                 val secondFlow = viewModel.i
-                secondFlow.j(null, secondList)
-                return ic.y_2.a
+                secondFlow.value = secondList
+                return Unit
             }
             8 -> {
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     val scope = S as i3.r0_2
-                    val action = R as wc.c_2
+                    val action = R as Function1<Any?, Any?>
                     val first = T as l1.c_2
                     val second = U as l1.q_2
                     val block = b1.l_2(scope, action, first, second, null, 8)
                     Q = 1
-                    if (jd.x_2.h(block, this) == suspended) {
+                    if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -713,20 +755,20 @@ class e0_2 : oc.i_2, wc.e_2 {
             }
             9 -> {
                 // Serializes the checked car and its images and enqueues LorbeLiaUploadWorker.
-                val unit = ic.y_2.a
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     val viewModel = S as l7.h
                     val context = R as Context
-                    val capturedList = T as hd.b_2
+                    val capturedList = T as Uuid
                     // Q is set to 1 although nothing below suspends. A later resume therefore only
                     // checks the value and calls b on U.
                     Q = 1
@@ -736,15 +778,15 @@ class e0_2 : oc.i_2, wc.e_2 {
                     val timestamp = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME)
                     val images = (uiState.L.getValue() as v6.u_2).b
                     val note = (uiState.L.getValue() as v6.u_2).d
-                    val noteOrNull = if (fd.m_2.C(note)) null else note
+                    val noteOrNull = if (note.isBlank()) null else note
                     val details = (uiState.L.getValue() as v6.u_2).c
-                    val freshList: hd.b_2 = id_2.b()
+                    val freshList: Uuid = Uuid.random()
                     val lorbeLia = v6.j_2(freshList, capturedList, carIdentifier, timestamp, noteOrNull, details)
                     val requestBuilder = e6.t_2(LorbeLiaUploadWorker::class.java, 0)
-                    val json = ae.d_2.d
-                    val lorbeLiaJson = json.b(v6.j_2.Companion.serializer() as vd.a_2, lorbeLia)
-                    val lorbeLiaEntry = ic.i_2("lorbeLia", lorbeLiaJson)
-                    val capacity = jc.l_2.d(images, 10)
+                    val json = Json
+                    val lorbeLiaJson = json.encodeToString(v6.j_2.Companion.serializer() as KSerializer<Any?>, lorbeLia)
+                    val lorbeLiaEntry = Pair("lorbeLia", lorbeLiaJson)
+                    val capacity = (images as Iterable<*>).collectionSizeOrDefault(10)
                     val imageJsons = ArrayList<String?>(capacity)
                     for (image in images as Iterable<v6.g_2>) {
                         val location: Location = image.c
@@ -753,9 +795,9 @@ class e0_2 : oc.i_2, wc.e_2 {
                         // An image without a URI path is stored as a null entry, so imageJsons
                         // keeps one slot per image in the same order.
                         var encoded: Any? = if (path == null) {
-                            ic.j_2(IllegalStateException("Car image URI must not be null."))
+                            createFailure(IllegalStateException("Car image URI must not be null."))
                         } else {
-                            val imageJson = ae.d_2.d
+                            val imageJson = Json
                             val imageData = v6.h0_2(
                                 path,
                                 image.b,
@@ -764,19 +806,20 @@ class e0_2 : oc.i_2, wc.e_2 {
                                 location.accuracy,
                                 image.d,
                             )
-                            imageJson.b(v6.h0_2.Companion.serializer() as vd.a_2, imageData)
+                            imageJson.encodeToString(v6.h0_2.Companion.serializer() as KSerializer<Any?>, imageData)
                         }
-                        if (encoded is ic.j_2) {
+                        if (encoded is Result.Failure) {
                             encoded = null
                         }
                         imageJsons.add(encoded as String?)
                     }
-                    val entries = arrayOf(lorbeLiaEntry, ic.i_2("images", imageJsons.toTypedArray()))
+                    val entries = arrayOf(lorbeLiaEntry, Pair("images", imageJsons.toTypedArray()))
                     val dataBuilder = e6.e_2(0)
                     for (entry in entries) {
-                        val key = entry.L as String
-                        // The key comes from L and the value from M, and e takes the value first.
-                        dataBuilder.e(entry.M, key)
+                        val key = entry.first as String
+                        // The key comes from first and the value from second, and e takes the value
+                        // first.
+                        dataBuilder.e(entry.second, key)
                     }
                     z6.h.a(requestBuilder, dataBuilder.c(), context, z6.i_2.SYNC_CHECKED_CAR)
                 }
@@ -784,19 +827,19 @@ class e0_2 : oc.i_2, wc.e_2 {
                 return unit
             }
             10 -> {
-                val unit = ic.y_2.a
+                val unit = Unit
                 val target = T as l5.j_2
                 val anchoredState = R as y0.s0
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state == 0) {
-                    ic.a_2.f(o)
-                    val scope = S as jd.u_2
+                    o.getOrThrow()
+                    val scope = S as CoroutineScope
                     val currentValue = anchoredState.N
                     val offset = anchoredState.S
                     // When the current value differs from the target, the animation in P moves it
                     // there. With P null nothing moves.
-                    if (!xc.j_2.a(currentValue.getValue(), target)) {
+                    if (currentValue.getValue() != target) {
                         Q = 1
                         val animation: i1_2? = anchoredState.P
                         val result: Any? = if (animation == null) {
@@ -827,25 +870,25 @@ class e0_2 : oc.i_2, wc.e_2 {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 }
                 return unit
             }
             11 -> {
-                val flow = T as md.a1_2
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val flow = T as MutableStateFlow<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     // Ordinal 0 collects upstream into flow, 1 does nothing, and 2 resets flow to
                     // the initial value. Any other ordinal fails through a8.d_2.f.
-                    val ordinal = (S as md.t0_2).ordinal
+                    val ordinal = (S as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -853,32 +896,32 @@ class e0_2 : oc.i_2, wc.e_2 {
                                 return null
                             }
                             val initial = U as Float?
-                            if ((initial as Any?) === md.r0_2.a) {
+                            if ((initial as Any?) === kotlinx.coroutines.flow.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            flow.j(null, initial)
+                            flow.value = initial
                         }
                     } else {
-                        val upstream = R as md.h
+                        val upstream = R as Flow<Any?>
                         Q = 1
-                        if (upstream.a(flow, this) == suspended) {
+                        if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             12 -> {
-                val unit = ic.y_2.a
-                val upstream = R as md.h
-                val flow = T as md.a1_2
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val upstream = R as Flow<Any?>
+                val flow = T as MutableStateFlow<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     // States 1, 3 and 4 are resumes after upstream or the command flow has
                     // finished, so nothing is left to do.
                     if (state == 1) {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         return unit
                     }
                     if (state != 2) {
@@ -886,32 +929,32 @@ class e0_2 : oc.i_2, wc.e_2 {
                             q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         return unit
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
-                    val started = S as md.x0_2
-                    // Mode md.u0_2.a collects upstream at once, and md.u0_2.b first waits for the
-                    // predicate on flow.g(). Any other mode turns subscription counts into
-                    // commands handled by a kind 11 instance.
-                    if (started === md.u0_2.a) {
+                    o.getOrThrow()
+                    val started = S as SharingStarted
+                    // Mode SharingStarted.Eagerly collects upstream at once, and
+                    // SharingStarted.Lazily first waits for the predicate on flow.subscriptionCount.
+                    // Any other mode turns subscription counts into commands handled by a kind 11
+                    // instance.
+                    if (started === SharingStarted.Eagerly) {
                         Q = 1
-                        if (upstream.a(flow, this) == suspended) {
+                        if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (started !== md.u0_2.b) {
-                        val commands = md.r0_2.p(flow.g(), md.w0_2(started, null))
-                        val distinct = cb.d_2(2, null, 1)
-                        val commandFlow = md.r0_2.h(md.r0_2.h(md.r_2(commands, distinct, 1)))
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = started.command(flow.subscriptionCount)
+                        val commandFlow = commands.distinctUntilChanged()
                         val initial = U as Float?
                         val onCommand = e0_2(upstream, flow, initial, null, 11)
                         Q = 4
-                        var collected = md.r0_2.f(md.r0_2.p(commandFlow, cb.a_2(onCommand as wc.e_2, null as mc.c_2?)), 0)
-                            .a(nd.t_2.L, this)
+                        var collected = suspend { commandFlow.collectLatest(onCommand as suspend (SharingCommand) -> Unit) }
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (collected != suspended) {
                             collected = unit
                         }
@@ -920,23 +963,23 @@ class e0_2 : oc.i_2, wc.e_2 {
                         }
                         return unit
                     }
-                    val subscriptionCount = flow.g()
-                    val predicate = md.e0_2(2, null, 0)
+                    val subscriptionCount = flow.subscriptionCount
+                    val predicate: suspend (Int) -> Boolean = { it > 0 }
                     Q = 2
-                    if (md.r0_2.k(subscriptionCount, predicate, this) == suspended) {
+                    if (suspend { subscriptionCount.first(predicate) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
                 // This is reached only after the wait at state 2, so upstream starts only once the
                 // predicate has matched.
                 Q = 3
-                if (upstream.a(flow, this) == suspended) {
+                if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
                 return unit
             }
             13 -> {
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val result: Any?
                 if (state != 0) {
@@ -944,10 +987,10 @@ class e0_2 : oc.i_2, wc.e_2 {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
-                    result = o
+                    o.getOrThrow()
+                    result = o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     val capture = S as n3.d_2
                     val session = R as ScrollCaptureSession
                     val rect = T as Rect
@@ -965,58 +1008,58 @@ class e0_2 : oc.i_2, wc.e_2 {
                 }
                 val bounds = result as c4.i_2
                 (U as Consumer<Any?>).accept(p2.k0_2.u(bounds))
-                return ic.y_2.a
+                return Unit
             }
             14 -> {
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
-                val continuation: mc.c_2
+                val continuation: Continuation<Any?>
                 val result: Any?
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = S as mc.c_2
-                    ic.a_2.f(o)
-                    result = o
+                    continuation = S as Continuation<Any?>
+                    o.getOrThrow()
+                    result = o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
-                    // The cast assumes the caller's context holds a jd.q_2 under mc.d_2.L.
-                    // Anything else throws here.
-                    val element = (S as jd.u_2).getCoroutineContext().U(mc.d_2.L)
-                    val dispatcher = element as jd.q_2
+                    o.getOrThrow()
+                    // The cast assumes the caller's context holds a CoroutineDispatcher under
+                    // ContinuationInterceptor. Anything else throws here.
+                    val element = (S as CoroutineScope).coroutineContext[ContinuationInterceptor]
+                    val dispatcher = element as CoroutineDispatcher
                     val database = R as p5.s_2
                     val blocker = p5.y_2(dispatcher)
-                    val context = ih.c(dispatcher as mc.a_2, blocker)
+                    val context = (dispatcher as CoroutineContext) + blocker
                     val threadLocal: ThreadLocal<*> = database.i
-                    val transactionContext = context.N(od.s_2(context, threadLocal))
-                    continuation = T as jd.g_2
+                    val transactionContext = context + (threadLocal as ThreadLocal<Any?>).asContextElement(context)
+                    continuation = T as CancellableContinuation<Any?>
                     val block = U as n1.t_2
                     // The continuation is kept in S so the result can be handed to it after a
                     // resume.
                     S = continuation
                     Q = 1
-                    result = jd.x_2.E(transactionContext, block, this)
+                    result = suspend { withContext(transactionContext, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) {
                         return suspended
                     }
                 }
                 // The result of block goes to the continuation rather than being returned. This
                 // lambda itself ends with Unit.
-                continuation.g(result)
-                return ic.y_2.a
+                continuation.resume(result)
+                return Unit
             }
             15 -> {
                 // Counts the observed tables while collecting and releases the counts when collection ends.
                 val tableIds = T as IntArray
                 val tracker = R as p5.k0_2
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val failure: Throwable
                 if (state == 3) {
                     failure = try {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         // A resume at state 3 always ends in an exception, so the counts taken
                         // above are released below before it propagates.
                         throw b0.n_2()
@@ -1028,20 +1071,20 @@ class e0_2 : oc.i_2, wc.e_2 {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val collector: md.i_2
+                    val collector: FlowCollector<Any?>
                     if (state == 2) {
-                        collector = S as md.i_2
-                        ic.a_2.f(o)
+                        collector = S as FlowCollector<Any?>
+                        o.getOrThrow()
                     } else {
                         var refresh = true
                         var contextResult: Any? = null
                         if (state == 1) {
-                            collector = S as md.i_2
-                            ic.a_2.f(o)
-                            contextResult = o
+                            collector = S as FlowCollector<Any?>
+                            o.getOrThrow()
+                            contextResult = o.getOrThrow()
                         } else {
-                            ic.a_2.f(o)
-                            collector = S as md.i_2
+                            o.getOrThrow()
+                            collector = S as FlowCollector<Any?>
                             val counter = tracker.h
                             val lock: ReentrantLock = counter.a
                             lock.lock()
@@ -1073,17 +1116,17 @@ class e0_2 : oc.i_2, wc.e_2 {
                             }
                         }
                         if (refresh) {
-                            val context = contextResult as mc.g_2
+                            val context = contextResult as CoroutineContext
                             val sync = b3.k0_2(tracker, null, 9)
                             S = collector
                             Q = 2
-                            if (jd.x_2.E(context, sync, this) == suspended) {
+                            if (suspend { withContext(context, sync as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         }
                     }
                     failure = try {
-                        val objectRef = xc.t_2()
+                        val objectRef = Ref.ObjectRef<Any?>()
                         val observers: n1_2 = tracker.i
                         val tableNames = U as Array<String>
                         val observer = j1.q_2(objectRef, collector, tableNames, tableIds, 2)
@@ -1118,22 +1161,22 @@ class e0_2 : oc.i_2, wc.e_2 {
                 val workerClassName = (R as o6.n_2).c
                 val worker = S as Worker
                 val parameters: WorkerParameters = worker.b
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val info: Any?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ic.a_2.f(o)
-                            return o
+                            o.getOrThrow()
+                            return o.getOrThrow()
                         }
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
-                    info = o
+                    o.getOrThrow()
+                    info = o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     val executor: ExecutorService = parameters.c
                     val marker = e6.b0_2(0)
                     // Foreground info is fetched through the executor taken from the worker's
@@ -1167,20 +1210,20 @@ class e0_2 : oc.i_2, wc.e_2 {
             }
             17 -> {
                 val animatable = R as y0.c_2
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                 } else {
-                    ic.a_2.f(o)
+                    o.getOrThrow()
                     // No animation runs when S already equals the current value e, and the
                     // listener is not called either.
-                    if (xc.j_2.a(S, animatable.e.getValue())) {
-                        return ic.y_2.a
+                    if (S == animatable.e.getValue()) {
+                        return Unit
                     }
                     val target = S
                     val specState: a2_2 = T as w1.s0
@@ -1195,18 +1238,18 @@ class e0_2 : oc.i_2, wc.e_2 {
                 val listenerState: a2_2 = U as w1.s0
                 // The listener is read after the animation ends, so the current one receives
                 // animatable.d(). A null listener is skipped.
-                val listener = listenerState.getValue() as wc.c_2?
+                val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.j(animatable.d())
+                    listener.invoke(animatable.d())
                 }
-                return ic.y_2.a
+                return Unit
             }
             else -> {
                 // Runs a frame callback repeatedly; once the float ref reaches zero it waits on the flow before continuing.
-                val suspended = nc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = Q
-                val progress: xc.q_2
-                val scope: jd.u_2
+                val progress: Ref.FloatRef
+                val scope: CoroutineScope
                 var afterFrame: Boolean
                 if (state != 0) {
                     if (state != 1) {
@@ -1214,27 +1257,27 @@ class e0_2 : oc.i_2, wc.e_2 {
                             q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        progress = S as xc.q_2
-                        scope = R as jd.u_2
-                        ic.a_2.f(o)
+                        progress = S as Ref.FloatRef
+                        scope = R as CoroutineScope
+                        o.getOrThrow()
                         afterFrame = false
                     } else {
-                        progress = S as xc.q_2
-                        scope = R as jd.u_2
-                        ic.a_2.f(o)
+                        progress = S as Ref.FloatRef
+                        scope = R as CoroutineScope
+                        o.getOrThrow()
                         afterFrame = true
                     }
                 } else {
-                    ic.a_2.f(o)
-                    scope = R as jd.u_2
-                    progress = xc.q_2()
+                    o.getOrThrow()
+                    scope = R as CoroutineScope
+                    progress = Ref.FloatRef()
                     // Starting at 1.0 makes the first pass run the frame callback without waiting.
-                    progress.L = 1.0f
+                    progress.element = 1.0f
                     afterFrame = false
                 }
                 while (true) {
                     if (afterFrame) {
-                        if (progress.L != 0.0f) {
+                        if (progress.element != 0.0f) {
                             afterFrame = false
                             continue
                         }
@@ -1245,7 +1288,7 @@ class e0_2 : oc.i_2, wc.e_2 {
                         Q = 2
                         // When the wait completes at once, the loop goes straight back to the
                         // frame callback.
-                        if (md.r0_2.k(flow, predicate, this) != suspended) {
+                        if (suspend { flow.first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                             afterFrame = false
                             continue
                         }
@@ -1258,11 +1301,11 @@ class e0_2 : oc.i_2, wc.e_2 {
                         Q = 1
                         // When the context holds an element for t1_2.L, the loop stops through
                         // u.c_2.i instead of waiting for a frame.
-                        if (f().U(t1_2.L) != null) {
+                        if (context.get(t1_2.L) != null) {
                             u.c_2.i()
                             return null
                         }
-                        if (w1.d_2.F(f()).r(frameCallback, this) != suspended) {
+                        if (w1.d_2.F(context).r(frameCallback, this) != suspended) {
                             afterFrame = true
                             continue
                         }

@@ -1,9 +1,10 @@
 package app.address;
 
 import androidx.lifecycle.ViewModel;
-import flow.Flows;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.models.CurrentLorbeLia;
 
 /**
@@ -11,6 +12,6 @@ import app.models.CurrentLorbeLia;
  * it. The state starts as an empty CurrentLorbeLia.
  */
 public abstract class BaseStateViewModel extends ViewModel {
-    public final StateFlowImpl mutableState = Flows.mutableStateFlow(new CurrentLorbeLia());
-    public final ReadonlyStateFlow state = new ReadonlyStateFlow(this.mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new CurrentLorbeLia());
+    public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
 }

@@ -2,24 +2,25 @@ package app.address;
 
 import androidx.lifecycle.ViewModel;
 import app.api.AppRepository;
-import flow.Flows;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one flag that starts as false. enabled is a read-only view of enabledState.
  */
 public final class BooleanStateViewModel extends ViewModel {
-    public final StateFlowImpl enabledState;
-    public final ReadonlyStateFlow enabled;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabled;
     public final AppRepository repository;
 
     public BooleanStateViewModel(AppRepository appRepository) {
         AppRepository appRepository2 = appRepository;
         this.repository = appRepository2;
-        this.enabledState = Flows.mutableStateFlow(Boolean.FALSE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Field initializers run first, so enabledState is already set when the read-only wrapper
         // is built.
-        this.enabled = new ReadonlyStateFlow(this.enabledState);
+        this.enabled = FlowKt.asStateFlow(this.enabledState);
     }
 }

@@ -1,10 +1,11 @@
 package app.address;
 
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
-import flow.Flows;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashSet;
 
@@ -12,10 +13,10 @@ import java.util.LinkedHashSet;
  * Tracks downloads started for a customer address and counts how many have completed.
  */
 public final class CustomerAddressInfoViewModel extends ViewModel {
-    public final StateFlowImpl mutableDownloads = Flows.mutableStateFlow(EmptyList.INSTANCE);
-    public final ReadonlyStateFlow downloads = new ReadonlyStateFlow(this.mutableDownloads);
-    public final StateFlowImpl mutableCompleted = Flows.mutableStateFlow(0);
-    public final ReadonlyStateFlow completedCount = new ReadonlyStateFlow(this.mutableCompleted);
+    public final MutableStateFlow mutableDownloads = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow downloads = FlowKt.asStateFlow(this.mutableDownloads);
+    public final MutableStateFlow mutableCompleted = StateFlowKt.MutableStateFlow(0);
+    public final StateFlow completedCount = FlowKt.asStateFlow(this.mutableCompleted);
     /**
      * Shared with the download receiver, which removes ids as they complete. Insertion order is
      * kept.

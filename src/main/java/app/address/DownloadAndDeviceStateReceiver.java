@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import trackers.BatteryChargingTracker;
 import trackers.BatteryNotLowTracker;
 import trackers.BatteryTracker;
@@ -40,8 +40,8 @@ public final class DownloadAndDeviceStateReceiver extends BroadcastReceiver {
                 // broadcast for it is counted once.
                 if (pendingDownloadIds.contains(enqueuedId)) {
                     pendingDownloadIds.remove(enqueuedId);
-                    StateFlowImpl completed = viewModel.mutableCompleted;
-                    completed.updateState(null, ((Number) completed.getValue()).intValue() + 1);
+                    MutableStateFlow completed = viewModel.mutableCompleted;
+                    completed.setValue(((Number) completed.getValue()).intValue() + 1);
                     // The receiver unregisters itself once the last pending download arrives.
                     if (pendingDownloadIds.isEmpty()) {
                         DownloadAndDeviceStateReceiver receiver = viewModel.receiver;

@@ -1,7 +1,7 @@
 package app.address;
 
-import internal.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import storage.StoreHandle;
 
 /**
@@ -26,6 +26,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         // discarded, and callers always see COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         this.owner.launchCamera(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

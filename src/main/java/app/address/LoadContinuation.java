@@ -1,11 +1,11 @@
 package app.address;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.interaction.InteractionCollector;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for InteractionCollector.collect.
+ * Resume point for InteractionCollector.emit.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null argument and returns its result unchanged.
-        return this.owner.collect(null, this);
+        // Re-enters emit with a null argument and returns its result unchanged.
+        return this.owner.emit(null, this);
     }
 }

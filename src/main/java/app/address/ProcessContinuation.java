@@ -1,7 +1,7 @@
 package app.address;
 
-import internal.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume point for AddressViewModel.refresh.
@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The result of refresh is discarded, and callers always see COROUTINE_SUSPENDED.
         this.owner.refresh(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,13 +1,13 @@
 package app.address;
 
-import flow.StateFlowImpl;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resume point for ControlRoundViewModel.fetchPage.
  */
 public final class ReadStateContinuation extends ContinuationImpl {
-    public StateFlowImpl stateFlow;
+    public MutableStateFlow stateFlow;
     public Object result;
     public int label;
     public final ControlRoundViewModel owner;

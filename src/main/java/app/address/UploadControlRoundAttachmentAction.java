@@ -3,17 +3,17 @@ package app.address;
 import android.content.Context;
 import android.location.Location;
 import ch.netdata.ops360_mobile.data.workers.ControlRoundImageUploadWorker;
-import flow.StateFlowImpl;
-import functions.Function1;
-import io.sentry.e_2;
-import io.sentry.w3_2;
-import io.sentry.y0_2;
+import io.sentry.Breadcrumb;
+import io.sentry.IScopes;
+import io.sentry.Sentry;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.models.ControlRound;
 import app.models.CustomerAddress;
 import repository.ControlRoundRepository;
-import stdlib.Pair;
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 import app.overview.flow.StoreDispatcher;
 import sync.SyncOperation;
 import sync.SyncScheduler;
@@ -42,9 +42,10 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Object location = ((Result) p0).value;
+        // Java cannot unbox a kotlin.Result, so p0 is the unboxed value: a Location or a Result.Failure.
+        Object location = p0;
         // A failed result skips scheduling and skips the dispatcher entirely.
-        Throwable cause = Result.exceptionOrNull(location);
+        Throwable cause = location instanceof Result.Failure ? ((Result.Failure) location).exception : null;
         if (cause == null) {
             Location location2 = (Location) location;
             ControlRoundRepository repository = this.viewModel.repository;
@@ -61,7 +62,7 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
                 if (currentRound == null) {
                     new RuntimeException("Cannot upload control round attachment without an active control round");
                 } else {
-                    StateFlowImpl mutableStateFlow = SyncScheduler.stateFlow;
+                    MutableStateFlow mutableStateFlow = SyncScheduler.stateFlow;
                     RequestBuilder request = new RequestBuilder(ControlRoundImageUploadWorker.class, 0);
                     String addressCode = address.code;
                     // Coordinates become decimal strings, so 47.37 becomes "47.37". A null address
@@ -80,27 +81,27 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
                     // both.
                     for (int i = 0; i < 7; i++) {
                         Pair pair = pairs[i];
-                        String key = (String) pair.first;
+                        String key = (String) pair.getFirst();
                         // takes the value before the key
-                        dataBuilder.put(pair.second, key);
+                        dataBuilder.put(pair.getSecond(), key);
                     }
                     WorkData inputData = dataBuilder.build();
                     SyncScheduler.scheduleSync(request, inputData, this.context, SyncOperation.SYNC_CONTROL_ROUND_IMAGE);
-                    StateFlowImpl uploading = repository.uploadingAttachment;
+                    MutableStateFlow uploading = repository.uploadingAttachment;
                     // Set only after the work has been scheduled, so the flag never shows an
                     // upload that was not queued.
-                    uploading.updateState(null, Boolean.TRUE);
+                    uploading.setValue(Boolean.TRUE);
                 }
             }
             this.dispatcher.dispatch();
         } else {
             // On a missing location, a breadcrumb tagged with the view model's name is recorded
             // before a new exception is passed to the io.sentry calls.
-            y0_2 hub = w3_2.d();
-            e_2 breadcrumb = new e_2("Failed to upload control round attachment because of missing location.");
-            breadcrumb.R = "ControlRoundViewModel";
-            hub.k(breadcrumb);
-            w3_2.a(new RuntimeException());
+            IScopes hub = Sentry.getCurrentScopes();
+            Breadcrumb breadcrumb = new Breadcrumb("Failed to upload control round attachment because of missing location.");
+            breadcrumb.setCategory("ControlRoundViewModel");
+            hub.addBreadcrumb(breadcrumb);
+            Sentry.captureException(new RuntimeException());
         }
         return Unit.INSTANCE;
     }

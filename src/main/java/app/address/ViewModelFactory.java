@@ -1,7 +1,7 @@
 package app.address;
 
 import app.api.AppRepository;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a view model by kind, and the invoke argument is ignored. Kind 0 gives a

@@ -15,18 +15,26 @@ import java.util.Map;
 
 import app.support.lf;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Several one-argument lambdas merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class ActionLambda extends xc.k_2 implements wc.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
     public final int caseIndex;
 
     /**
-     * General constructor. caseIndex picks the body of j, and callers must pass the captures in
-     * the order that body casts them, or j throws ClassCastException.
+     * General constructor. caseIndex picks the body of invoke, and callers must pass the captures in
+     * the order that body casts them, or invoke throws ClassCastException.
      */
     public ActionLambda(Object a, Object b, Object c, int i) {
         super(1);
@@ -48,15 +56,15 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
     }
 
     /**
-     * Always selects case 14. onFound must be an xc.k_2 subclass, because the constructor casts
+     * Always selects case 14. onFound must be a Lambda subclass, because the constructor casts
      * it.
      */
-    public ActionLambda(n2.r_2 target, androidx.compose.ui.focus.b_2 focusOwner, wc.c_2 onFound) {
+    public ActionLambda(n2.r_2 target, androidx.compose.ui.focus.b_2 focusOwner, Function1 onFound) {
         super(1);
         this.caseIndex = 14;
         this.capturedFirst = target;
         this.capturedSecond = focusOwner;
-        this.capturedThird = (xc.k_2) onFound;
+        this.capturedThird = (Lambda) onFound;
     }
 
     /**
@@ -64,7 +72,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
      * the wrong captures fails with ClassCastException. An index above 16 runs the default body.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -87,9 +95,9 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 // animation through the second capture, while consuming exactly 10 returns
                 // normally.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    ((jd.z0_2) second).p(jd.x_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')', null));
+                    ((Job) second).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')', null));
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w1.d0_2 backScope = (w1.d0_2) obj;
                 b.c0_2 dispatcher = (b.c0_2) first;
@@ -111,7 +119,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 } else {
                     f3.r0_2.d(offsetScope, offsetPlaceable, offsetDensity.S(offsetX), offsetDensity.S(offsetNode.Z));
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f3.r0_2 shiftScope = (f3.r0_2) obj;
                 c4.b_2 shiftDensity = (f3.j0_2) third;
@@ -124,7 +132,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 } else {
                     f3.r0_2.d(shiftScope, shiftPlaceable, shiftDensity.S(shiftX), shiftDensity.S(shiftNode.Z));
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f3.r0_2 paddingScope = (f3.r0_2) obj;
                 f3.s0 paddingPlaceable = (f3.s0) first;
@@ -133,7 +141,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 // The horizontal padding depends on the layout direction, and the vertical padding
                 // does not.
                 f3.r0_2.d(paddingScope, paddingPlaceable, paddingMeasureScope.S(paddingNode.Y.b(paddingMeasureScope.getLayoutDirection())), paddingMeasureScope.S(paddingNode.Y.d()));
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f3.r0_2 placementScope = (f3.r0_2) obj;
                 ArrayList children = (ArrayList) first;
@@ -152,7 +160,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                     topChild.b(placementScope);
                 }
                 ((w1.s0) third).getValue();
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w1.d0_2 registryScope = (w1.d0_2) obj;
                 f2.f_2 entry = (f2.f_2) third;
@@ -195,7 +203,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                     }
                     viewHolder.i0 = false;
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w1.d0_2 navigationScope = (w1.d0_2) obj;
                 w1.s0 listenerState = (w1.s0) third;
@@ -213,12 +221,12 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 // The second state always receives the full value. The callback fires only when
                 // newValue.a.L differs from the last recorded text, and lastText is updated either
                 // way.
-                final boolean unchanged = xc.j_2.a((String) lastText.getValue(), newValue.a.L);
+                final boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), newValue.a.L);
                 lastText.setValue(newValue.a.L);
                 if (!unchanged) {
-                    ((wc.c_2) first).j(newValue.a.L);
+                    ((Function1) first).invoke(newValue.a.L);
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r2.d_2 textScope = (r2.d_2) obj;
                 j1.u0_2 textState = (j1.u0_2) first;
@@ -324,22 +332,22 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                     if (clip) {
                         textCanvasState.k();
                     }
-                    return ic.y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) obj;
                 l1.p_2 processor = (l1.p_2) first;
-                wc.c_2 onValueChange = (wc.c_2) second;
+                Function1 onValueChange = (Function1) second;
                 // The session is read from the holder at call time and may be null. onValueChange
                 // still receives the processed value.
-                w3.d0_2 session = (w3.d0_2) ((xc.t_2) third).L;
+                w3.d0_2 session = (w3.d0_2) ((Ref.ObjectRef) third).element;
                 w3.y_2 updatedValue = processor.t(list);
                 if (session != null) {
                     session.a(null, updatedValue);
                 }
-                onValueChange.j(updatedValue);
-                return ic.y_2.a;
+                onValueChange.invoke(updatedValue);
+                return Unit.INSTANCE;
             case 12:
                 h3.p1 traversable = (h3.p1) obj;
                 l2.c_2 dragNode = (l2.c_2) traversable;
@@ -348,7 +356,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 // event's coordinates for it. The first match is stored in the holder and stops
                 // the traversal.
                 if (((i3.p1) h3.f_2.v(rootNode).getDragAndDropManager()).b.contains(dragNode) && lf.a(dragNode, n9.w_2.a(((DragEvent) ((a0.o1_2) third).M).getX(), ((DragEvent) ((a0.o1_2) third).M).getY()))) {
-                    ((xc.t_2) first).L = traversable;
+                    ((Ref.ObjectRef) first).element = traversable;
                     return h3.o1_2.CancelTraversal;
                 }
                 return h3.o1_2.ContinueTraversal;
@@ -367,14 +375,14 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) second;
                 // Reaching the start target again yields FALSE. Reaching focusManager.f reports a
                 // message and yields null. Any other target is decided by the captured callback.
-                if (xc.j_2.a(focusState, startTarget)) {
+                if (Intrinsics.areEqual(focusState, startTarget)) {
                     return Boolean.FALSE;
                 }
-                if (xc.j_2.a(focusState, focusManager.f)) {
+                if (Intrinsics.areEqual(focusState, focusManager.f)) {
                     q.h0_2.q("Focus search landed at the root.");
                     return null;
                 }
-                return (Boolean) ((wc.c_2) (xc.k_2) third).j(focusState);
+                return (Boolean) ((Function1) (Lambda) third).invoke(focusState);
             case 15:
                 w1.d0_2 saveableScope = (w1.d0_2) obj;
                 g2.s_2 saveableList = (g2.s_2) first;
@@ -391,7 +399,7 @@ public final class ActionLambda extends xc.k_2 implements wc.c_2 {
                 graphicsScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 w1.a2_2 originState = (w1.a2_2) third;
                 graphicsScope.k(originState != null ? ((p2.s0) originState.getValue()).a : p2.s0.b);
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Ordinal 1 returns the captured origin, and ordinals 0 and 2 return p2.s0.b. Any
                 // other ordinal calls a8.d_2.f and returns null.

@@ -3,7 +3,7 @@ package app.background;
 /**
  * Zero-argument lambda that returns TRUE on every call; INSTANCE is shared.
  */
-public final class AlwaysTrue extends app.runtime.SuspendLambdaHolder implements app.functions.AddressFunction0 {
+public final class AlwaysTrue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
 
     @Override

@@ -36,7 +36,7 @@ import app.support.FileCleanup;
  * whose types depend on the case, so each case casts them; a value of the wrong type for its case
  * fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implements app.functions.AddressFunction1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseId;
     public final Object receiver;
@@ -71,12 +71,12 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                 // 9..10, receiver ends at 3 and payload at 11. Each match is replaced by the empty
                 // string.
                 default: {
-                    app.regex.TextMatch match = (app.regex.TextMatch) arg;
-                    app.runtime.IntRef first = (app.runtime.IntRef) this.receiver;
-                    if (first.value == -1) {
-                        first.value = match.getRange().first;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
+                    kotlin.jvm.internal.Ref.IntRef first = (kotlin.jvm.internal.Ref.IntRef) this.receiver;
+                    if (first.element == -1) {
+                        first.element = match.getRange().getFirst();
                     }
-                    ((app.runtime.IntRef) this.payload).value = match.getRange().last + 1;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.payload).element = match.getRange().getLast() + 1;
                     return "";
                 }
                 // Removes the payload entry on every completion, whether or not it carried an
@@ -85,7 +85,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     Throwable error = (Throwable) arg;
                     ((app.vectors.ObjectVector) ((app.camera.StateHolder) this.receiver).items)
                             .remove((RegisteredEntry) this.payload);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     app.pointer.PointerChange change = (app.pointer.PointerChange) arg;
@@ -112,12 +112,12 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                             yTracker.calculateVelocity(app.units.VelocityValues.getY(maximum)));
                     // Samples and indexes are cleared after each computation, so the next gesture
                     // starts from an empty history.
-                    app.collections.ArrayUtils.fill(xTracker.samples, null);
+                    kotlin.collections.ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
                     xTracker.index = 0;
-                    app.collections.ArrayUtils.fill(yTracker.samples, null);
+                    kotlin.collections.ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
                     yTracker.index = 0;
                     tracker.lastTime = 0L;
-                    app.coroutine.EventChannel channel = collector.channel;
+                    kotlinx.coroutines.channels.SendChannel channel = collector.channel;
                     if (channel != null) {
                         int unused = VelocityDefaults.VALUE;
                         // A NaN component is sent as 0, so receivers never get NaN. With no
@@ -127,9 +127,9 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                                         : app.units.VelocityValues.getX(velocity),
                                 !Float.isNaN(app.units.VelocityValues.getY(velocity))
                                         ? app.units.VelocityValues.getY(velocity) : zero);
-                        channel.trySend(new FlingVelocity(sent));
+                        channel.offer(new FlingVelocity(sent));
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     DragEvent event = (DragEvent) arg;
@@ -157,7 +157,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     } else {
                         DraggableState.performDrag(target, target.scrollScope, axisDelta, 1);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     ((Number) arg).longValue();
@@ -167,8 +167,8 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     // cleared.
                     float pending = accumulator.pending;
                     accumulator.pending = 0.0F;
-                    ((app.functions.AddressFunction1) this.payload).invoke(pending);
-                    return app.core.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) this.payload).invoke(pending);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
@@ -205,7 +205,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                 case 6: {
                     app.modifiers.ModifierChain chain = (app.modifiers.ModifierChain) arg;
                     ((app.nodes.NodeHandle) this.receiver).apply(chain.then((app.modifiers.ModifierChain) this.payload));
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Throwable error = (Throwable) arg;
@@ -217,7 +217,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         worker.c.compareAndSet(-256, reason);
                     }
                     ((app.futures.InvocationResult) this.payload).cancel(false);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
@@ -238,7 +238,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     // The placeable is attached to the scope before it is placed.
                     app.layout.PlacementScope.attach(scope, placeable);
                     placeable.placeAt(app.units.IntOffset.plus(origin, placeable.offset), zIndex, null);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
@@ -260,7 +260,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     return new app.insets.DisposeAction(3, context, callbacks);
                 }
                 case 12: {
-                    app.jobs.TaskScope scope = (app.jobs.TaskScope) arg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                     app.session.ConnectionFactory factory = (app.session.ConnectionFactory) this.receiver;
                     app.textinput.InputSession session = (app.textinput.InputSession) this.payload;
                     // Each call creates a new registry bound to the factory and a callback over
@@ -300,7 +300,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         registry.connections.clear();
                     }
                     ((app.textinput.InputSession) this.payload).owner.requests.clear();
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     Throwable error = (Throwable) arg;
@@ -309,17 +309,17 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     synchronized (registry.lock) {
                         registry.callbacks.remove(callback);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Throwable error = (Throwable) arg;
                     ((Choreographer) ((app.textinput.ChoreographerHolder) this.receiver).choreographer)
                             .removeFrameCallback((app.textinput.FrameCallbackHolder) this.payload);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     app.textinput.ViewTreeOwners owners = (app.textinput.ViewTreeOwners) arg;
-                    app.functions.AddressFunction2 content = (app.functions.AddressFunction2) this.payload;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.payload;
                     CompositionWrapper wrapper = (CompositionWrapper) this.receiver;
                     // A disposed wrapper ignores new owners entirely, and its content is not
                     // replaced.
@@ -340,7 +340,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                             composition.setContent(new app.composables.RestartableContent(-2000640158, lambda, true));
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     io.sentry.android.replay.viewhierarchy.f_2 node = (io.sentry.android.replay.viewhierarchy.f_2) arg;
@@ -353,20 +353,20 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         if (bounds == null) {
                             return Boolean.FALSE;
                         }
-                        app.core.Pair masked;
+                        kotlin.Pair masked;
                         if (node instanceof io.sentry.android.replay.viewhierarchy.d_2) {
-                            List rects = app.collections.Lists.listOf(bounds);
+                            List rects = kotlin.collections.CollectionsKt.listOf(bounds);
                             Bitmap bitmap = replay.T;
                             // The bounds are copied, mapped through the matrix and rounded back to
                             // integers, so the node's own rect is left untouched.
                             Rect rect = new Rect(bounds);
                             RectF mapped = new RectF(rect);
-                            ((Matrix) ((app.core.LazyValue) replay.V).getValue()).mapRect(mapped);
+                            ((Matrix) ((kotlin.Lazy) replay.V).getValue()).mapRect(mapped);
                             mapped.round(rect);
-                            ((Canvas) ((app.core.LazyValue) replay.U).getValue())
+                            ((Canvas) ((kotlin.Lazy) replay.U).getValue())
                                     .drawBitmap(bitmap, rect, new Rect(0, 0, 1, 1), null);
-                            Integer color = ((Bitmap) ((app.core.LazyValue) replay.S).getValue()).getPixel(0, 0);
-                            masked = new app.core.Pair(rects, color);
+                            Integer color = ((Bitmap) ((kotlin.Lazy) replay.S).getValue()).getPixel(0, 0);
+                            masked = new kotlin.Pair(rects, color);
                         } else {
                             boolean isText = node instanceof io.sentry.android.replay.viewhierarchy.e_2;
                             int color = -16777216;
@@ -386,7 +386,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                                 int paddingTop = textNode.j;
                                 List rects;
                                 if (layout == null) {
-                                    rects = app.collections.Lists.listOf(bounds);
+                                    rects = kotlin.collections.CollectionsKt.listOf(bounds);
                                 } else {
                                     ArrayList lineRects = new ArrayList<>();
                                     // With a layout, one rectangle is built per line, so the mask
@@ -419,21 +419,21 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                                     rects = lineRects;
                                 }
                                 Integer boxedColor = color;
-                                masked = new app.core.Pair(rects, boxedColor);
+                                masked = new kotlin.Pair(rects, boxedColor);
                             } else {
-                                List rects = app.collections.Lists.listOf(bounds);
+                                List rects = kotlin.collections.CollectionsKt.listOf(bounds);
                                 Integer boxedColor = -16777216;
-                                masked = new app.core.Pair(rects, boxedColor);
+                                masked = new kotlin.Pair(rects, boxedColor);
                             }
                         }
-                        Iterable rectangles = (List) masked.first;
-                        int intValue = ((Number) masked.second).intValue();
-                        ((Paint) ((app.core.LazyValue) paintHolder).getValue()).setColor(intValue);
+                        Iterable rectangles = (List) masked.getFirst();
+                        int intValue = ((Number) masked.getSecond()).intValue();
+                        ((Paint) ((kotlin.Lazy) paintHolder).getValue()).setColor(intValue);
                         Canvas canvas = (Canvas) this.payload;
                         for (Rect rect : (Iterable<Rect>) rectangles) {
                             // Each rectangle is filled with corner radius 10 on both axes.
                             canvas.drawRoundRect(new RectF(rect), 10.0F, 10.0F,
-                                    (Paint) ((app.core.LazyValue) paintHolder).getValue());
+                                    (Paint) ((kotlin.Lazy) paintHolder).getValue());
                         }
                         replay.M.getReplayController();
                     }
@@ -446,7 +446,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     // ms sleep after each one, including the last. The sleep blocks the calling
                     // thread.
                     ArrayList pending = strategy.v;
-                    io.sentry.y0_2 scopes = strategy.s;
+                    io.sentry.IScopes scopes = strategy.s;
                     io.sentry.android.replay.capture.k_2 created = (io.sentry.android.replay.capture.k_2) (pending.isEmpty()
                             ? null : pending.remove(0));
                     while (created != null) {
@@ -463,7 +463,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         Date timestamp = createdSegment.a.f0;
                         sink.accept(timestamp);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     io.sentry.android.replay.capture.m_2 segment = (io.sentry.android.replay.capture.m_2) arg;
@@ -475,19 +475,19 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     // segment was not handled above.
                     strategy.l(-1);
                     FileCleanup.delete((File) this.payload);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
-                    io.sentry.f1_2 span = (io.sentry.f1_2) arg;
+                    io.sentry.ISpan span = (io.sentry.ISpan) arg;
                     // The value goes in under domain_name on every call; dns_addresses is added
                     // only for a non-empty list, joined into one string.
-                    span.z((String) this.receiver, "domain_name");
+                    span.setData("domain_name", (String) this.receiver);
                     Collection addresses = (List) this.payload;
                     if (!addresses.isEmpty()) {
-                        span.z(app.collections.JoinToStringUtils.joinToString(addresses, null, null, null,
-                                io.sentry.okhttp.c_2.N, 31), "dns_addresses");
+                        span.setData("dns_addresses", kotlin.collections.CollectionsKt.joinToString(addresses, ", ", "", "", -1, "...",
+                                io.sentry.okhttp.c_2.N));
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     KeyEvent event = ((app.keys.KeyEventWrapper) arg).nativeEvent;
@@ -508,14 +508,14 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     if (placements != null) {
                         int size = placements.size();
                         for (; intResult < size; intResult++) {
-                            app.core.Pair pair = (app.core.Pair) placements.get(intResult);
-                            app.layout.Placeable placeable = (app.layout.Placeable) pair.first;
-                            app.functions.AddressFunction0 offsetProvider = (app.functions.AddressFunction0) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(intResult);
+                            app.layout.Placeable placeable = (app.layout.Placeable) pair.getFirst();
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.getSecond();
                             app.layout.PlacementScope.placeRelative(scope, placeable,
                                     offsetProvider != null ? ((app.units.IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     KeyEvent event = ((app.keys.KeyEventWrapper) arg).nativeEvent;
@@ -609,7 +609,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         int end = range.end;
                         scope.builder.addStyle(pressed, start, end);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     app.drawing.GraphicsScope graphics = (app.drawing.GraphicsScope) arg;
@@ -630,7 +630,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     app.text.AnnotatedRange clipped;
                     // The shape is built only when the layout was made from this same text and the
                     // range maps into it; otherwise the graphics scope is left unchanged.
-                    if (app.runtime.Equality.areEqual(text, layoutText)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)
                             && (currentLayout = (app.text.TextLayoutResult) layoutState.getValue()) != null
                             && (clipped = app.textfield.TextLinkScope.rangeFor(range, currentLayout)) != null) {
                         int end = clipped.end;
@@ -667,7 +667,7 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                         graphics.setShape(shape);
                         graphics.setClip(true);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     app.layout.PlacementScope scope = (app.layout.PlacementScope) arg;
@@ -677,29 +677,29 @@ public final class DispatchLambda extends app.runtime.SuspendLambdaHolder implem
                     if (placed != null) {
                         int size = placed.size();
                         for (int index = 0; index < size; index++) {
-                            app.core.Pair pair = (app.core.Pair) placed.get(index);
-                            app.layout.PlacementScope.placeRelative(scope, (app.layout.Placeable) pair.first,
-                                    ((app.units.IntOffset) pair.second).packedValue);
+                            kotlin.Pair pair = (kotlin.Pair) placed.get(index);
+                            app.layout.PlacementScope.placeRelative(scope, (app.layout.Placeable) pair.getFirst(),
+                                    ((app.units.IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     List deferred = (List) this.payload;
                     if (deferred != null) {
                         int size = deferred.size();
                         for (; intResult < size; intResult++) {
-                            app.core.Pair pair = (app.core.Pair) deferred.get(intResult);
-                            app.layout.Placeable placeable = (app.layout.Placeable) pair.first;
-                            app.functions.AddressFunction0 offsetProvider = (app.functions.AddressFunction0) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) deferred.get(intResult);
+                            app.layout.Placeable placeable = (app.layout.Placeable) pair.getFirst();
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.getSecond();
                             app.layout.PlacementScope.placeRelative(scope, placeable,
                                     offsetProvider != null ? ((app.units.IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     app.images.LoadResult loadResult = (app.images.LoadResult) arg;
-                    ((app.jobs.JobHandle) this.receiver).cancel(null);
-                    ((app.coroutine.ResultChannel) this.payload).trySend(loadResult);
-                    return app.core.Unit.INSTANCE;
+                    ((kotlinx.coroutines.Job) this.receiver).cancel(null);
+                    ((kotlinx.coroutines.channels.SendChannel) this.payload).offer(loadResult);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

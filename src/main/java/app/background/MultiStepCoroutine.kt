@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.background
 
 import android.content.Context
@@ -11,16 +14,49 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.locks.ReentrantLock
-import app.support.ag
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.readUntil
+import kotlin.collections.collectionSizeOrDefault
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.io.bytestring.ByteString
 import app.support.ed_2
 
 /**
  * Body of several suspend lambdas that share one class; [caseIndex] selects which body runs
  * and [label] holds the resume point of the running body.
  */
-class MultiStepCoroutine : oc.i_2, wc.e_2 {
+class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
-     * label is 0 before the first step. Each branch of s sets it just before a call that may
+     * label is 0 before the first step. Each branch of invokeSuspend sets it just before a call that may
      * suspend and reads it on the next entry. Values a branch never sets lead to its error path,
      * which returns null.
      */
@@ -28,8 +64,8 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
     var label: Int = 0
 
     /**
-     * caseIndex is fixed at construction, and p copies it to the new instance. Any value outside
-     * 0..28 runs the last branch of s.
+     * caseIndex is fixed at construction, and create copies it to the new instance. Any value outside
+     * 0..28 runs the last branch of invokeSuspend.
      */
     @JvmField
     val caseIndex: Int
@@ -47,20 +83,20 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
     @JvmField
     var captureC: Any? = null
 
-    constructor(node: g1.g_2, coordinates: h3.a1_2, boundsProvider: wc.a_2, completion: mc.c_2?) : super(2, completion) {
+    constructor(node: g1.g_2, coordinates: h3.a1_2, boundsProvider: Function0<*>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 9
         captureC = node
         captureA = coordinates
-        captureB = boundsProvider as xc.k_2
+        captureB = boundsProvider as Lambda<*>
     }
 
-    constructor(owner: q1, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+    constructor(owner: q1, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 3
         captureA = owner
-        captureB = block as oc.i_2
+        captureB = block as SuspendLambda
     }
 
-    constructor(state: s_2, scope: z0.x0_2, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+    constructor(state: s_2, scope: z0.x0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 1
         captureA = state
         captureC = scope
@@ -68,10 +104,10 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
     }
 
     /**
-     * This constructor stores first in captureC, second in captureA and third in captureB. p
+     * This constructor stores first in captureC, second in captureA and third in captureB. create
      * passes captureC, captureA and captureB back in that order, so copies keep the same layout.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         captureC = first
         captureA = second
@@ -79,63 +115,63 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
     }
 
     /**
-     * captureC starts null here. For cases whose body takes an argument, p fills it with the
+     * captureC starts null here. For cases whose body takes an argument, create fills it with the
      * invocation value after construction.
      */
-    constructor(first: Any?, second: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         captureA = first
         captureB = second
     }
 
-    constructor(first: Any?, completion: mc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         captureB = first
     }
 
-    constructor(deferred: jd.l_2, block: wc.e_2, completion: mc.c_2?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 24
         captureA = deferred
-        captureB = block as oc.i_2
+        captureB = block as SuspendLambda
     }
 
-    constructor(block: wc.f_2, target: t0_2, offset: b3.v, completion: mc.c_2?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: t0_2, offset: b3.v, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 4
-        captureC = block as oc.i_2
+        captureC = block as SuspendLambda
         captureA = target
         captureB = offset
     }
 
     /**
-     * A new instance is made through p for each call and run from label 0. The label and captures
-     * of this instance are therefore never changed by i.
+     * A new instance is made through create for each call and run from label 0. The label and captures
+     * of this instance are therefore never changed by invoke.
      */
-    override fun i(value: Any?, completion: Any?): Any? =
-        (p(value, completion as mc.c_2) as MultiStepCoroutine).s(ic.y_2.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * This always returns a new instance at label 0 with the same caseIndex. Cases that read their
      * argument store value in captureC; cases 1, 4, 7 to 12, 15 to 17, 23, 25 and 28 ignore it.
      */
-    override fun p(value: Any?, completion: mc.c_2): mc.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             0 -> {
                 val copy = MultiStepCoroutine(captureA, captureB, completion, 0)
                 copy.captureC = value
                 return copy
             }
-            1 -> return MultiStepCoroutine(captureA as s_2, captureC as z0.x0_2, captureB as wc.e_2, completion)
+            1 -> return MultiStepCoroutine(captureA as s_2, captureC as z0.x0_2, captureB as Function2<Any?, Any?, Any?>, completion)
             2 -> {
                 val copy = MultiStepCoroutine(captureA, captureB, completion, 2)
                 copy.captureC = value
                 return copy
             }
             3 -> {
-                val copy = MultiStepCoroutine(captureA as q1, captureB as wc.e_2, completion)
+                val copy = MultiStepCoroutine(captureA as q1, captureB as Function2<Any?, Any?, Any?>, completion)
                 copy.captureC = value
                 return copy
             }
-            4 -> return MultiStepCoroutine(captureC as wc.f_2, captureA as t0_2, captureB as b3.v, completion)
+            4 -> return MultiStepCoroutine(captureC as Function3<Any?, Any?, Any?, Any?>, captureA as t0_2, captureB as b3.v, completion)
             5 -> {
                 val copy = MultiStepCoroutine(captureA, captureB, completion, 5)
                 copy.captureC = value
@@ -148,7 +184,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             }
             7 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 7)
             8 -> return MultiStepCoroutine(captureB, completion, 8)
-            9 -> return MultiStepCoroutine(captureC as g1.g_2, captureA as h3.a1_2, captureB as wc.a_2, completion)
+            9 -> return MultiStepCoroutine(captureC as g1.g_2, captureA as h3.a1_2, captureB as Function0<*>, completion)
             10 -> return MultiStepCoroutine(captureC, captureA, captureB, completion, 10)
             11 -> return MultiStepCoroutine(captureB, completion, 11)
             12 -> return MultiStepCoroutine(captureA, captureB, completion, 12)
@@ -192,7 +228,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             }
             23 -> return MultiStepCoroutine(captureA, captureB, completion, 23)
             24 -> {
-                val copy = MultiStepCoroutine(captureA as jd.l_2, captureB as wc.e_2, completion)
+                val copy = MultiStepCoroutine(captureA as CompletableDeferred<Any?>, captureB as Function2<Any?, Any?, Any?>, completion)
                 copy.captureC = value
                 return copy
             }
@@ -216,27 +252,27 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // Suspension is detected by identity against this marker. A step that returns it is
-        // continued by re-entering s with the label set before the call.
-        val suspended = nc.a_2.COROUTINE_SUSPENDED
+        // continued by re-entering invokeSuspend with the label set before the call.
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val isRunning = (captureA as s_2).d
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scope = captureC as u0_2
                         // isRunning is set back to false after the block ends and on a failure at
                         // either step, so it does not stay true once this body stops with an
                         // error.
                         isRunning.setValue(true)
                         try {
-                            val block = captureB as wc.e_2
+                            val block = captureB as Function2<Any?, Any?, Any?>
                             // label is set before the call so that a resume after suspension
                             // enters branch 1 rather than running the block again.
                             label = 1
-                            if (block.i(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -246,7 +282,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                     }
                     1 -> {
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: Throwable) {
                             isRunning.setValue(false)
                             throw e
@@ -258,129 +294,129 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                     }
                 }
                 isRunning.setValue(false)
-                return ic.y_2.a
+                return Unit
             }
             1 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val state = captureA as s_2
                         val mutex = state.c
                         val priority = state.b
                         val scope = captureC as z0.x0_2
-                        val block = captureB as wc.e_2
+                        val block = captureB as Function2<Any?, Any?, Any?>
                         // The inner body is case 0 built with the same state and block, so state.d
                         // is toggled around the block. It is passed on together with state.c and
                         // state.b.
                         val body = MultiStepCoroutine(state, block, null, 0)
                         label = 1
-                        if (jd.x_2.h(z0.z0_2(scope, mutex, body, priority, null), this) === suspended) {
+                        if (suspend { coroutineScope(z0.z0_2(scope, mutex, body, priority, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             2 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scope = captureC as o1_2
                         val handler = captureA as l0_2
                         val owner = captureB as q1
                         val wrapped = b_2(2, scope, owner)
                         label = 1
-                        if (handler.i(wrapped, this) === suspended) {
+                        if (handler.invoke(wrapped, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             3 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scope = captureC as u0_2
                         val owner = captureA as q1
                         // owner.h is assigned before the block starts and is not reset when the
                         // block ends.
                         owner.h = scope
-                        val block = captureB as oc.i_2
+                        val block = captureB as SuspendLambda
                         val target = owner.i
                         label = 1
-                        if ((block as wc.e_2).i(target, this) === suspended) {
+                        if ((block as Function2<Any?, Any?, Any?>).invoke(target, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             4 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val block = captureC as oc.i_2
+                        o.getOrThrow()
+                        val block = captureC as SuspendLambda
                         val target = captureA as t0_2
                         val packed = (captureB as b3.v).c
                         val offset = o2.c_2(packed)
                         label = 1
-                        if ((block as wc.f_2).h(target, offset, this) === suspended) {
+                        if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(target, offset, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             5 -> {
-                val scope = captureB as lb.c_2
+                val scope = captureB as HttpResponse
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val session = captureC as io.ktor.utils.io.p0_2
+                        o.getOrThrow()
+                        val session = captureC as WriterScope
                         try {
-                            val source = captureA as io.ktor.utils.io.p_2
-                            val destination = session.L
+                            val source = captureA as ByteReadChannel
+                            val destination = session.channel
                             label = 1
-                            if (io.ktor.utils.io.f0_2.d(source, destination, Long.MAX_VALUE, this) === suspended) {
+                            if (suspend { source.copyTo(destination, Long.MAX_VALUE) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
-                            jd.x_2.f(scope, e)
+                            scope.cancel(e)
                             throw e
                         } catch (e: Throwable) {
-                            jd.x_2.f(scope, jd.x_2.a("Receive failed", e))
+                            scope.cancel("Receive failed", e)
                             throw e
                         }
                     }
                     1 -> {
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: CancellationException) {
-                            jd.x_2.f(scope, e)
+                            scope.cancel(e)
                             throw e
                         } catch (e: Throwable) {
-                            jd.x_2.f(scope, jd.x_2.a("Receive failed", e))
+                            scope.cancel("Receive failed", e)
                             throw e
                         }
                     }
@@ -389,18 +425,18 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             6 -> {
                 val completer = captureB as h4.h
-                var scope: jd.u_2? = null
+                var scope: CoroutineScope? = null
                 val resuming: Boolean
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         // scope is read only on the first run. On resume it stays null, because
                         // the work call is not repeated.
-                        scope = captureC as jd.u_2
+                        scope = captureC as CoroutineScope
                         resuming = false
                     }
                     1 -> resuming = true
@@ -412,12 +448,12 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 try {
                     val result: Any?
                     if (resuming) {
-                        ic.a_2.f(o)
-                        result = o
+                        o.getOrThrow()
+                        result = o.getOrNull()
                     } else {
                         val work = captureA as f6.c0_2
                         label = 1
-                        result = work.i(scope, this)
+                        result = work.invoke(scope, this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -441,7 +477,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                     // returns normally.
                     completer.c(e)
                 }
-                return ic.y_2.a
+                return Unit
             }
             7 -> {
                 val worker = captureA as Worker
@@ -449,7 +485,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 val spec = wrapper.a
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val context: Context = wrapper.b
                         val foregroundUpdater = captureB as p6.l_2
                         val taskExecutor = wrapper.d
@@ -460,20 +496,19 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         // Below API 31 the foreground step runs first when the spec asks for it
                         if (spec.q_3 && Build.VERSION.SDK_INT < 31) {
                             val dispatcher = taskExecutor.O as c0.f_2
-                            if (jd.x_2.E(
-                                    jd.x_2.l(dispatcher),
-                                    androidx.lifecycle.e0_2(worker, spec, foregroundUpdater, context, null, 16),
-                                    this
-                                ) === suspended
+                            if (suspend { withContext(
+                                    dispatcher.asCoroutineDispatcher(),
+                                    androidx.lifecycle.e0_2(worker, spec, foregroundUpdater, context, null, 16) as suspend CoroutineScope.() -> Any?
+                                ) }.startCoroutineUninterceptedOrReturn(this) === suspended
                             ) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     2 -> {
-                        ic.a_2.f(o)
-                        return o
+                        o.getOrThrow()
+                        return o.getOrNull()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -494,14 +529,14 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 val iterator: Iterator<*>
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         owner = captureB as fb.l_2
                         iterator = owner.M.iterator()
                     }
                     1 -> {
                         iterator = captureA as Iterator<*>
                         owner = captureC as fb.l_2
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -512,49 +547,49 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 // read again for each. owner and iterator are saved before each call so that a
                 // resume at label 1 continues with the next handler.
                 while (iterator.hasNext()) {
-                    val handler = iterator.next() as wc.e_2
+                    val handler = iterator.next() as Function2<Any?, Any?, Any?>
                     val argument = owner.L
                     captureC = owner
                     captureA = iterator
                     label = 1
-                    if (handler.i(argument, this) === suspended) {
+                    if (handler.invoke(argument, this) === suspended) {
                         return suspended
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             9 -> {
-                val unit = ic.y_2.a
+                val unit = Unit
                 val node = captureC as g1.g_2
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scroller = node.Y
                         val coordinates = captureA as h3.a1_2
-                        val boundsProvider = captureB as xc.k_2
-                        val localBounds = g1.e_2(node, coordinates, boundsProvider as wc.a_2)
+                        val boundsProvider = captureB as Lambda<*>
+                        val localBounds = g1.e_2(node, coordinates, boundsProvider as Function0<*>)
                         label = 1
                         // label is set to 1 before the check. When the bounds are null or
                         // scroller.G0 accepts them, the branch falls through and returns unit
                         // without suspending.
-                        val bounds = localBounds.b() as o2.d_2?
+                        val bounds = localBounds.invoke() as o2.d_2?
                         if (bounds != null && !scroller.G0(bounds, scroller.f0)) {
-                            val continuation = jd.g_2(1, n9.r_2.b(this))
-                            continuation.v()
+                            val continuation = CancellableContinuationImpl<Unit>(intercepted(), 1)
+                            continuation.initCancellability()
                             val request = i_2(localBounds, continuation)
                             val queue = scroller.b0
                             val requests = queue.M as y1.d_2
-                            val requestBounds = localBounds.b() as o2.d_2?
+                            val requestBounds = localBounds.invoke() as o2.d_2?
                             if (requestBounds == null) {
-                                continuation.g(unit)
+                                continuation.resume(unit)
                             } else {
-                                continuation.x(b_2(0, queue, request))
+                                continuation.invokeOnCancellation(b_2(0, queue, request))
                                 // Walk the queue from the newest request; insert after one whose bounds contain this one
-                                var index = cd.f_2(0, requests.N - 1, 1).M
+                                var index = IntProgression.fromClosedRange(0, requests.N - 1, 1).last
                                 var inserted = false
                                 if (index >= 0) {
                                     while (true) {
-                                        val existing = (requests.L[index] as i_2).a.b() as o2.d_2?
+                                        val existing = (requests.L[index] as i_2).a.invoke() as o2.d_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.e(existing)
                                             // The queued request's bounds contain the new ones,
@@ -572,7 +607,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                                                 var last = requests.N - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.L[index] as i_2).b.a(cause)
+                                                        (requests.L[index] as i_2).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -596,12 +631,12 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                                     scroller.H0()
                                 }
                             }
-                            if (continuation.u() === suspended) {
+                            if (continuation.getResult() === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -611,68 +646,68 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             }
             10 -> {
                 val collector = captureB as w1.c1_2
-                val flow = captureA as md.h
-                val context = captureC as mc.g_2
+                val flow = captureA as Flow<Any?>
+                val context = captureC as CoroutineContext
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        if (xc.j_2.a(context, mc.h.L)) {
+                        o.getOrThrow()
+                        if (context == EmptyCoroutineContext) {
                             val downstream = h5.a_2(collector, 0)
                             label = 1
-                            if (flow.a(downstream, this) === suspended) {
+                            if (suspend { flow.collect(downstream) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
                             val block = h5.b_2(flow, collector, null, 0)
                             label = 2
-                            if (jd.x_2.E(context, block, this) === suspended) {
+                            if (suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
                     // Labels 1 and 2 mark the two collection paths, and both resume the same way.
-                    1, 2 -> ic.a_2.f(o)
+                    1, 2 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             11 -> {
-                val channel: ld.i_2
-                var source: ld.e_2? = null
+                val channel: ReceiveChannel<*>
+                var source: ReceiveChannel<*>? = null
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        source = captureB as ld.e_2
+                        o.getOrThrow()
+                        source = captureB as ReceiveChannel<*>
                         channel = source
                     }
-                    1 -> channel = captureC as ld.i_2
+                    1 -> channel = captureC as ReceiveChannel<*>
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 try {
-                    val iterator: ld.b_2
+                    val iterator: ChannelIterator<*>
                     var hasNext: Any?
                     if (source != null) {
-                        iterator = ld.b_2(source)
+                        iterator = source.iterator()
                         captureC = channel
                         captureA = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     } else {
-                        iterator = captureA as ld.b_2
-                        ic.a_2.f(o)
-                        hasNext = o
+                        iterator = captureA as ChannelIterator<*>
+                        o.getOrThrow()
+                        hasNext = o.getOrNull()
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         i3.r1.b.set(false)
                         // The pending-changes check runs under the g2.o_2.b lock, but g2.o_2.a()
                         // is called after that lock is released.
@@ -688,43 +723,43 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         captureC = channel
                         captureA = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: Throwable) {
-                    // A CancellationException reaches channel.p unchanged, and any other failure
+                    // A CancellationException reaches channel.cancel unchanged, and any other failure
                     // is wrapped with a message first. The original exception is rethrown in both
                     // cases.
                     val cause = e as? CancellationException
-                        ?: jd.x_2.a("Channel was consumed, consumer had failed", e)
-                    channel.p(cause)
+                        ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", e)
+                    channel.cancel(cause)
                     throw e
                 }
-                // When iteration ends normally, channel.p gets a null cause.
-                channel.p(null)
-                return ic.y_2.a
+                // When iteration ends normally, channel.cancel gets a null cause.
+                channel.cancel(null)
+                return Unit
             }
             12 -> {
                 val result: Any?
                 val owner: l7.w_2
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         owner = captureA as l7.w_2
-                        val loader = captureB as wc.c_2
+                        val loader = captureB as Function1<Any?, Any?>
                         captureC = owner
                         label = 1
-                        result = loader.j(this)
+                        result = loader.invoke(this)
                         if (result === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         owner = captureC as l7.w_2
-                        ic.a_2.f(o)
-                        result = o
+                        o.getOrThrow()
+                        result = o.getOrNull()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -734,44 +769,44 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 // The loader's result must be a List; anything else fails here with
                 // ClassCastException.
                 val list = result as List<*>
-                owner.d.j(null, list)
-                return ic.y_2.a
+                owner.d.value = list
+                return Unit
             }
             13 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scope = captureC as b3.l0_2
                         val state = captureA as j1.c1_2
                         val handler = captureB as n1.e0_2
                         val block = c7.m_2(scope, state, handler, null, 1)
                         label = 1
-                        if (jd.x_2.h(block, this) === suspended) {
+                        if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             14 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val producer = captureC as ld.q_2
+                        o.getOrThrow()
+                        val producer = captureC as ProducerScope<Any?>
                         val request: NetworkRequest? = (captureA as e6.d_2).a()
-                        // With no network request nothing is registered. producer.O.k(null, false)
+                        // With no network request nothing is registered. producer.channel.close()
                         // is called and the body ends without suspending.
                         if (request == null) {
-                            producer.O.k(null, false)
-                            return ic.y_2.a
+                            producer.channel.close()
+                            return Unit
                         }
                         val tracker = captureB as k6.d_2
-                        val job = jd.x_2.v(producer, null, null, a1.g_2(tracker, producer, null, 16), 3)
+                        val job = producer.launch(block = a1.g_2(tracker, producer, null, 16) as suspend CoroutineScope.() -> Unit)
                         val onStateChanged = b_2(28, job, producer)
                         val unregister: k_2
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -798,16 +833,16 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         } else {
                             val connectivityManager: ConnectivityManager = (captureB as k6.d_2).a
                             val callback = io.sentry.android.core.internal.util.b_2(onStateChanged)
-                            val registered = xc.p_2()
+                            val registered = Ref.BooleanRef()
                             try {
                                 e6.s_2.d().a(k6.j_2.a, "NetworkRequestConstraintController register callback")
                                 connectivityManager.registerNetworkCallback(request, callback)
-                                registered.L = true
+                                registered.element = true
                             } catch (e: RuntimeException) {
-                                // Only a RuntimeException whose class name passes the fd.u_2.h
+                                // Only a RuntimeException whose class name passes the endsWith
                                 // check against "TooManyRequestsException" is absorbed; every
                                 // other one is rethrown.
-                                if (!fd.u_2.h(e.javaClass.name, "TooManyRequestsException", false)) {
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                     throw e
                                 }
                                 val logger = e6.s_2.d()
@@ -818,8 +853,8 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                                     Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
                                 }
                                 // After a failed registration onStateChanged receives k6.b_2(7),
-                                // and registered.L stays false.
-                                onStateChanged.j(k6.b_2(7))
+                                // and registered.element stays false.
+                                onStateChanged.invoke(k6.b_2(7))
                             }
                             // registered is handed to the unregister action with L true only when
                             // registerNetworkCallback returned normally.
@@ -829,23 +864,23 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         // producer. This body ends only after that call does.
                         val onClose = de.m_2(1, unregister)
                         label = 1
-                        if (ag.a(producer, onClose, this) === suspended) {
+                        if (suspend { producer.awaitClose(onClose) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             15 -> {
                 val spec = captureA as o6.n_2
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val controllers = (captureC as de.o_2).a
                         val matching = ArrayList<Any?>()
                         for (controller in controllers) {
@@ -855,32 +890,32 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                                 matching.add(controller)
                             }
                         }
-                        val flows = ArrayList<Any?>(jc.l_2.d(matching, 10))
+                        val flows = ArrayList<Any?>(matching.collectionSizeOrDefault(10))
                         for (controller in matching) {
                             flows.add((controller as l6.d_2).b(spec.j))
                         }
                         @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-                        val flowArray = (jc.k_2.N(flows) as java.util.Collection<*>).toArray(arrayOfNulls<md.h>(0))
-                        val combined = md.r0_2.h(k6.i_2(0, flowArray))
+                        val flowArray = (flows.toList() as java.util.Collection<*>).toArray(arrayOfNulls<Flow<*>>(0))
+                        val combined = k6.i_2(0, flowArray).distinctUntilChanged()
                         val listener = captureB as k6.f_2
                         val collector = c1.f_2(2, listener, spec)
                         label = 1
-                        if (combined.a(collector, this) === suspended) {
+                        if (suspend { combined.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             16 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val store = (captureC as l7.b_2).b
                         val item = captureA as v6.v
                         // The b() call on captureB runs only after store.a finishes without
@@ -890,20 +925,20 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                (captureB as wc.a_2).b()
-                return ic.y_2.a
+                (captureB as Function0<*>).invoke()
+                return Unit
             }
             17 -> {
                 val backStack: w1.a2_2 = captureA as w1.s0
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         // The entry below the top of the back stack
                         val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as l5.j_2
                         val transition = captureC as y0.s0
@@ -913,18 +948,18 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             18 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         val scope = captureC as b3.l0_2
                         val insets: r2_2 = h3.f_2.u(scope).e0
                         val adapter = b3.a0_2(insets)
@@ -936,58 +971,58 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             19 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
                         val state = captureA as w1.a2_2
                         val changes = w1.d_2.S(m5.y_2(state, 2))
                         val target = captureB as y0.c_2
                         val collector = c1.f_2(6, target, scope)
                         label = 1
-                        if (changes.a(collector, this) === suspended) {
+                        if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             20 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
-                        val collector = captureA as md.i_2
-                        val channel = (captureB as nd.e_2).g(scope)
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
+                        val collector = captureA as FlowCollector<Any?>
+                        val channel = (captureB as ChannelFlow<Any?>).produceImpl(scope)
                         label = 1
-                        if (md.r0_2.i(collector, channel, true, this) === suspended) {
+                        if (suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ic.a_2.f(o)
+                    1 -> o.getOrThrow()
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ic.y_2.a
+                return Unit
             }
             21 -> {
-                val unit = ic.y_2.a
+                val unit = Unit
                 val tracker: p5.j_2
                 val lock: ReentrantLock
                 when (label) {
@@ -995,7 +1030,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         val connection: p5.b0_2
                         val result: Any?
                         if (label == 0) {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                             connection = captureC as p5.b0_2
                             captureC = connection
                             label = 1
@@ -1005,8 +1040,8 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                             }
                         } else {
                             connection = captureC as p5.b0_2
-                            ic.a_2.f(o)
-                            result = o
+                            o.getOrThrow()
+                            result = o.getOrNull()
                         }
                         // A true result from connection.b ends the body without taking any lock or
                         // touching tracker state.
@@ -1106,7 +1141,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         lock = captureA as ReentrantLock
                         tracker = captureC as p5.j_2
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: Throwable) {
                             try {
                                 tracker.f = false
@@ -1132,52 +1167,52 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 return unit
             }
             22 -> {
-                val session: io.ktor.utils.io.p0_2
+                val session: WriterScope
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        session = captureC as io.ktor.utils.io.p0_2
-                        val source = captureA as td.a_2
-                        val channel = captureB as io.ktor.utils.io.l0_2
-                        val writer = session.L
+                        o.getOrThrow()
+                        session = captureC as WriterScope
+                        val source = captureA as ByteString
+                        val channel = captureB as ByteReadChannel
+                        val writer = session.channel
                         captureC = session
                         label = 1
                         // The session is kept in captureC so that the step after the copy can read
                         // its writer on resume.
-                        if (io.ktor.utils.io.f0_2.o(channel, source, writer, 8193L, true, this) === suspended) {
+                        if (suspend { channel.readUntil(source, writer, 8193L, true) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        session = captureC as io.ktor.utils.io.p0_2
-                        ic.a_2.f(o)
+                        session = captureC as WriterScope
+                        o.getOrThrow()
                     }
                     2 -> {
-                        ic.a_2.f(o)
-                        return ic.y_2.a
+                        o.getOrThrow()
+                        return Unit
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val writer = session.L
+                val writer = session.channel
                 // captureC is cleared before the final suspension because the label 2 resume
                 // returns without reading it.
                 captureC = null
                 label = 2
-                if ((writer as io.ktor.utils.io.m_2).h(this) === suspended) {
+                if (suspend { (writer as ByteChannel).flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
-                return ic.y_2.a
+                return Unit
             }
             23 -> {
                 val result: Any?
-                val holder: xc.t_2
+                val holder: Ref.ObjectRef<Any?>
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        holder = captureA as xc.t_2
+                        o.getOrThrow()
+                        holder = captureA as Ref.ObjectRef<Any?>
                         val source = captureB as r5.r_2
                         captureC = holder
                         label = 1
@@ -1187,49 +1222,49 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         }
                     }
                     1 -> {
-                        holder = captureC as xc.t_2
-                        ic.a_2.f(o)
-                        result = o
+                        holder = captureC as Ref.ObjectRef<Any?>
+                        o.getOrThrow()
+                        result = o.getOrNull()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                holder.L = result
-                return ic.y_2.a
+                holder.element = result
+                return Unit
             }
             24 -> {
-                val deferred: jd.g1_2
+                val deferred: CompletableDeferred<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
-                        deferred = captureA as jd.l_2
-                        val block = captureB as oc.i_2
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
+                        deferred = captureA as CompletableDeferred<Any?>
+                        val block = captureB as SuspendLambda
                         // Failures from the block, on the first run or on resume, are caught and
-                        // wrapped in ic.j_2 instead of thrown, so the deferred is completed on
+                        // wrapped in a Result failure instead of thrown, so the deferred is completed on
                         // every path that gets here.
                         outcome = try {
                             captureC = deferred
                             label = 1
-                            val value = (block as wc.e_2).i(scope, this)
+                            val value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                             if (value === suspended) {
                                 return suspended
                             }
                             value
                         } catch (e: Throwable) {
-                            ic.j_2(e)
+                            createFailure(e)
                         }
                     }
                     1 -> {
-                        deferred = captureC as jd.l_2
+                        deferred = captureC as CompletableDeferred<Any?>
                         outcome = try {
-                            ic.a_2.f(o)
-                            o
+                            o.getOrThrow()
+                            o.getOrNull()
                         } catch (e: Throwable) {
-                            ic.j_2(e)
+                            createFailure(e)
                         }
                     }
                     else -> {
@@ -1237,15 +1272,15 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         return null
                     }
                 }
-                // A non-null result from ic.k_2.a marks a failure, which is passed to deferred.O
-                // inside jd.n_2. Otherwise the plain value is passed.
-                val failure = ic.k_2.a(outcome)
+                // A non-null exceptionOrNull marks a failure, which is passed to
+                // deferred.completeExceptionally. Otherwise the plain value is passed to complete.
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure == null) {
-                    deferred.O(outcome)
+                    deferred.complete(outcome)
                 } else {
-                    deferred.O(jd.n_2(failure, false))
+                    deferred.completeExceptionally(failure)
                 }
-                return ic.y_2.a
+                return Unit
             }
             25 -> {
                 val listener = captureB as c1.l_2
@@ -1253,7 +1288,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 val listeners = node.h0
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
+                        o.getOrThrow()
                         try {
                             val task = captureC as s1.j_2
                             label = 1
@@ -1271,7 +1306,7 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                     }
                     1 -> {
                         try {
-                            ic.a_2.f(o)
+                            o.getOrThrow()
                         } catch (e: Throwable) {
                             listeners.g(listener)
                             h3.f_2.m(node)
@@ -1285,25 +1320,25 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                 }
                 listeners.g(listener)
                 h3.f_2.m(node)
-                return ic.y_2.a
+                return Unit
             }
             26 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
                         val events = (captureA as c1.j_2).a
                         val target = captureB as s1.a_2
                         val collector = c1.f_2(7, target, scope)
                         label = 1
-                        // The return value of md.q0_2.j is ignored. This step always reports
+                        // The return value of events.collect is ignored. This step always reports
                         // suspension and completes only through a resume at label 1.
-                        md.q0_2.j(events, collector, this)
+                        suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     }
                     1 -> {
-                        ic.a_2.f(o)
-                        return ic.y_2.a
+                        o.getOrThrow()
+                        return Unit
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1314,21 +1349,21 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             27 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
                         val collected = ArrayList<Any?>()
                         val events = (captureA as c1.j_2).a
                         val target = captureB as t1.k0_2
                         val collector = m5.r_2(collected, scope, target, 4)
                         label = 1
-                        // As in case 26, the return value of md.q0_2.j is ignored and the step
+                        // As in case 26, the return value of events.collect is ignored and the step
                         // always reports suspension.
-                        md.q0_2.j(events, collector, this)
+                        suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     }
                     1 -> {
-                        ic.a_2.f(o)
-                        return ic.y_2.a
+                        o.getOrThrow()
+                        return Unit
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1339,20 +1374,20 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             28 -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val context = captureC as mc.g_2
+                        o.getOrThrow()
+                        val context = captureC as CoroutineContext
                         val source = captureA as p5.s_2
                         val target = captureB as b7.l_2
                         val block = nd.a0_2(source, target, null, 11)
                         label = 1
                         // This branch returns the block's value, not unit. It comes either
-                        // directly from jd.x_2.E or, after suspension, as the value resumed at
+                        // directly from withContext or, after suspension, as the value resumed at
                         // label 1.
-                        return jd.x_2.E(context, block, this)
+                        return suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
-                        ic.a_2.f(o)
-                        return o
+                        o.getOrThrow()
+                        return o.getOrNull()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1363,8 +1398,8 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
             else -> {
                 when (label) {
                     0 -> {
-                        ic.a_2.f(o)
-                        val scope = captureC as jd.u_2
+                        o.getOrThrow()
+                        val scope = captureC as CoroutineScope
                         val handler = captureA as w1.i1_2
                         val state = captureB as w1.o0_2
                         label = 1
@@ -1374,8 +1409,8 @@ class MultiStepCoroutine : oc.i_2, wc.e_2 {
                         return suspended
                     }
                     1 -> {
-                        ic.a_2.f(o)
-                        return ic.y_2.a
+                        o.getOrThrow()
+                        return Unit
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")

@@ -1,8 +1,8 @@
 package app.background;
 
-import app.continuations.ChannelWriterScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ChannelWriterScope {
+public final class ResultContinuation extends ContinuationImpl {
     public long savedValue;
     public Object result;
     public int flags;
@@ -10,7 +10,7 @@ public final class ResultContinuation extends ChannelWriterScope {
 
     public ResultContinuation(
             FlingConnection owner,
-            ChannelWriterScope continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

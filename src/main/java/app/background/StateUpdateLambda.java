@@ -6,11 +6,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Several one-argument lambdas share one captured state, and caseIndex selects the body that runs.
  * Only case 3 tolerates a null state, since the other cases dereference it.
  */
-public final class StateUpdateLambda extends xc.k_2 implements wc.c_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
 
@@ -23,13 +27,13 @@ public final class StateUpdateLambda extends xc.k_2 implements wc.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         w1.s0 snapshotState = this.state;
         switch (i) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                return (Float) ((wc.c_2) snapshotState.getValue()).j(Float.valueOf(floatValue));
+                return (Float) ((Function1) snapshotState.getValue()).invoke(Float.valueOf(floatValue));
             case 1:
                 Configuration configuration = (Configuration) obj;
                 // The configuration is copied before it is stored. Later changes to the incoming
@@ -37,22 +41,22 @@ public final class StateUpdateLambda extends xc.k_2 implements wc.c_2 {
                 Configuration configurationCopy = new Configuration(configuration);
                 w1.w_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 snapshotState.setValue(configurationCopy);
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m1.f_2 fieldState = (m1.f_2) obj;
                 // b is stored when c is set, otherwise a.
                 snapshotState.setValue(fieldState.c ? fieldState.b : fieldState.a);
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
                 if (snapshotState != null) {
                     snapshotState.setValue(list);
                 }
-                return ic.y_2.a;
+                return Unit.INSTANCE;
             default:
                 long packedOffset = ((o2.c_2) obj).a;
-                ((wc.c_2) snapshotState.getValue()).j(new o2.c_2(packedOffset));
-                return ic.y_2.a;
+                ((Function1) snapshotState.getValue()).invoke(new o2.c_2(packedOffset));
+                return Unit.INSTANCE;
         }
     }
 }

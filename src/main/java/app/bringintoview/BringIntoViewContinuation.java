@@ -4,8 +4,8 @@ package app.bringintoview;
  * Resume point for BringIntoViewRequester.bringIntoView; each resume re-enters that method with
  * this same object.
  */
-public final class BringIntoViewContinuation extends oc.c_2 {
-    public BringIntoViewContinuation(BringIntoViewRequester owner, oc.c_2 continuation) {
+public final class BringIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BringIntoViewContinuation(BringIntoViewRequester owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class BringIntoViewContinuation extends oc.c_2 {
     public final BringIntoViewRequester owner;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;

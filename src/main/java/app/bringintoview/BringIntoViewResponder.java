@@ -11,5 +11,5 @@ public interface BringIntoViewResponder {
     /**
      * Brings the bounds returned by the provider, relative to the given coordinates, into view.
      */
-    Object bringIntoView(a1_2 layoutCoordinates, wc.a_2 boundsProvider, oc.c_2 continuation);
+    Object bringIntoView(a1_2 layoutCoordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

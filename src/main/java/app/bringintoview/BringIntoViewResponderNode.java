@@ -11,9 +11,9 @@ import h3.w_2;
 
 import i2.n_2;
 
-import ic.y_2;
+import kotlin.Unit;
 
-import jd.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewResponderNode extends n_2 implements BringIntoViewResponder, w_2, p1 {
     public static final io.sentry.hints.i_2 hintsKey = new io.sentry.hints.i_2(6);
@@ -23,7 +23,7 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
     public boolean attached;
     public m_2 layer;
 
-    public static final o2.d_2 findVisibleBounds(BringIntoViewResponderNode bringIntoViewResponderNode, a1_2 coordinates, wc.a_2 boundsProvider) {
+    public static final o2.d_2 findVisibleBounds(BringIntoViewResponderNode bringIntoViewResponderNode, a1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         o2.d_2 boundsDp;
         if (!bringIntoViewResponderNode.X || !bringIntoViewResponderNode.attached) {
             return null;
@@ -35,7 +35,7 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
             coordinates = null;
         }
 
-        if (coordinates == null || (boundsDp = (o2.d_2) boundsProvider.b()) == null) {
+        if (coordinates == null || (boundsDp = (o2.d_2) boundsProvider.invoke()) == null) {
             return null;
         }
         o2.d_2 boundsInRoot = rootCoordinates.E(coordinates, false);
@@ -43,11 +43,11 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(a1_2 coordinates, wc.a_2 boundsProvider, oc.c_2 continuation) {
+    public final Object bringIntoView(a1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         k_2 currentTeam = new k_2(this, coordinates, boundsProvider);
-        Object s2 = x_2.h(new CoroutineBlock(this, coordinates, boundsProvider, currentTeam, null), continuation);
+        Object s2 = CoroutineScopeKt.coroutineScope(new CoroutineBlock(this, coordinates, boundsProvider, currentTeam, null), continuation);
         // A suspension marker from the run is passed up; any other outcome is reported as unit.
-        return s2 == nc.a_2.COROUTINE_SUSPENDED ? s2 : y_2.a;
+        return s2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s2 : Unit.INSTANCE;
     }
 
     @Override

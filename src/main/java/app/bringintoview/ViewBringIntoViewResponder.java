@@ -6,7 +6,7 @@ import android.view.View;
 import h3.a1_2;
 import h3.m_2;
 
-import ic.y_2;
+import kotlin.Unit;
 
 public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
     public final m_2 layoutNode;
@@ -16,11 +16,11 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     }
 
     @Override
-    public final Object bringIntoView(a1_2 coordinates, wc.a_2 boundsProvider, oc.c_2 continuation) {
+    public final Object bringIntoView(a1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         View view = h3.f_2.w(this.layoutNode);
         long localRectOffset = coordinates.K(0L);
 
-        Object value = boundsProvider.b();
+        Object value = boundsProvider.invoke();
 
         o2.d_2 bounds = (o2.d_2) value;
         // With no bounds nothing is requested, yet unit is still returned; this call never
@@ -31,6 +31,6 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
             // permits animated scrolling.
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

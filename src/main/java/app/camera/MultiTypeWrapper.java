@@ -19,12 +19,9 @@ import app.cache.EntryStore;
 import app.cache.SnapshotHandle;
 import app.calls.OneWayCall;
 import app.lorbelia.Logger;
-import app.coroutines.ResumeHandle;
 import app.encoding.Encodings;
 import app.events.EventPayload;
 import app.filters.FlowFilter;
-import app.flow.FlowEmitter;
-import app.flow.Flows;
 import app.guard.CriticalSection;
 import app.history.CollectionTag;
 import app.hooks.MenuHooks;
@@ -36,7 +33,7 @@ import app.menu.MenuModel;
 import app.menu.PopupHelper;
 import app.menuview.MenuItemSource;
 import app.menuview.OverflowPresenter;
-import app.pending.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.pool.IdlePool;
 import app.provide.ValueSource;
 import app.remote.RemoteService;
@@ -73,11 +70,10 @@ import io.sentry.ILogger;
 import io.sentry.IScopes;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.t3_2;
-import io.sentry.u3_2;
-import io.sentry.protocol.x_2;
+import io.sentry.SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForget;
+import io.sentry.SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForgetFactory;
+import io.sentry.protocol.SentryStackFrame;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -90,11 +86,16 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serving many roles: {@code kind} selects the behaviour and {@code delegate} holds
  * the object wrapped for that role.
  */
-public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.android.replay.util.e_2, InstanceFactory, OneWayCall, Notifier, CriticalSection, SizeSource, ResultCallback {
+public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetFactory, io.sentry.android.replay.util.e_2, InstanceFactory, OneWayCall, Notifier, CriticalSection, SizeSource, ResultCallback {
   public final int kind;
   public Object delegate;
 
@@ -206,7 +207,7 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
   }
 
   @Override
-  public PendingResult apply(Object input) {
+  public ListenableFuture apply(Object input) {
     return FutureValues.immediate(((Mapper)delegate).apply(input));
   }
 
@@ -216,9 +217,9 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
   }
 
   @Override
-  public Object resolveSize(ResumeHandle continuation) {
-    FlowEmitter scope = ((AsyncImagePainter)delegate).R;
-    return Flows.first(new FlowFilter(scope, 0), continuation);
+  public Object resolveSize(Continuation continuation) {
+    MutableStateFlow scope = ((AsyncImagePainter)delegate).R;
+    return FlowKt.first(new FlowFilter(scope, 0), continuation);
   }
 
   /**
@@ -246,23 +247,22 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
   }
 
   @Override
-  public t3_2 o(IScopes scopes, SentryOptions options) {
+  public SendFireAndForget create(IScopes scopes, SentryOptions options) {
     ObjectUtils.requireNotNull(scopes, "Scopes are required");
     ObjectUtils.requireNotNull(options, "SentryOptions is required");
     String cacheDir = ((io.sentry.android.core.n_2)delegate).L.getCacheDirPath();
     // A missing cache dir and an unwritable one both fall through to the error log and a null
     // result.
     if (cacheDir != null) {
-      boolean canWrite = u3_2.n(options.getLogger(), cacheDir);
+      boolean canWrite = this.hasValidPath(cacheDir, options.getLogger());
       if (canWrite) {
-        io.sentry.z_2 connection = new io.sentry.z_2(scopes, options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
+        io.sentry.EnvelopeSender connection = new io.sentry.EnvelopeSender(scopes, options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
         ILogger logger = options.getLogger();
-        File file = new File(cacheDir);
-        return new t3_2(logger, cacheDir, connection, file);
+        return this.processDir(connection, cacheDir, logger);
       }
     }
 
-    options.getLogger().f(SentryLevel.ERROR, "No cache dir path is defined in options.");
+    options.getLogger().log(SentryLevel.ERROR, "No cache dir path is defined in options.");
     return null;
   }
 
@@ -452,7 +452,7 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
    * Uses the stack of this call. In-app frames are preferred. If there are none, it keeps frames
    * outside sun., java., android. and com.android., including frames with no class name.
    */
-  public List<x_2> getInAppFrames() {
+  public List<SentryStackFrame> getInAppFrames() {
     ArrayList frames = this.buildFrames(new Exception().getStackTrace(), false);
     if (frames == null) {
       return Collections.emptyList();
@@ -461,11 +461,11 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
       Iterator iterator = frames.iterator();
 
       Object item;
-      x_2 frame;
+      SentryStackFrame frame;
       while(iterator.hasNext()) {
         item = iterator.next();
-        frame = (x_2)item;
-        if (Boolean.TRUE.equals(frame.U)) {
+        frame = (SentryStackFrame)item;
+        if (Boolean.TRUE.equals(frame.isInApp())) {
           inAppFrames.add(item);
         }
       }
@@ -478,8 +478,8 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
 
         while(iterator.hasNext()) {
           item = iterator.next();
-          frame = (x_2)item;
-          String className = frame.P;
+          frame = (SentryStackFrame)item;
+          String className = frame.getModule();
           if (className == null || !className.startsWith("sun.") && !className.startsWith("java.") && !className.startsWith("android.") && !className.startsWith("com.android.")) {
             notInAppFrames.add(item);
           }
@@ -510,19 +510,19 @@ public final class MultiTypeWrapper implements AsyncFunction, u3_2, io.sentry.an
             continue;
           }
 
-          x_2 sentryStackFrame = new x_2();
-          sentryStackFrame.U = this.isInApp(className);
-          sentryStackFrame.P = className;
-          sentryStackFrame.O = element.getMethodName();
-          sentryStackFrame.N = element.getFileName();
+          SentryStackFrame sentryStackFrame = new SentryStackFrame();
+          sentryStackFrame.setInApp(this.isInApp(className));
+          sentryStackFrame.setModule(className);
+          sentryStackFrame.setFunction(element.getMethodName());
+          sentryStackFrame.setFilename(element.getFileName());
           int lineno = element.getLineNumber();
           // Negative line numbers, such as those of native or unknown frames, leave the line
           // unset.
           if (lineno >= 0) {
-            sentryStackFrame.Q = lineno;
+            sentryStackFrame.setLineno(lineno);
           }
 
-          sentryStackFrame.W = element.isNativeMethod();
+          sentryStackFrame.setNative(element.isNativeMethod());
           frames.add(sentryStackFrame);
           ++framesIndex;
           // The cap counts kept frames only, so at most 100 of the first elements survive.

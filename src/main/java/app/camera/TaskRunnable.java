@@ -19,8 +19,8 @@ import io.sentry.android.core.AnrIntegration;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.ndk.NativeScope;
 import io.sentry.r3_2;
-import io.sentry.v5_2;
-import io.sentry.z5_2;
+import io.sentry.SentryTracer;
+import io.sentry.SpanContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,10 +29,12 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.GZIPOutputStream;
+
+import kotlin.Lazy;
 
 import app.background.DispatchLambda;
 import app.capture.Log2;
@@ -51,7 +53,6 @@ import app.executor.SerialExecutor;
 import app.gl.GlChecks;
 import app.handlers.IndexedHandler;
 import app.imaging.SurfaceRequestInfo;
-import app.lang.LazyValue;
 import app.listeners.IndexedListener;
 import app.navigation.CallbackDelivery;
 import app.navigation.CallbackHost;
@@ -62,8 +63,6 @@ import app.processing.InputSurfaceReleaser;
 import app.processing.OutputSurface;
 import app.processing.PendingRequest;
 import app.support.FileTools;
-import app.support.IntegrationRegistry;
-import app.support.TimestampFormatter;
 import app.tasks.IndexedCallback;
 import app.util.CombinedLiveData;
 import app.util.TaskDispatcher;
@@ -79,7 +78,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Fixes taskId to 13.
      */
-    public TaskRunnable(ActivityLifecycleIntegration activityLifecycleIntegration, io.sentry.f1_2 firstValue, io.sentry.f1_2 secondValue) {
+    public TaskRunnable(ActivityLifecycleIntegration activityLifecycleIntegration, io.sentry.ISpan firstValue, io.sentry.ISpan secondValue) {
         this.taskId = 13;
         this.first = firstValue;
         this.second = secondValue;
@@ -256,7 +255,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 io.sentry.o_2 marshallable_request = (io.sentry.o_2) this.first;
-                v5_2 endpoint = (v5_2) this.second;
+                SentryTracer endpoint = (SentryTracer) this.second;
                 marshallable_request.e(endpoint);
                 return;
             }
@@ -270,8 +269,8 @@ public final class TaskRunnable implements Runnable {
                 ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.first;
                 SentryOptions options = (SentryOptions) this.second;
                 shutdownHookIntegration.L.addShutdownHook(shutdownHookIntegration.M);
-                options.getLogger().f(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
-                IntegrationRegistry.add("ShutdownHook");
+                options.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
+                io.sentry.util.IntegrationUtils.addIntegrationToSdkVersion("ShutdownHook");
                 return;
             }
             case 12: {
@@ -284,31 +283,31 @@ public final class TaskRunnable implements Runnable {
                     }
                     String spotlightConnectionUrl = sentryOptions.getSpotlightConnectionUrl() != null
                             ? spotlightIntegration.L.getSpotlightConnectionUrl()
-                            : io.sentry.util.g_2.a ? "http://10.0.2.2:8969/stream" : "http://localhost:8969/stream";
+                            : io.sentry.util.Platform.isAndroid() ? "http://10.0.2.2:8969/stream" : "http://localhost:8969/stream";
                     HttpURLConnection connection = SpotlightIntegration.p(spotlightConnectionUrl);
                     try (OutputStream outputStream = connection.getOutputStream();
                             OutputStream gzip = new GZIPOutputStream(outputStream)) {
-                        spotlightIntegration.L.getSerializer().d(appTaskHolder, gzip);
+                        spotlightIntegration.L.getSerializer().serialize(appTaskHolder, gzip);
                     } catch (Throwable th) {
-                        spotlightIntegration.M.o(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
+                        spotlightIntegration.M.log(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
                     } finally {
                         Object[] args = new Object[1];
                         args[0] = Integer.valueOf(connection.getResponseCode());
-                        spotlightIntegration.M.f(SentryLevel.DEBUG, "Envelope sent to spotlight: %d", args);
+                        spotlightIntegration.M.log(SentryLevel.DEBUG, "Envelope sent to spotlight: %d", args);
                         SpotlightIntegration.j(connection);
                     }
                 } catch (Exception e) {
-                    spotlightIntegration.M.o(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e);
+                    spotlightIntegration.M.log(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e);
                 }
                 return;
             }
             case 13:
-                ActivityLifecycleIntegration.p((io.sentry.f1_2) this.first, (io.sentry.f1_2) this.second);
+                ActivityLifecycleIntegration.p((io.sentry.ISpan) this.first, (io.sentry.ISpan) this.second);
                 return;
             case 14: {
                 AnrIntegration anrIntegration = (AnrIntegration) this.first;
                 SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) this.second;
-                io.sentry.p_2 result = anrIntegration.N.a();
+                io.sentry.ISentryLifecycleToken result = anrIntegration.N.acquire();
                 // result is closed on every path. A close failure during an exception is attached
                 // as suppressed, as try-with-resources would do.
                 try {
@@ -327,48 +326,48 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 15:
-                ((io.sentry.android.core.h0_2) this.first).p((io.sentry.s0) this.second);
+                ((io.sentry.android.core.h0_2) this.first).p((io.sentry.ILogger) this.second);
                 return;
             case 16: {
                 io.sentry.android.core.internal.util.q_2 frameCollector = (io.sentry.android.core.internal.util.q_2) this.first;
-                io.sentry.s0 logger = (io.sentry.s0) this.second;
+                io.sentry.ILogger logger = (io.sentry.ILogger) this.second;
                 try {
                     // Choreographer.getInstance throws on a thread without a Looper. That is
                     // logged and the collector's field is left unset.
                     frameCollector.U = Choreographer.getInstance();
                     return;
                 } catch (Throwable th3) {
-                    logger.o(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", th3);
+                    logger.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", th3);
                     return;
                 }
             }
             case 17: {
                 io.sentry.android.ndk.b_2 scopeObserver = (io.sentry.android.ndk.b_2) this.first;
-                io.sentry.e_2 breadcrumb = (io.sentry.e_2) this.second;
+                io.sentry.Breadcrumb breadcrumb = (io.sentry.Breadcrumb) this.second;
                 SentryOptions options = scopeObserver.a;
-                SentryLevel level = breadcrumb.T;
+                SentryLevel level = breadcrumb.getLevel();
                 String data = null;
                 // Locale.ROOT keeps the level name the same under every device locale, for example
                 // Turkish dotted i.
                 String lowerCase = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
-                String timestamp = TimestampFormatter.format(breadcrumb.a());
+                String timestamp = io.sentry.DateUtils.getTimestamp(breadcrumb.getTimestamp());
                 try {
                     // data stays null when the map is empty or cannot be serialized. The
                     // breadcrumb is still sent without it.
-                    ConcurrentHashMap concurrentHashMap = breadcrumb.Q;
+                    Map concurrentHashMap = breadcrumb.getData();
                     if (!concurrentHashMap.isEmpty()) {
-                        data = options.getSerializer().b(concurrentHashMap);
+                        data = options.getSerializer().serialize(concurrentHashMap);
                     }
                 } catch (Throwable th4) {
-                    options.getLogger().l(SentryLevel.ERROR, th4, "Breadcrumb data is not serializable.");
+                    options.getLogger().log(SentryLevel.ERROR, th4, "Breadcrumb data is not serializable.");
                 }
-                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.O, breadcrumb.R, breadcrumb.P, timestamp, data);
+                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.getMessage(), breadcrumb.getCategory(), breadcrumb.getType(), timestamp, data);
                 return;
             }
             case 18: {
-                z5_2 traceContext = (z5_2) this.second;
-                String shock_trigger_time = traceContext.L.toString();
-                String appTaskRunnable = traceContext.M.toString();
+                SpanContext traceContext = (SpanContext) this.second;
+                String shock_trigger_time = traceContext.getTraceId().toString();
+                String appTaskRunnable = traceContext.getSpanId().toString();
                 NativeScope.nativeSetTrace(shock_trigger_time, appTaskRunnable);
                 return;
             }
@@ -378,7 +377,7 @@ public final class TaskRunnable implements Runnable {
                 ArrayList collected = new ArrayList();
                 Bitmap bitmap = recorder.T;
                 Canvas canvas = new Canvas(bitmap);
-                canvas.setMatrix((Matrix) ((LazyValue) recorder.V).getValue());
+                canvas.setMatrix((Matrix) ((Lazy) recorder.V).getValue());
                 viewHierarchy.a(new DispatchLambda(recorder, collected, canvas));
                 recorder.M.getReplayController();
                 recorder.P.X(bitmap);
@@ -401,53 +400,53 @@ public final class TaskRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Throwable th5) {
-                    options.getLogger().o(SentryLevel.ERROR, "Failed to execute task " + "ReplayIntegration.finalize_previous_replay", th5);
+                    options.getLogger().log(SentryLevel.ERROR, "Failed to execute task " + "ReplayIntegration.finalize_previous_replay", th5);
                 }
                 return;
             }
             case 22: {
-                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
-                io.sentry.e_2 breadcrumb = (io.sentry.e_2) this.second;
+                io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
+                io.sentry.Breadcrumb breadcrumb = (io.sentry.Breadcrumb) this.second;
                 try {
-                    ((io.sentry.cache.tape.e_2) scopeCache.b.a()).G(breadcrumb);
+                    ((io.sentry.cache.tape.ObjectQueue) scopeCache.b.getValue()).add(breadcrumb);
                     return;
                 } catch (IOException e2) {
-                    scopeCache.a.getLogger().o(SentryLevel.ERROR, "Failed to add breadcrumb to file queue", e2);
+                    scopeCache.a.getLogger().log(SentryLevel.ERROR, "Failed to add breadcrumb to file queue", e2);
                     return;
                 }
             }
             case 23: {
-                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
-                io.sentry.protocol.c_2 contexts = (io.sentry.protocol.c_2) this.second;
-                io.sentry.cache.a_2.d(scopeCache.a, contexts, ".scope-cache", "contexts.json");
+                io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
+                io.sentry.protocol.Contexts contexts = (io.sentry.protocol.Contexts) this.second;
+                io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, contexts, "contexts.json");
                 return;
             }
             case 24: {
-                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
-                io.sentry.protocol.t_2 replayId = (io.sentry.protocol.t_2) this.second;
-                io.sentry.cache.a_2.d(scopeCache.a, replayId, ".scope-cache", "replay.json");
+                io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
+                io.sentry.protocol.SentryId replayId = (io.sentry.protocol.SentryId) this.second;
+                io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, replayId, "replay.json");
                 return;
             }
             case 25: {
-                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 String transaction = (String) this.second;
                 // A null transaction takes a separate path and is never written as a value.
                 if (transaction == null) {
                     scopeCache.a("transaction.json");
                     return;
                 } else {
-                    io.sentry.cache.a_2.d(scopeCache.a, transaction, ".scope-cache", "transaction.json");
+                    io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, transaction, "transaction.json");
                     return;
                 }
             }
             case 26: {
-                io.sentry.cache.f_2 scopeCache = (io.sentry.cache.f_2) this.first;
+                io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 Runnable task = (Runnable) this.second;
 
                 try {
                     task.run();
                 } catch (Throwable th6) {
-                    scopeCache.a.getLogger().o(SentryLevel.ERROR, "Serialization task failed", th6);
+                    scopeCache.a.getLogger().log(SentryLevel.ERROR, "Serialization task failed", th6);
                 }
                 return;
             }

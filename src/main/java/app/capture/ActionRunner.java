@@ -15,15 +15,19 @@ import app.navigation.AppNavigator;
 
 import f6.f0_2;
 
-import io.sentry.w3_2;
+import io.sentry.Sentry;
 
 import java.util.UUID;
 
-import jd.x_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.uuid.Uuid;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import n9.c0_2;
 
@@ -43,7 +47,7 @@ public final class ActionRunner implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionRunner(Context context, pb.a_2 scope, CaptureViewModel captureViewModel, Function2 onPictureTaken) {
+    public ActionRunner(Context context, CoroutineScope scope, CaptureViewModel captureViewModel, Function2 onPictureTaken) {
         this.kind = 0;
         this.context = context;
         this.first = scope;
@@ -73,7 +77,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 // Kind 0 only launches the capture task in the given scope and returns at once.
                 // The picture is taken later.
-                x_2.v((pb.a_2) this.first, null, null, new CaptureTask(this.context, (CaptureViewModel) this.second, (Function2) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureTask(this.context, (CaptureViewModel) this.second, (Function2) this.third, null));
                 return Unit.INSTANCE;
             case 1: {
                 AddressSource addressSource = (AddressSource) this.first;
@@ -84,14 +88,14 @@ public final class ActionRunner implements Function0 {
                 // handleMissingRound instead of being saved.
                 ControlRound controlRound = (ControlRound) controlRoundState.getValue();
                 if (controlRound == null) {
-                    w3_2.a(new RuntimeException("Unexpected error: controlRound is null in saveLorbeLia()"));
+                    Sentry.captureException(new RuntimeException("Unexpected error: controlRound is null in saveLorbeLia()"));
                     LorbeLiaActions.handleMissingRound(navigator, addressSource);
                 } else {
-                    hd.b_2 items = controlRound.items;
+                    Uuid items = controlRound.items;
                     SaveLorbeLiaCallback callback = new SaveLorbeLiaCallback(navigator, addressSource, 2);
                     // The save runs in a scope built from addressSource and receives the round's
                     // items as read above.
-                    x_2.v(p0_2.k(addressSource), null, null, new e0_2(addressSource, context, items, callback, null, 9), 3);
+                    BuildersKt.launch(p0_2.k(addressSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(addressSource, context, items, callback, null, 9));
                 }
                 return Unit.INSTANCE;
             }

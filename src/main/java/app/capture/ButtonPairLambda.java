@@ -6,7 +6,10 @@ import app.theme.AppColors;
 import d1.p0_2;
 import d1.r0_2;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.t0_2;
 
@@ -18,20 +21,20 @@ import t1.v1_2;
  * Mode 0 comes from the two-argument constructor and mode 1 from the three-argument one, whose
  * changed value is not stored.
  */
-public final class ButtonPairLambda implements wc.e_2 {
+public final class ButtonPairLambda implements Function2 {
     public final int mode;
-    public final wc.a_2 firstContent;
-    public final wc.a_2 secondContent;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
 
-    public ButtonPairLambda(wc.a_2 first, wc.a_2 second) {
+    public ButtonPairLambda(Function0 first, Function0 second) {
         mode = 0;
         firstContent = first;
         secondContent = second;
     }
 
     @Override
-    public final Object i(Object first, Object second) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -59,7 +62,7 @@ public final class ButtonPairLambda implements wc.e_2 {
                         w1.d_2.R(policy, composer, h3.j_2.f);
                         w1.d_2.R(localMap, composer, h3.j_2.e);
                         h3.h compositeKey = h3.j_2.g;
-                        if (composer.O || !xc.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             t0_2.p(keyHash, composer, keyHash, compositeKey);
                         }
                         w1.d_2.R(materialized, composer, h3.j_2.d);
@@ -88,7 +91,7 @@ public final class ButtonPairLambda implements wc.e_2 {
         }
     }
 
-    public ButtonPairLambda(wc.a_2 first, wc.a_2 second, int changed) {
+    public ButtonPairLambda(Function0 first, Function0 second, int changed) {
         mode = 1;
         firstContent = first;
         secondContent = second;

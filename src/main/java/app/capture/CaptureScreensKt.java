@@ -38,7 +38,13 @@ import app.state.store.n0_2;
 import app.state.store.s0;
 import app.state.store.v;
 
-import xc.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y.l1_2;
 import y.p0_2;
@@ -52,7 +58,7 @@ public abstract class CaptureScreensKt {
 
     public static final e2.b_2 ScreenContent = new e2.b_2(-1136769389, new ContentLambda(5), false);
 
-    public static final void CaptureScreen(wc.c_2 address, w1.o_2 composer, int flags) {
+    public static final void CaptureScreen(Function1 address, w1.o_2 composer, int flags) {
         // getClass throws NullPointerException for a null address before anything is composed.
         address.getClass();
         composer.T(-1946003538);
@@ -63,7 +69,7 @@ public abstract class CaptureScreensKt {
         } else {
             e6.e_2 builder = new e6.e_2(1);
             ValueForwarder forwarder = new ValueForwarder(address, 2);
-            builder.a(u_2.a(CameraScanner.class), forwarder);
+            builder.a(Reflection.getOrCreateKotlinClass(CameraScanner.class), forwarder);
             i5.c_2 factory = builder.d();
             composer.S(1729797275);
             ViewModelStoreOwner current = j5.b_2.a(composer);
@@ -78,7 +84,7 @@ public abstract class CaptureScreensKt {
             i5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : i5.a_2.b;
-            ViewModel viewModel = we.a(u_2.a(CameraScanner.class), current, factory, extras, composer);
+            ViewModel viewModel = we.a(Reflection.getOrCreateKotlinClass(CameraScanner.class), current, factory, extras, composer);
             composer.p(false);
             // 384 is 0x180, which fills the bodyContent slot. Defaults 2 marks titleContent as
             // defaulted, so it becomes null there.
@@ -108,7 +114,7 @@ public abstract class CaptureScreensKt {
      * remembered CapturedImage. Flag slots: viewModel takes 2 or 4, titleContent 16 or 32,
      * bodyContent 128 or 256. Defaults bit 2 stands for titleContent.
      */
-    public static final void CaptureLayout(CaptureViewModel viewModel, wc.e_2 titleContent, wc.e_2 bodyContent, w1.o_2 composer, int changed, int defaults) {
+    public static final void CaptureLayout(CaptureViewModel viewModel, Function2 titleContent, Function2 bodyContent, w1.o_2 composer, int changed, int defaults) {
         composer.T(-447134523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +132,7 @@ public abstract class CaptureScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(bodyContent) ? 256 : 128;
         }
-        wc.e_2 titleContentFinal;
+        Function2 titleContentFinal;
         // 0x93 picks bit 0 and the low bit of each slot. It equals 146 (0x92) only when bit 0 is
         // clear and the three slots hold 2, 16 and 128.
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -167,7 +173,7 @@ public abstract class CaptureScreensKt {
                     retakeValue = new AddressFunction0Holder(0, capturedImageState);
                     composer.b0(retakeValue);
                 }
-                wc.a_2 retakeAction = (wc.a_2) retakeValue;
+                Function0 retakeAction = (Function0) retakeValue;
                 // True only when composer.h reported titleContent (slot value 32). A defaulted
                 // title (0x30) never counts. The done handler is rebuilt then so it holds the
                 // latest titleContent, while retake is built once.
@@ -179,7 +185,7 @@ public abstract class CaptureScreensKt {
                 }
                 // 48 puts 0x30 in DecodedImage's retakeAction slot, which supplies the 0x10 bit
                 // its skip check needs.
-                DecodedImage(path, retakeAction, (wc.a_2) doneValue, composer, 48);
+                DecodedImage(path, retakeAction, (Function0) doneValue, composer, 48);
                 composer.p(false);
                 titleContentFinal = titleContent;
             } else {
@@ -191,7 +197,7 @@ public abstract class CaptureScreensKt {
                     capturedValue = new ImageCapturedHandler(capturedImageState, 0);
                     composer.b0(capturedValue);
                 }
-                wc.e_2 onImageCaptured = (wc.e_2) capturedValue;
+                Function2 onImageCaptured = (Function2) capturedValue;
                 titleContentFinal = titleContent;
                 // Flag remap, for example dirty 0x94: the title's 0x10 moves to 0x2 for onClose,
                 // viewModel's 0x4 moves to 0x20, and the body's 0x80 moves to 0x400000 for
@@ -212,7 +218,7 @@ public abstract class CaptureScreensKt {
      * Shows imageStatus through CaptureLayout. A new PhotoCapture is made on each non-skipped
      * pass.
      */
-    public static final void ImageStatusScreen(wc.e_2 titleContent, String imageStatus, wc.a_2 navigateBack, w1.o_2 composer, int changed) {
+    public static final void ImageStatusScreen(Function2 titleContent, String imageStatus, Function0 navigateBack, w1.o_2 composer, int changed) {
         titleContent.getClass();
         composer.T(277804506);
         int dirty = (composer.h(titleContent) ? 4 : 2) | changed | (composer.f(imageStatus) ? 32 : 16) | (composer.h(navigateBack) ? 256 : 128);
@@ -235,7 +241,7 @@ public abstract class CaptureScreensKt {
      * Only imagePath and doneAction are checked here. retakeAction's 0x10 bit must already be in
      * changed.
      */
-    public static final void DecodedImage(String imagePath, wc.a_2 retakeAction, wc.a_2 doneAction, w1.o_2 composer, int changed) {
+    public static final void DecodedImage(String imagePath, Function0 retakeAction, Function0 doneAction, w1.o_2 composer, int changed) {
         retakeAction.getClass();
         doneAction.getClass();
         composer.T(1933030912);
@@ -272,7 +278,7 @@ public abstract class CaptureScreensKt {
      * Gets CarCheckViewModel from the current ViewModelStoreOwner with a null factory, unlike
      * CaptureScreen. It has four slots: 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void BindCaptureViewModel(List localVehicles, List localCheckedCars, wc.f_2 checkApi, wc.a_2 navigateBack, w1.o_2 composer, int changed) {
+    public static final void BindCaptureViewModel(List localVehicles, List localCheckedCars, Function3 checkApi, Function0 navigateBack, w1.o_2 composer, int changed) {
         localVehicles.getClass();
         localCheckedCars.getClass();
         checkApi.getClass();
@@ -293,7 +299,7 @@ public abstract class CaptureScreensKt {
             i5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : i5.a_2.b;
-            ViewModel viewModel = we.a(u_2.a(CarCheckViewModel.class), current, null, extras, composer);
+            ViewModel viewModel = we.a(Reflection.getOrCreateKotlinClass(CarCheckViewModel.class), current, null, extras, composer);
             composer.p(false);
             CarCheckViewModel vm = (CarCheckViewModel) viewModel;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -309,7 +315,7 @@ public abstract class CaptureScreensKt {
     /**
      * Only context and onImageCaptured are null-checked up front.
      */
-    public static final void RenderCapturePreview(wc.e_2 onClose, CaptureViewModel viewModel, Context context, l1_2 state, i2.o_2 modifier, androidx.lifecycle.s_2 lifecycleOwner, wc.e_2 onImageCaptured, wc.e_2 errorContent, w1.o_2 composer, int changed) {
+    public static final void RenderCapturePreview(Function2 onClose, CaptureViewModel viewModel, Context context, l1_2 state, i2.o_2 modifier, androidx.lifecycle.s_2 lifecycleOwner, Function2 onImageCaptured, Function2 errorContent, w1.o_2 composer, int changed) {
         context.getClass();
         onImageCaptured.getClass();
 
@@ -365,12 +371,12 @@ public abstract class CaptureScreensKt {
             // The coroutine scope is made once and kept wrapped in v, so the top bar gets the same
             // scope on every pass.
             if (scopeHolder == empty) {
-                pb.a_2 newScope = w1.d_2.y(composer);
+                CoroutineScope newScope = w1.d_2.y(composer);
                 v newScopeHolder = new v(newScope);
                 composer.b0(newScopeHolder);
                 scopeHolder = newScopeHolder;
             }
-            pb.a_2 coroutineScope = ((v) scopeHolder).L;
+            CoroutineScope coroutineScope = ((v) scopeHolder).L;
 
             // The non-short-circuit | runs all three composer.h calls on every pass. The effect is
             // rebuilt when any of viewModel, context or the lifecycle owner is reported.
@@ -381,7 +387,7 @@ public abstract class CaptureScreensKt {
                 composer.b0(bindEffect);
                 lifecycleEffect = bindEffect;
             }
-            w1.d_2.g(realLifecycleOwner, composer, (wc.e_2) lifecycleEffect);
+            w1.d_2.g(realLifecycleOwner, composer, (Function2) lifecycleEffect);
 
             e2.b_2 topBar = e2.c_2.b(1790845423, new CaptureTopBarLambda(onClose, coroutineScope, viewModel, onImageCaptured, context), composer);
             b2_2.a(
@@ -409,7 +415,7 @@ public abstract class CaptureScreensKt {
     /**
      * The modifier is tagged "testSkipButton", and dirty & 0xe forwards only the onClick slot.
      */
-    public static final void SkipButton(wc.a_2 onClick, w1.o_2 composer, int changed) {
+    public static final void SkipButton(Function0 onClick, w1.o_2 composer, int changed) {
         onClick.getClass();
         composer.T(30125166);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);

@@ -1,7 +1,5 @@
 package app.capture;
 
-import app.camera.o1_2;
-
 import android.content.Context;
 import android.location.Location;
 import android.os.Environment;
@@ -20,23 +18,39 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
-import jd.x_2;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
+import java.io.InputStream;
+import java.util.Iterator;
+
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import navigation.args.q0_2;
 
 import n9.e8_2;
-import n9.x9_2;
 
-import app.lorbelia.k0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.JsonIteratorKt;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
 import q.h0_2;
 
@@ -49,7 +63,7 @@ import y.p0_2;
  * Suspend lambda with seven uses chosen by kind. The meaning of subject, first and second depends
  * on kind, so casts must match the constructor used.
  */
-public final class CaptureTask extends SuspendLambda implements Function2 {
+public final class CaptureTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object second;
@@ -101,9 +115,9 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
             case 4:
                 return new CaptureTask((s0) this.subject, (m5.n_2) this.first, (g2.s_2) this.second, continuation, 4);
             case 5:
-                return new CaptureTask((io.ktor.utils.io.p_2) this.subject, (cc.a_2) this.first, (ae.d_2) this.second, continuation, 5);
+                return new CaptureTask((ByteReadChannel) this.subject, (TypeInfo) this.first, (Json) this.second, continuation, 5);
             default:
-                CaptureTask captureTask2 = new CaptureTask((xc.t_2) this.first, (l1_2) this.second, continuation, 6);
+                CaptureTask captureTask2 = new CaptureTask((Ref.ObjectRef) this.first, (l1_2) this.second, continuation, 6);
                 captureTask2.subject = value;
                 return captureTask2;
         }
@@ -131,7 +145,7 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
             case 5:
                 return ((CaptureTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CaptureTask) create((ic.i_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CaptureTask) create((Pair) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -179,8 +193,8 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                     c1_2 cameraXController = (c1_2) this.second;
                     // Both children start UNDISPATCHED on the calling thread, and only the second
                     // launch's job is returned.
-                    x_2.v(scope, null, CoroutineStart.UNDISPATCHED, new i0_2(owner, cameraXController, null, 1), 1);
-                    return x_2.v(scope, null, CoroutineStart.UNDISPATCHED, new i0_2(owner, cameraXController, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new i0_2(owner, cameraXController, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new i0_2(owner, cameraXController, null, 2));
                 case 4:
                     ResultKt.throwOnFailure(result);
                     Iterable entries = (Set) ((s0) this.subject).getValue();
@@ -196,27 +210,27 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    io.ktor.utils.io.p_2 channel = (io.ktor.utils.io.p_2) this.subject;
-                    cb.n_2 reader = new cb.n_2(1, channel);
-                    cc.a_2 deserializer = k0_2.a((cc.a_2) this.first);
-                    ae.d_2 format = (ae.d_2) this.second;
-                    vd.a_2 serializer = (vd.a_2) x9_2.c(format.b, deserializer);
-                    o1_2 input = new o1_2(reader);
+                    ByteReadChannel channel = (ByteReadChannel) this.subject;
+                    InputStream reader = BlockingKt.toInputStream(channel, null);
+                    TypeInfo deserializer = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.first);
+                    Json format = (Json) this.second;
+                    KSerializer serializer = (KSerializer) SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), deserializer);
+                    JavaStreamSerialReader input = new JavaStreamSerialReader(reader);
                     // Fixed 16384-char buffer handed to the lexer for reading the channel.
                     char[] buffer = new char[16384];
-                    be.x_2 lexer = new be.x_2(input, buffer);
-                    ae.b_2 mode;
-                    // A leading token 8 is consumed and the stream is read as one wrapped array.
-                    // Any other start is read as whitespace-separated values.
-                    if (lexer.v() == 8) {
-                        lexer.g((byte) 8);
-                        mode = ae.b_2.ARRAY_WRAPPED;
+                    ReaderJsonLexer lexer = new ReaderJsonLexer(input, buffer);
+                    DecodeSequenceMode mode;
+                    // A leading token 8 is consumed (by JsonIterator below) and the stream is read as
+                    // one wrapped array. Any other start is read as whitespace-separated values.
+                    if (lexer.peekNextToken() == 8) {
+                        mode = DecodeSequenceMode.ARRAY_WRAPPED;
                     } else {
-                        mode = ae.b_2.WHITESPACE_SEPARATED;
+                        mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                     int ordinal = mode.ordinal();
                     Object iterator;
-                    // Ordinal 0 uses be.p_2 and ordinal 1 uses be.o_2. Ordinal 2 ends with the
+                    // Ordinal 0 uses JsonIteratorWsSeparated and ordinal 1 uses JsonIteratorArrayWrapped
+                    // (both through JsonIterator). Ordinal 2 ends with the
                     // determineFormat message and null, and anything else ends with a8.d_2.f and
                     // null.
                     if (ordinal != 0) {
@@ -228,16 +242,16 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                             h0_2.q("AbstractJsonLexer.determineFormat must be called beforehand.");
                             return null;
                         }
-                        iterator = new be.o_2(format, lexer, serializer);
+                        iterator = JsonIteratorKt.JsonIterator(DecodeSequenceMode.ARRAY_WRAPPED, format, lexer, serializer);
                     } else {
-                        iterator = new be.p_2(format, lexer, serializer);
+                        iterator = JsonIteratorKt.JsonIterator(DecodeSequenceMode.WHITESPACE_SEPARATED, format, lexer, serializer);
                     }
-                    return ed.k_2.c(new be.t_2(0, iterator));
+                    return SequencesKt.asSequence((Iterator) iterator);
                 default:
                     ResultKt.throwOnFailure(result);
-                    r0.a_2 page = (r0.a_2) ((ic.i_2) this.subject).L;
-                    xc.t_2 lastPage = (xc.t_2) this.first;
-                    Object previous = lastPage.L;
+                    r0.a_2 page = (r0.a_2) ((Pair) this.subject).getFirst();
+                    Ref.ObjectRef lastPage = (Ref.ObjectRef) this.first;
+                    Object previous = lastPage.element;
                     // The page is compared by reference. A page differing from a non-null previous
                     // one counts as a change. For example, with previous P and new page Q, the
                     // receiver is cleared, lastPage keeps P, and false is returned. With no
@@ -248,7 +262,7 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                         cardsReceiver.c();
                         cardsReceiver.h.b(null);
                     } else {
-                        lastPage.L = page;
+                        lastPage.element = page;
                     }
                     return Boolean.valueOf(!prev);
             }

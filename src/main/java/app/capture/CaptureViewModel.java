@@ -6,16 +6,18 @@ import app.camera.u1_2;
 import android.content.Context;
 import androidx.lifecycle.v0_2;
 import java.io.File;
-import md.a1_2;
-import md.r0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import y.d1_2;
 
 public abstract class CaptureViewModel extends v0_2 {
-    public final a1_2 mutableState = r0_2.c(null);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
     /**
      * state is the same object as mutableState, not a copy, and starts holding null.
      */
-    public final a1_2 state = mutableState;
+    public final MutableStateFlow state = mutableState;
     public final d1_2 scope;
 
     public CaptureViewModel() {
@@ -29,7 +31,7 @@ public abstract class CaptureViewModel extends v0_2 {
         scope = newScope;
     }
 
-    public abstract void launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, oc.c_2 outputChannel);
+    public abstract void launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, ContinuationImpl outputChannel);
 
-    public abstract void saveCapture(File file, wc.e_2 onError);
+    public abstract void saveCapture(File file, Function2 onError);
 }

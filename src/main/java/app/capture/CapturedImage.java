@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.p0_2;
 
 public final class CapturedImage {
@@ -19,10 +21,10 @@ public final class CapturedImage {
             return false;
         }
         CapturedImage capturedImage = (CapturedImage) obj;
-        if (!xc.j_2.a(this.file, capturedImage.file)) {
+        if (!Intrinsics.areEqual(this.file, capturedImage.file)) {
             return false;
         }
-        if (!xc.j_2.a(this.fileName, capturedImage.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, capturedImage.fileName)) {
             return false;
         }
         return true;

@@ -7,15 +7,19 @@ import app.api.AppRepository;
 import app.scan.plate.PlateScreens;
 import app.support.AddressScreens;
 
-import ic.y_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls back into a composable with the stored arguments. Field names do not describe the
  * contents, and each mode casts them to different types.
  */
-public final class DelegateLambda implements wc.e_2 {
+public final class DelegateLambda implements Function2 {
     public final int mode;
     public final Object address;
     public final Object api;
@@ -26,7 +30,7 @@ public final class DelegateLambda implements wc.e_2 {
      * Mode 1 stores label in context, items in address, selectedItems in api and callback in
      * messages. changed is dropped.
      */
-    public DelegateLambda(String label, List items, List selectedItems, wc.c_2 callback, int changed) {
+    public DelegateLambda(String label, List items, List selectedItems, Function1 callback, int changed) {
         mode = 1;
         context = label;
         address = items;
@@ -35,14 +39,14 @@ public final class DelegateLambda implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0:
                 {
                     List vehicles = (List) address;
                     List checkedCars = (List) api;
-                    wc.f_2 check = (wc.f_2) context;
-                    wc.a_2 back = (wc.a_2) messages;
+                    Function3 check = (Function3) context;
+                    Function0 back = (Function0) messages;
                     w1.o_2 composer = (w1.o_2) first;
                     ((Integer) second).getClass();
                     CaptureScreensKt.BindCaptureViewModel(vehicles, checkedCars, check, back, composer, w1.d_2.V(1));
@@ -53,7 +57,7 @@ public final class DelegateLambda implements wc.e_2 {
                     String label = (String) context;
                     List items = (List) address;
                     List selectedItems = (List) api;
-                    wc.c_2 callback = (wc.c_2) messages;
+                    Function1 callback = (Function1) messages;
                     w1.o_2 composer = (w1.o_2) first;
                     ((Integer) second).getClass();
                     PlateScreens.PlateListSection(label, items, selectedItems, callback, composer, w1.d_2.V(1));
@@ -71,7 +75,7 @@ public final class DelegateLambda implements wc.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,8 @@ package app.capture;
 
 import ch.netdata.ops360_mobile.R;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import io.sentry.y1_2;
 
@@ -23,7 +24,7 @@ import v2.f0_2;
  * Kind 0 draws text as a padded label. Any other kind shows the add-issue prompt when text is
  * null, and otherwise shows text as an issue number.
  */
-public final class IssueLabel implements wc.f_2 {
+public final class IssueLabel implements Function3 {
     public final int kind;
     public final String text;
 
@@ -33,8 +34,8 @@ public final class IssueLabel implements wc.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         i2.l_2 modifier = i2.l_2.L;
         switch (kind) {
             case 0: {

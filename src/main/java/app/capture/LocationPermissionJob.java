@@ -12,20 +12,20 @@ import app.models.CustomerAddress;
 
 import app.coroutine.l0_2;
 
-import io.sentry.w3_2;
+import io.sentry.Sentry;
 
 import j1.c1_2;
 import j1.i0_2;
 
-import jd.x_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -40,7 +40,7 @@ import y.p0_2;
  * subject, first, second and third depends on kind, so any cast below must match the constructor
  * that set that kind.
  */
-public final class LocationPermissionJob extends SuspendLambda implements Function2 {
+public final class LocationPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object first;
@@ -139,8 +139,8 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
                     l0_2 owner = (l0_2) this.first;
                     // Both children start UNDISPATCHED, so each runs on the calling thread up to
                     // its first suspension before this method returns.
-                    x_2.v(scope, null, CoroutineStart.UNDISPATCHED, new i0_2(owner, (c1_2) this.second, null, 0), 1);
-                    x_2.v(scope, null, CoroutineStart.UNDISPATCHED, new a1.g_2(owner, (e0_2) this.third, null, 12), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new i0_2(owner, (c1_2) this.second, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a1.g_2(owner, (e0_2) this.third, null, 12));
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(result);
@@ -151,15 +151,15 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
                     // The address id is read now, so the launched job sees the id as it was when
                     // this body ran. The job runs in a scope built from the view model, not in the
                     // caller's scope.
-                    x_2.v(androidx.lifecycle.p0_2.k(viewModel), null, null, new CustomerAddressInfoJob(viewModel, customerAddressService, addressId, context, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.p0_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerAddressInfoJob(viewModel, customerAddressService, addressId, context, null));
                     return Unit.INSTANCE;
                 default:
                     ResultKt.throwOnFailure(result);
-                    // Any non-zero check result counts as denied. The error is passed to w3_2.a
+                    // Any non-zero check result counts as denied. The error is passed to Sentry.captureException
                     // and then thrown, so the caller still fails.
                     if (ze.a((Context) this.subject, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                         Exception e = new Exception("Location permission not granted");
-                        w3_2.a(e);
+                        Sentry.captureException(e);
                         throw e;
                     }
                     AddressSource addressSource = (AddressSource) this.first;

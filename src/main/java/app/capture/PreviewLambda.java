@@ -14,9 +14,14 @@ import app.ui.items.ItemContent;
 import d1.l0_2;
 import d1.s0;
 
-import ic.y_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 import app.support.kg;
 
@@ -28,23 +33,23 @@ import p2.k0_2;
 
 /**
  * The mode decides how address is cast: 0 to Bitmap, 1 to a List of NavRoute, 2 to ResultCallback,
- * 3 to rd.c_2, any other to rd.g_2. A mode that does not match the stored object throws
+ * 3 to MutexImpl, any other to SemaphoreAndMutexImpl. A mode that does not match the stored object throws
  * ClassCastException.
  */
-public final class PreviewLambda implements wc.f_2 {
+public final class PreviewLambda implements Function3 {
     public final int mode;
     public final Object address;
 
     /**
      * The owner argument is not stored. Mode 3 uses only the lock.
      */
-    public PreviewLambda(rd.c_2 mutex, rd.b_2 owner) {
+    public PreviewLambda(MutexImpl mutex, Object owner) {
         mode = 3;
         address = mutex;
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (mode) {
             case 0:
                 {
@@ -75,7 +80,7 @@ public final class PreviewLambda implements wc.f_2 {
                         }
                         r1.a((BitmapPainter) painter, description, modifier, center, f3.i_2.a, composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,39 +100,39 @@ public final class PreviewLambda implements wc.f_2 {
                                     e2.c_2.b(235867890, new ItemContent(item, 1), composer), false, 0L, 0L, composer, dirty & 0xe | 0x180c30);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ResultCallback callback = (ResultCallback) address;
                     Throwable throwable = (Throwable) first;
-                    mc.g_2 context = (mc.g_2) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Only the throwable is passed on. The second and third arguments are ignored.
                     callback.invoke(throwable);
                     break;
                 }
             case 3:
                 {
-                    // Clears the owner and releases the lock.
-                    rd.c_2 lock = (rd.c_2) address;
+                    // Releases the lock. MutexImpl keeps its owner field and its updater private, so
+                    // the owner is no longer cleared here first.
+                    MutexImpl lock = (MutexImpl) address;
                     Throwable cause = (Throwable) first;
-                    y_2 key = (y_2) second;
-                    mc.g_2 context = (mc.g_2) third;
-                    rd.c_2.S.set(lock, null);
-                    lock.j(null);
+                    Unit key = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    lock.unlock(null);
                     break;
                 }
             default:
                 {
-                    rd.g_2 handle = (rd.g_2) address;
+                    SemaphoreAndMutexImpl handle = (SemaphoreAndMutexImpl) address;
                     Throwable cause = (Throwable) first;
-                    y_2 key = (y_2) second;
-                    mc.g_2 context = (mc.g_2) third;
-                    handle.c();
+                    Unit key = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    handle.release();
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda(int mode, Object address) {

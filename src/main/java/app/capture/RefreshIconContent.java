@@ -2,7 +2,8 @@ package app.capture;
 
 import ch.netdata.ops360_mobile.R;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.y1_2;
 
@@ -22,9 +23,9 @@ import y.p0_2;
 
 /**
  * Behavior depends on kind: 0 stores a CapturedImage in state, and any other value draws an icon.
- * Both paths return y_2.a.
+ * Both paths return Unit.INSTANCE.
  */
-public final class RefreshIconContent implements wc.e_2 {
+public final class RefreshIconContent implements Function2 {
     public final int kind;
     /**
      * Each instance must use state for one kind only. Kind 0 writes a CapturedImage and other
@@ -38,8 +39,8 @@ public final class RefreshIconContent implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Throws ClassCastException unless obj is a p0_2 and obj2 is a String. Each call

@@ -1,15 +1,16 @@
 package app.capture;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements wc.e_2 {
+public final class ScreenContent implements Function2 {
     public final CaptureViewModel viewModel;
-    public final wc.e_2 primaryAction;
-    public final wc.e_2 secondaryAction;
+    public final Function2 primaryAction;
+    public final Function2 secondaryAction;
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(CaptureViewModel captureViewModel, wc.e_2 primaryAction, wc.e_2 secondaryAction, int changed, int defaults) {
+    public ScreenContent(CaptureViewModel captureViewModel, Function2 primaryAction, Function2 secondaryAction, int changed, int defaults) {
         this.viewModel = captureViewModel;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -18,12 +19,12 @@ public final class ScreenContent implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w1.o_2 content = (w1.o_2) obj;
         // The stored changed flags get bit 1 set before w1.d_2.V. The view model, both actions and
         // defaults are forwarded unchanged to CaptureScreen.
         int changedFlags = w1.d_2.V(this.changed | 1);
         CaptureScreenKt.CaptureScreen(this.viewModel, this.primaryAction, this.secondaryAction, content, changedFlags, this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import p2.u_2;
 
 import t1.n0_2;
@@ -15,12 +17,12 @@ import t1.n0_2;
  */
 public final class TakePictureButton implements Function2 {
     public final Function2 takePictureEvent;
-    public final pb.a_2 scope;
+    public final CoroutineScope scope;
     public final CaptureViewModel captureViewModel;
     public final Function2 onPictureTaken;
     public final Context context;
 
-    public TakePictureButton(Function2 takePictureEvent, pb.a_2 scope, CaptureViewModel captureViewModel, Function2 onPictureTaken, Context context) {
+    public TakePictureButton(Function2 takePictureEvent, CoroutineScope scope, CaptureViewModel captureViewModel, Function2 onPictureTaken, Context context) {
         this.takePictureEvent = takePictureEvent;
         this.scope = scope;
         this.captureViewModel = captureViewModel;
@@ -39,7 +41,7 @@ public final class TakePictureButton implements Function2 {
             i1.d_2 shape = i1.e_2.a;
             i2.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.b(i2.l_2.L, -10),
                     "take_picture_button");
-            pb.a_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The click handler is rebuilt only when one of its four captured values reports a
             // change or nothing is stored yet. Otherwise the same handler object is reused across
             // recompositions.

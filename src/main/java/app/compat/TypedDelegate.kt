@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compat
 
 import android.content.Context
@@ -21,8 +23,6 @@ import ch.netdata.ops360_mobile.data.AppDatabase
 import lorbelia.LorbeLia
 import lorbelia.LorbeLiaEntity
 import lorbelia.LorbeLiaQuery
-import collections.CollectionUtils
-import collections.EmptyMapHolder
 import dynamicrange.FallbackRanges
 import dynamicrange.ProfileRanges
 import errors.Unsupported
@@ -52,7 +52,6 @@ import memorycache.MemoryCacheImpl
 import memorycache.WeakEntry
 import motion.PlainSpringAnimations
 import openhelper.DatabaseOpenHelper
-import pairs.ValuePair
 import quirks.QuirkLookup
 import source.LoadSource
 import springs.FloatVectorSpec
@@ -67,7 +66,6 @@ import supportdriver.OpenHelperConnection
 import tasks.CancelListener
 import tasks.FailureListener
 import tasks.SuccessListener
-import text.StringHelper
 import util.DatabaseCalls
 import util.Preconditions
 import util.SizeMath
@@ -141,8 +139,8 @@ class TypedDelegate :
         val mainDb = helper.databaseName
         return if (mainDb != null) {
             // A mismatched name is reported and yields null. Equal names, or equal results of
-            // afterLast on '/', are accepted.
-            if (mainDb != fileName && StringHelper.afterLast('/', mainDb, mainDb) != StringHelper.afterLast('/', fileName, fileName)) {
+            // substringAfterLast on '/', are accepted.
+            if (mainDb != fileName && mainDb.substringAfterLast('/', mainDb) != fileName.substringAfterLast('/', fileName)) {
                 i0_2.h("This driver is configured to open a database named '", helper.databaseName, "' but '",
                     fileName, "' was requested.")
                 return null
@@ -172,7 +170,7 @@ class TypedDelegate :
         @Suppress("UNCHECKED_CAST")
         val entries = DatabaseCalls.performQuery(dao.database, LorbeLiaQuery(id, 0), true, false) as Iterable<LorbeLiaEntity>
         // The entry count, or 10 when it is unknown, sets the initial capacity only.
-        val mapped = ArrayList<LorbeLia>(CollectionUtils.sizeOrDefault(entries, 10))
+        val mapped = ArrayList<LorbeLia>(entries.collectionSizeOrDefault(10))
         for (entry in entries) {
             mapped.add(LorbeLia(entry.id, entry.value))
         }
@@ -366,7 +364,7 @@ class TypedDelegate :
                 mapped = null
                 break
             }
-            val pair = keyers[j] as ValuePair
+            val pair = keyers[j] as Pair<*, *>
             val keyer = pair.first as DataKeyer
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 mapped = keyer.key(data, options)
@@ -381,7 +379,7 @@ class TypedDelegate :
         if (mapped == null) return null
 
         val map = request.params.entryMap
-        val empty: Map<*, *> = EmptyMapHolder.EMPTY
+        val empty: Map<*, *> = emptyMap<Any?, Any?>()
         val keys: Map<*, *>
         if (map.isEmpty()) {
             keys = empty

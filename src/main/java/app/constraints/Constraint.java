@@ -1,7 +1,7 @@
 package app.constraints;
 
 import dispatch.TaskInfo;
-import flow.ChannelBackedFlow;
+import kotlinx.coroutines.flow.Flow;
 import work.ConstraintSpec;
 
 /**
@@ -17,5 +17,5 @@ public interface Constraint {
      * True only when the task's constraints ask for what this implementation checks.
      */
     boolean matchesConstraint(TaskInfo task);
-    ChannelBackedFlow track(ConstraintSpec workSpec);
+    Flow track(ConstraintSpec workSpec);
 }

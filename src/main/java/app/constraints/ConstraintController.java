@@ -1,9 +1,8 @@
 package app.constraints;
 
-import channels.BufferOverflow;
-import coroutines.EmptyContext;
 import dispatch.TaskInfo;
-import flow.ChannelBackedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import tasks.TrackingLambda;
 import trackers.ConstraintTracker;
 import work.ConstraintSpec;
@@ -23,8 +22,8 @@ public abstract class ConstraintController implements Constraint {
     }
 
     @Override
-    public final ChannelBackedFlow track(ConstraintSpec workSpec) {
-        return new ChannelBackedFlow(new TrackingLambda(this, null, 20), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    public final Flow track(ConstraintSpec workSpec) {
+        return FlowKt.callbackFlow(new TrackingLambda(this, null, 20));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.constraints;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Pairs a constraint controller with the channel scope it is tracked in; both fields are fixed at
@@ -8,9 +8,9 @@ import channels.ChannelScope;
  */
 public final class ConstraintControllerPair {
     public final ConstraintController controller;
-    public final ChannelScope flow;
+    public final ProducerScope flow;
 
-    public ConstraintControllerPair(ConstraintController constraintController, ChannelScope flow) {
+    public ConstraintControllerPair(ConstraintController constraintController, ProducerScope flow) {
         this.controller = constraintController;
         this.flow = flow;
     }

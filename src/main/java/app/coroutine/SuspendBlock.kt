@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutine
 
@@ -8,12 +8,20 @@ import ch.netdata.ops360_mobile.data.workers.CustomerAddressSyncWorker
 import coil.compose.AsyncImagePainter
 import java.io.EOFException
 import kotlin.coroutines.Continuation
+import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.transformLatest
 import app.support.ic_2
-import md.q0_2
-import md.r0_2
 import y0.s0
 import z0.v0_2
 
@@ -114,11 +122,11 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             1 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val channel = captured as io.ktor.utils.io.p_2
+                    val channel = captured as ByteReadChannel
                     state = 1
                     // The call's result is returned as is. If it did not suspend, that value is
                     // the block's result; otherwise the resumed value is returned at state 1.
-                    return channel.b(1, this)
+                    return suspend { channel.awaitContent(1) }.startCoroutineUninterceptedOrReturn(this)
                 } else if (state == 1) {
                     result.throwOnFailure()
                     return result.getOrNull()
@@ -154,7 +162,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 if (bytesRead == -1L) {
                     lb.close()
                     b.e.g0()
-                    b.c = io.ktor.utils.io.h0_2(null)
+                    b.c = io.ktor.utils.io.CloseToken(null)
                 }
                 return Unit
             }
@@ -163,7 +171,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     result.throwOnFailure()
                     val owner = captured as l1.i_2
                     state = 1
-                    if (jd.x_2.h(i7.u_2(owner, null, 2), this) == coroutineSuspended) {
+                    if (suspend { coroutineScope(i7.u_2(owner, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -180,7 +188,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     result.throwOnFailure()
                     // The flag is set before the wait. A resume at state 1 falls through to clear
                     // it once the task has finished.
-                    flag.j(null, true)
+                    flag.value = true
                     val task = owner.b.c
                     state = 1
                     if (task.b(this) == coroutineSuspended) {
@@ -191,7 +199,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                flag.j(null, false)
+                flag.value = false
                 return Unit
             }
             5 -> {
@@ -213,9 +221,9 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             6 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val flow = captured as md.r_2
+                    val flow = captured as Flow<*>
                     state = 1
-                    if (flow.a(nd.t_2.L, this) == coroutineSuspended) {
+                    if (suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -232,10 +240,10 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     val requests = w1.d_2.S(c7.c_2(10, painter))
                     val transform = a1.g_2(painter, null, 27)
                     md.v.a
-                    val flow = r0_2.p(requests, cb.a_2(transform, null))
+                    val flow = requests.transformLatest(cb.a_2(transform, null) as suspend FlowCollector<Any?>.(Any?) -> Unit)
                     val collector = n7.c_2(painter)
                     state = 1
-                    if (flow.a(collector, this) == coroutineSuspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -278,9 +286,9 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             10 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val job = captured as jd.l_2
+                    val job = captured as CompletableDeferred<Any?>
                     state = 1
-                    return job.q(this)
+                    return suspend { job.await() }.startCoroutineUninterceptedOrReturn(this)
                 } else if (state == 1) {
                     result.throwOnFailure()
                     return result.getOrNull()
@@ -293,7 +301,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     result.throwOnFailure()
                     state = 1
                     // Waits 16 ms before each call.
-                    if (jd.x_2.i(16L, this) == coroutineSuspended) {
+                    if (suspend { delay(16L) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -325,16 +333,16 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             13 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val firstRef = xc.r_2()
-                    val secondRef = xc.r_2()
-                    val thirdRef = xc.r_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val owner = captured as z0.y_2
                     val flow = owner.Y.a
                     val collector = j1.q_2(firstRef, secondRef, thirdRef, owner, 3)
                     state = 1
                     // As in variant 5, suspension is reported without checking the call. The block
                     // ends only when it is resumed at label 1.
-                    q0_2.j(flow, collector, this)
+                    suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     return coroutineSuspended
                 } else if (state == 1) {
                     result.throwOnFailure()
@@ -383,7 +391,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     val signals = node.i0
                     if (signals != null) {
                         state = 1
-                        if (signals.h(this) == coroutineSuspended) {
+                        if (suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -408,7 +416,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     val signals = node.i0
                     if (signals != null) {
                         state = 1
-                        if (signals.h(this) == coroutineSuspended) {
+                        if (suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }

@@ -1,8 +1,8 @@
 package app.date;
 
-import app.date.d_2;
-import app.date.g_2;
-import app.date.h;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -15,7 +15,7 @@ public abstract class HttpDate {
      * A null timestamp keeps the calendar's current time. Otherwise the caller's calendar is moved
      * to it.
      */
-    public static final d_2 fromCalendar(Calendar calendar, Long timestamp) {
+    public static final GMTDate fromCalendar(Calendar calendar, Long timestamp) {
         if (timestamp != null) {
             calendar.setTimeInMillis(timestamp.longValue());
         }
@@ -27,23 +27,23 @@ public abstract class HttpDate {
         int hours = calendar.get(11);
         // Shift DAY_OF_WEEK (Sunday = 1) so that Monday maps to index 0
         int dayIndex = (calendar.get(7) + 5) % 7;
-        h.L.getClass();
-        h weekDay = (h) h.N.get(dayIndex);
+        WeekDay.Companion.getClass();
+        WeekDay weekDay = (WeekDay) WeekDay.getEntries().get(dayIndex);
         int dayOfMonth = calendar.get(5);
         int dayOfYear = calendar.get(6);
-        // Calendar.MONTH is zero-based (January = 0) and indexes g_2.O directly.
+        // Calendar.MONTH is zero-based (January = 0) and indexes Month.getEntries() directly.
         int monthIndex = calendar.get(2);
-        g_2.M.getClass();
-        g_2 month = (g_2) g_2.O.get(monthIndex);
-        return new d_2(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendar.get(1), calendar.getTimeInMillis() + offset);
+        Month.Companion.getClass();
+        Month month = (Month) Month.getEntries().get(monthIndex);
+        return new GMTDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendar.get(1), calendar.getTimeInMillis() + offset);
     }
 
-    public static final d_2 fromComponents(int seconds, int minutes, int hours, int dayOfMonth, g_2 month, int year) {
+    public static final GMTDate fromComponents(int seconds, int minutes, int hours, int dayOfMonth, Month month, int year) {
         month.getClass();
         Calendar calendar = Calendar.getInstance(GMT_ZONE, Locale.ROOT);
         calendar.getClass();
         calendar.set(1, year);
-        // The g_2 ordinal is used as the Calendar month, so g_2 order must follow Calendar's
+        // The Month ordinal is used as the Calendar month, so Month order must follow Calendar's
         // zero-based months.
         calendar.set(2, month.ordinal());
         calendar.set(5, dayOfMonth);

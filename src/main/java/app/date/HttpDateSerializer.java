@@ -1,12 +1,12 @@
 package app.date;
 
-import app.date.b_2;
+import io.ktor.util.date.GMTDate;
 
-import vd.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class HttpDateSerializer {
-    public final a_2 serializer() {
-        // Returns b_2.a. This class keeps no state of its own.
-        return b_2.a;
+    public final KSerializer serializer() {
+        // Returns GMTDate.Companion.serializer(). This class keeps no state of its own.
+        return GMTDate.Companion.serializer();
     }
 }

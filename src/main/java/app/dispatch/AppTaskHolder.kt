@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
+
 package app.dispatch
 
 import android.content.ComponentName
@@ -28,15 +30,15 @@ import errors.ExpectedAuthException
 import errors.HandledAuthException
 import errors.NoSessionException
 import h3.e0_2
+import io.sentry.ILogger
+import io.sentry.Sentry
+import io.sentry.SentryEnvelopeHeader
+import io.sentry.SentryEnvelopeItem
+import io.sentry.SentryLevel
+import io.sentry.SentryOptions
 import io.sentry.android.core.k0_2
-import io.sentry.f4_2
-import io.sentry.g2_2
-import io.sentry.j4_2
-import io.sentry.m5_2
-import io.sentry.protocol.t_2
-import io.sentry.s0
-import io.sentry.s4_2
-import io.sentry.w3_2
+import io.sentry.protocol.SdkVersion
+import io.sentry.protocol.SentryId
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -49,11 +51,13 @@ import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.SerializerCache
 import app.support.dg
 import app.support.h1_2
-import app.support.oe
 import n9.na_2
 import n9.z8_2
 import network.AuthService
@@ -68,7 +72,6 @@ import app.state.store.n0_2
 import y.o0_2
 import y.p0_2
 import y.r0_2
-import zd.j1_2
 
 /**
  * Holds two values whose meaning depends on [type]; the type selects which of the
@@ -76,7 +79,7 @@ import zd.j1_2
  */
 @Suppress("UNCHECKED_CAST")
 class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
-    b5.q_2, s0, t8.k_2, o0_2, d0.c_2, j1_2 {
+    b5.q_2, ILogger, t8.k_2, o0_2, d0.c_2, SerializerCache<Any?> {
 
     constructor(type: Int) : this(type, null, null) {
         // Only types 8 and 14 get map-based state; every other type gets a list in first and an
@@ -148,23 +151,23 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     ) : this(4, owner, w1.d_2.K(initial, n0_2.Q))
 
     constructor(
-        header: f4_2,
-        items: List<j4_2>
+        header: SentryEnvelopeHeader,
+        items: List<SentryEnvelopeItem>
     ) : this(6, null, null) {
         // Each value is checked before it is assigned.
-        oe.b(header, "SentryEnvelopeHeader is required.")
+        io.sentry.util.Objects.requireNonNull(header, "SentryEnvelopeHeader is required.")
         first = header
-        oe.b(items, "SentryEnvelope items are required.")
+        io.sentry.util.Objects.requireNonNull(items, "SentryEnvelope items are required.")
         second = items
     }
 
     constructor(
-        eventId: t_2,
-        sdkVersion: io.sentry.protocol.r_2,
-        item: j4_2
-    ) : this(6, f4_2(eventId, sdkVersion, null), null) {
+        eventId: SentryId,
+        sdkVersion: SdkVersion,
+        item: SentryEnvelopeItem
+    ) : this(6, SentryEnvelopeHeader(eventId, sdkVersion, null), null) {
         // The envelope always carries exactly one item here.
-        val items = ArrayList<j4_2>(1)
+        val items = ArrayList<SentryEnvelopeItem>(1)
         items.add(item)
         second = items
     }
@@ -172,7 +175,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     constructor(viewModel: LicensePlateCameraViewModel, onSaved: suspend (p0_2) -> Unit) :
         this(10, viewModel, onSaved)
 
-    constructor(factory: (xc.e_2) -> vd.a_2?) : this(19, factory, ConcurrentHashMap<Class<*>, zd.j_2>())
+    constructor(factory: (KClass<*>) -> KSerializer<Any?>?) : this(19, factory, ConcurrentHashMap<Class<*>, zd.j_2>())
 
     private fun onIgnoredFailure(error: Throwable) {}
 
@@ -256,15 +259,15 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         }
     }
 
-    override fun e(key: xc.e_2): vd.a_2? {
+    override fun get(key: KClass<Any>): KSerializer<Any?>? {
         val cache = second as ConcurrentHashMap<Class<*>, zd.j_2>
-        val jClass = key.a
+        val jClass = key.java
         // Two threads can miss the cache at once and both run the factory; putIfAbsent keeps only
         // the first entry, so every caller gets the same cached entry. A null factory result is
         // wrapped and cached too, so it is never retried.
         var entry = cache[jClass]
         if (entry == null) {
-            entry = zd.j_2((first as (xc.e_2) -> vd.a_2?)(key))
+            entry = zd.j_2((first as (KClass<*>) -> KSerializer<Any?>?)(key))
             val existing = cache.putIfAbsent(jClass, entry)
             if (existing != null) {
                 entry = existing
@@ -273,18 +276,18 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         return entry.a
     }
 
-    override fun f(level: s4_2, message: String, vararg args: Any?) {
-        val logger = second as s0?
-        if (logger != null && g(level)) {
-            logger.f(level, message, *args)
+    override fun log(level: SentryLevel, message: String, vararg args: Any?) {
+        val logger = second as ILogger?
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, *args)
         }
     }
 
-    override fun g(level: s4_2?): Boolean {
-        val options = first as m5_2
+    override fun isEnabled(level: SentryLevel?): Boolean {
+        val options = first as SentryOptions
         val diagnosticLevel = options.diagnosticLevel
         // A null level never logs. Otherwise logging needs debug mode and a level at or past
-        // diagnosticLevel in s4_2 declaration order.
+        // diagnosticLevel in SentryLevel declaration order.
         if (level == null) {
             return false
         }
@@ -319,7 +322,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
             k0_2.c("AuthenticationRepository", "Authentication failed: " + error.message)
             // Expected authentication errors are not reported to Sentry
             if (error !is ExpectedAuthException && error !is HandledAuthException) {
-                w3_2.a(error)
+                Sentry.captureException(error)
             }
             return Result.failure(error)
         }
@@ -341,13 +344,13 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         val tag = "LicensePlateCameraViewModel"
         val name = "An error occurred when trying to save image: " + error
         k0_2.c(tag, name)
-        w3_2.a(error)
+        Sentry.captureException(error)
     }
 
-    override fun l(level: s4_2, throwable: Throwable?, message: String, vararg args: Any?) {
-        val logger = second as s0?
-        if (logger != null && g(level)) {
-            logger.l(level, throwable, message, *args)
+    override fun log(level: SentryLevel, throwable: Throwable?, message: String, vararg args: Any?) {
+        val logger = second as ILogger?
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, throwable, message, *args)
         }
     }
 
@@ -441,8 +444,8 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
 
     fun dependentWorkIds(prerequisiteId: String): ArrayList<String> {
         val database: p5.s_2 = first as WorkDatabase_Impl
-        val parentSpan = w3_2.e()
-        val span = parentSpan?.w("db.sql.room", "androidx.work.impl.model.DependencyDao")
+        val parentSpan = Sentry.getSpan()
+        val span = parentSpan?.startChild("db.sql.room", "androidx.work.impl.model.DependencyDao")
         val statement = w_2.r(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
         statement.F(1, prerequisiteId)
         database.b()
@@ -458,15 +461,15 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
             return ids
         } finally {
             cursor.close()
-            span?.y()
+            span?.finish()
             statement.s()
         }
     }
 
-    override fun o(level: s4_2, message: String, throwable: Throwable?) {
-        val logger = second as s0?
-        if (logger != null && g(level)) {
-            logger.o(level, message, throwable)
+    override fun log(level: SentryLevel, message: String, throwable: Throwable?) {
+        val logger = second as ILogger?
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, throwable)
         }
     }
 
@@ -488,7 +491,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
             }
             return null
         } catch (e: IOException) {
-            (second as g2_2).l(s4_2.ERROR, e, "Failed to load Sentry configuration from file: %s", path)
+            (second as ILogger).log(SentryLevel.ERROR, e, "Failed to load Sentry configuration from file: %s", path)
             return null
         }
     }

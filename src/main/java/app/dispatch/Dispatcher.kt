@@ -38,6 +38,7 @@ import holders.KindedHolder
 
 import io.sentry.Sentry
 import io.sentry.SentryOptions
+import io.sentry.instrumentation.file.SentryFileOutputStream
 import io.sentry.protocol.SentryStackTrace
 import io.sentry.protocol.SentryThread
 
@@ -69,10 +70,8 @@ import session.SessionState
 import sql.DbUtil
 import sql.SqlStrings
 import stop.StopRunnable
-import support.Checks
 import support.TargetNames
 import support.Threads
-import support.TrackedStreams
 import tasks.CompletionSource
 import tasks.TaskAction
 import telemetry.TelemetryOptions
@@ -313,7 +312,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
                 val file = File(lockFile)
                 val parentFile = file.parentFile
                 parentFile?.mkdirs()
-                val channel = TrackedStreams.create(
+                val channel = SentryFileOutputStream.Factory.create(
                     FileOutputStream(file),
                     file
                 ).channel
@@ -400,7 +399,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
 
         // Checked before parsing. URI.create throws IllegalArgumentException for bad syntax, and a
         // URL it cannot convert is rewrapped, so both cases surface as IllegalArgumentException.
-        Checks.requireNonNull(url, "url is required")
+        io.sentry.util.Objects.requireNonNull(url, "url is required")
         x = try {
             URI.create(url).toURL()
         } catch (ex: MalformedURLException) {

@@ -4,29 +4,55 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.api.ApiClient;
-import app.support.a1_2;
 import models.CustomerAddress;
 import app.models.UserEntity;
-import n9.aa_2;
 import n9.b9;
 import n9.d6_2;
 import app.handlers.d0_2;
-import app.handlers.d_2;
-import app.handlers.g_2;
-import app.handlers.h;
-import zd.z0_2;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultTransformKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import io.ktor.util.CaseInsensitiveString;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * A single-function object whose behaviour is fixed by opcode when it is built. Several instances
- * with different opcodes can stand in for separate functions behind the same wc.c_2 type.
+ * with different opcodes can stand in for separate functions behind the same Function1 type.
  */
-public final class OperationDispatcher implements wc.c_2 {
-   // Selects which operation j performs.
+public final class OperationDispatcher implements Function1 {
+   // Selects which operation invoke performs.
    public final int opcode;
 
    // The type reference is not kept; operation 27 only renders the projection it is given.
-   public OperationDispatcher(xc.z_2 typeReference) {
-      // 27 matches no explicit case, so j always takes the default branch and renders a type
+   public OperationDispatcher(TypeReference typeReference) {
+      // 27 matches no explicit case, so invoke always takes the default branch and renders a type
       // projection.
       this.opcode = 27;
    }
@@ -44,7 +70,7 @@ public final class OperationDispatcher implements wc.c_2 {
     * ClassCastException, which is rethrown unchanged.
     */
    @Override
-   public final Object j(Object argument) {
+   public final Object invoke(Object argument) {
       try {
          switch (this.opcode) {
             case 0:
@@ -54,20 +80,20 @@ public final class OperationDispatcher implements wc.c_2 {
             case 2:
                return d6_2.a((Character)argument);
             case 3: {
-               fd.j_2 match = (fd.j_2)argument;
-               b2.l_2 groups = match.c;
-               fd.i_2 firstGroup = groups.b(2);
+               MatchResult match = (MatchResult)argument;
+               MatchGroupCollection groups = match.getGroups();
+               MatchGroup firstGroup = groups.get(2);
                // A group that did not take part in the match becomes an empty string, so neither
                // half of the pair is ever null.
-               String first = firstGroup != null ? firstGroup.a : "";
-               fd.i_2 secondGroup = groups.b(4);
-               String second = secondGroup != null ? secondGroup.a : "";
-               return new ic.i_2(first, second);
+               String first = firstGroup != null ? firstGroup.getValue() : "";
+               MatchGroup secondGroup = groups.get(4);
+               String second = secondGroup != null ? secondGroup.getValue() : "";
+               return new Pair(first, second);
             }
             case 4: {
-               ic.i_2 pair = (ic.i_2)argument;
-               String key = (String)pair.L;
-               Object value = pair.M;
+               Pair pair = (Pair)argument;
+               String key = (String)pair.getFirst();
+               Object value = pair.getSecond();
                // A null value leaves only the key. ("page", 2) becomes "page=2", and ("flag",
                // null) becomes "flag".
                return value != null ? key + "=" + value : key;
@@ -78,7 +104,7 @@ public final class OperationDispatcher implements wc.c_2 {
             }
             case 6: {
                w5.c_2 statement = (w5.c_2)argument;
-               kc.g_2 ids = new kc.g_2();
+               SetBuilder ids = new SetBuilder();
 
                // Column 0 of every row is collected. Each value is narrowed to int, so 4294967297
                // is stored as 1.
@@ -87,7 +113,7 @@ public final class OperationDispatcher implements wc.c_2 {
                   ids.add(id);
                }
 
-               return jc.y_2.a(ids);
+               return SetsKt.build(ids);
             }
             case 7: {
                CharSequence text = (CharSequence)argument;
@@ -100,35 +126,31 @@ public final class OperationDispatcher implements wc.c_2 {
                return value.a.length();
             }
             case 9: {
-               fb.g_2 config = (fb.g_2)argument;
-               fb.e_2 logger = ApiClient.logger;
+               LoggingConfig config = (LoggingConfig)argument;
+               Logger logger = ApiClient.logger;
                // Every config passed through this opcode receives the same shared ApiClient.logger
                // instance.
-               config.b = logger;
-               return ic.y_2.a;
+               config.setLogger(logger);
+               return Unit.INSTANCE;
             }
             case 10: {
-               eb.b_2 config = (eb.b_2)argument;
+               ContentNegotiationConfig config = (ContentNegotiationConfig)argument;
                // The JSON instance is set up by opcode 11.
-               wc.c_2 jsonSetup = new OperationDispatcher(11);
-               ae.s_2 json = a1_2.a(jsonSetup);
-               int ignored = wb.b_2.a;
-               g_2 contentType = d_2.a;
-               vb.g_2 converter = new vb.g_2(json);
-               h matcher = contentType.f(contentType) ? eb.j_2.L : new f9.a_2(contentType);
-               eb.a_2 registration = new eb.a_2(converter, contentType, matcher);
+               Function1 jsonSetup = new OperationDispatcher(11);
+               Json json = JsonKt.Json(Json.Default, jsonSetup);
+               ContentType contentType = ContentType.Application.INSTANCE.getJson();
                // Each call appends a new registration. Running this opcode twice on one config
                // registers two converters.
-               config.b.add(registration);
-               return ic.y_2.a;
+               JsonSupportKt.json(config, json, contentType);
+               return Unit.INSTANCE;
             }
             // Applied by opcode 10 when it builds its JSON instance. Changing these flags changes
             // the JSON used by that converter.
             case 11: {
-               ae.i_2 builder = (ae.i_2)argument;
-               builder.c = true;
-               builder.b = true;
-               return ic.y_2.a;
+               JsonBuilder builder = (JsonBuilder)argument;
+               builder.setIgnoreUnknownKeys(true);
+               builder.setExplicitNulls(true);
+               return Unit.INSTANCE;
             }
             case 12: {
                w5.a_2 connection = (w5.a_2)argument;
@@ -638,7 +660,7 @@ public final class OperationDispatcher implements wc.c_2 {
                Object result;
                try {
                   statement.q0();
-                  result = ic.y_2.a;
+                  result = Unit.INSTANCE;
                } finally {
                   statement.close();
                }
@@ -671,89 +693,84 @@ public final class OperationDispatcher implements wc.c_2 {
                return user;
             }
             case 17: {
-               xc.e_2 classReference = (xc.e_2)argument;
-               vd.a_2 serializer = aa_2.d(classReference);
-               // The fallback is built only when the lookup returns null and z0_2.g accepts the
+               KClass classReference = (KClass)argument;
+               KSerializer serializer = SerializersKt.serializerOrNull(classReference);
+               // The fallback is built only when the lookup returns null and isInterface accepts the
                // class. Otherwise the lookup result is returned as it is, which may be null.
-               return serializer == null && z0_2.g(classReference) ? new vd.d_2(classReference) : serializer;
+               return serializer == null && PlatformKt.isInterface(classReference) ? new PolymorphicSerializer(classReference) : serializer;
             }
             case 18: {
-               xc.e_2 classReference = (xc.e_2)argument;
-               vd.a_2 serializer = aa_2.d(classReference);
-               if (serializer == null && z0_2.g(classReference)) {
-                  serializer = new vd.d_2(classReference);
+               KClass classReference = (KClass)argument;
+               KSerializer serializer = SerializersKt.serializerOrNull(classReference);
+               if (serializer == null && PlatformKt.isInterface(classReference)) {
+                  serializer = new PolymorphicSerializer(classReference);
                }
 
                // Same lookup and fallback as opcode 17. Null passes through without being wrapped.
-               return serializer != null ? o9.l0_2.a(serializer) : null;
+               return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 19: {
-               wa.c_2 client = (wa.c_2)argument;
-               se.b_2 logger = cb.m_2.a;
-               client.P.f(jb.f_2.j, new cb.k_2(3, null, 0));
-               bc.e_2 events = client.Q;
-               bc.h eventType = lb.b_2.k;
-               // Both handlers are added for the same event type, in this order: the cb.l_2
-               // handler first, then the cb.k_2 one.
-               events.f(eventType, new cb.l_2(client, null));
-               events.f(eventType, new cb.k_2(3, null, 1));
-               return ic.y_2.a;
+               HttpClient client = (HttpClient)argument;
+               // The Render request handler is added, then both response handlers for the same
+               // Parse phase, in this order: the client's one first, then the JVM platform one.
+               DefaultTransformKt.defaultTransformers(client);
+               return Unit.INSTANCE;
             }
             // Ignores the argument, so null is accepted.
             case 20:
-               return ic.y_2.a;
+               return Unit.INSTANCE;
             case 21:
-               return ic.y_2.a;
+               return Unit.INSTANCE;
             case 22: {
-               ae.i_2 builder = (ae.i_2)argument;
-               builder.a = true;
-               builder.c = true;
-               builder.d = true;
-               builder.e = true;
-               return ic.y_2.a;
+               JsonBuilder builder = (JsonBuilder)argument;
+               builder.setEncodeDefaults(true);
+               builder.setIgnoreUnknownKeys(true);
+               builder.setLenient(true);
+               builder.setPrettyPrint(true);
+               return Unit.INSTANCE;
             }
             case 23: {
                Map.Entry entry = (Map.Entry)argument;
-               // The reverse of opcode 24. It takes the key's a field out of its xb.d_2 wrapper
-               // and passes the value through unchanged.
-               return new xb.g_2(((xb.d_2)entry.getKey()).a, entry.getValue());
+               // The reverse of opcode 24. It takes the key's content out of its
+               // CaseInsensitiveString wrapper and passes the value through unchanged.
+               return new xb.g_2(((CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
             }
             case 24: {
                Map.Entry entry = (Map.Entry)argument;
-               // Wraps a String key in xb.d_2. A non-String key throws ClassCastException.
-               return new xb.g_2(new xb.d_2((String)entry.getKey()), entry.getValue());
+               // Wraps a String key in CaseInsensitiveString. A non-String key throws ClassCastException.
+               return new xb.g_2(new CaseInsensitiveString((String)entry.getKey()), entry.getValue());
             }
             case 25: {
-               xb.d_2 key = (xb.d_2)argument;
+               CaseInsensitiveString key = (CaseInsensitiveString)argument;
                // Single-key form of opcode 23.
-               return key.a;
+               return key.getContent();
             }
             case 26: {
                String key = (String)argument;
                // Single-key form of opcode 24.
-               return new xb.d_2(key);
+               return new CaseInsensitiveString(key);
             }
             default: {
                // Renders a type projection: "*" for a star projection, otherwise the type with its variance.
-               dd.h projection = (dd.h)argument;
-               dd.i_2 variance = projection.a;
+               KTypeProjection projection = (KTypeProjection)argument;
+               KVariance variance = projection.getVariance();
                // A null variance marks a star projection, and its type is never read.
                if (variance == null) {
                   return "*";
                }
 
-               dd.f_2 type = projection.b;
-               xc.z_2 typeReference = type instanceof xc.z_2 ? (xc.z_2)type : null;
-               // Types that are not an xc.z_2 are rendered with String.valueOf, so a null type
+               KType type = projection.getType();
+               TypeReference typeReference = type instanceof TypeReference ? (TypeReference)type : null;
+               // Types that are not a TypeReference are rendered with String.valueOf, so a null type
                // prints as "null".
                String typeText = typeReference != null ? typeReference.d(true) : String.valueOf(type);
                // With a type text of "T", the three variances give "T", "in T" and "out T".
-               switch (xc.y_2.$SwitchMap$dd$i_2[variance.ordinal()]) {
-                  case 1:
+               switch (variance) {
+                  case INVARIANT:
                      return typeText;
-                  case 2:
+                  case IN:
                      return "in ".concat(typeText);
-                  case 3:
+                  case OUT:
                      return "out ".concat(typeText);
                   default:
                      a8.d_2.f();
@@ -764,7 +781,7 @@ public final class OperationDispatcher implements wc.c_2 {
       } catch (Throwable thrown) {
          // The "throw" here is needed only so the compiler sees this branch end. Any throwable,
          // including checked ones from the database reads, reaches the caller without being
-         // wrapped, so j need not declare them.
+         // wrapped, so invoke need not declare them.
          throw sneakyThrow(thrown);
       }
    }

@@ -15,49 +15,48 @@ import app.state.store.Composer;
 import app.state.store.SnapshotKt;
 
 import base.Action;
-import base.Pair;
-import base.Unit;
 
 import ch.netdata.ops360_mobile.MainActivity;
-
-import checks.Intrinsics;
-
-import collections.JoinToStringUtils;
-
-import coroutines.ContextKey;
-import coroutines.CoroutineContextKey;
-
-import flow.EmissionCollector;
-
-import functions.AddressFunction0;
-import functions.AddressFunction1;
-import functions.SuspendFunction;
 
 import headers.MultiValueHeaders;
 
 import java.net.HttpURLConnection;
 import java.util.List;
 
-import jobs.ChildHandle;
-import jobs.CoroutineBuilders;
-import jobs.Job;
-import jobs.JobKey;
-import jobs.JobRegistry;
+import kotlin.Pair;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.handlers.EmptyHeaders;
 import protocol.HeaderBuilder;
 
-import scopes.CoroutineNode;
-
 import screens.MainContentKt;
 
-import text.StringHelper;
-
 /** Two-argument callback whose behaviour is selected by {@code kind}. */
-public final class ActionHandler implements SuspendFunction {
+public final class ActionHandler implements Function2 {
 
   /**
-   * kind selects the branch in apply. Kinds above 8 fall to the default branch, which needs
+   * kind selects the branch in invoke. Kinds above 8 fall to the default branch, which needs
    * another ActionHandler as target.
    */
   public final int kind;
@@ -77,29 +76,29 @@ public final class ActionHandler implements SuspendFunction {
   }
 
   @Override
-  public final Object apply(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 4: {
         // Rejects emissions that come from a coroutine other than the collector's own job.
-        EmissionCollector emissionCollector = (EmissionCollector) target;
+        SafeCollector emissionCollector = (SafeCollector) target;
         // first is a running count of matching context elements. Each match adds one, and a
         // mismatch returns Integer.MIN_VALUE.
         int index = (int) first;
 
-        CoroutineContextKey element = (CoroutineContextKey) second;
-        ContextKey key = element.getKey();
-        CoroutineContextKey declaredElement = emissionCollector.collectContext.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element declaredElement = emissionCollector.collectContext.get(key);
 
-        if (key == JobKey.Key) {
+        if (key == Job.Key) {
           Job specifiedJob = (Job) declaredElement;
           Job emittedJob = (Job) element;
 
           // This walks up from the emitting job through the registered parent handles. It stops at
-          // the collector's job or at a job that is not a CoroutineNode.
-          while (emittedJob != specifiedJob && (emittedJob instanceof CoroutineNode)) {
-            CoroutineNode node = (CoroutineNode) emittedJob;
-            ChildHandle childHandle = (ChildHandle) JobRegistry.handles.get(node);
+          // the collector's job or at a job that is not a ScopeCoroutine.
+          while (emittedJob != specifiedJob && (emittedJob instanceof ScopeCoroutine)) {
+            ScopeCoroutine node = (ScopeCoroutine) emittedJob;
+            ChildHandle childHandle = node.getParentHandle$kotlinx_coroutines_core();
             if (childHandle != null) {
               emittedJob = childHandle.getParent();
             } else {
@@ -137,7 +136,7 @@ public final class ActionHandler implements SuspendFunction {
         return unit;
       }
       case 1: {
-        AddressFunction1 addressFunction1 = (AddressFunction1) target;
+        Function1 addressFunction1 = (Function1) target;
         Composer composer2 = (Composer) first;
         ((Integer) second).getClass();
 
@@ -146,7 +145,7 @@ public final class ActionHandler implements SuspendFunction {
         return unit;
       }
       case 2: {
-        AddressFunction0 addressFunction0 = (AddressFunction0) target;
+        Function0 addressFunction0 = (Function0) target;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
 
@@ -160,7 +159,7 @@ public final class ActionHandler implements SuspendFunction {
         int startIndex = (int) second;
         charSequence.getClass();
 
-        int indexOfAny = StringHelper.indexOfAny(charSequence, chars, startIndex, false);
+        int indexOfAny = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
 
         // Returns the found position with a match length of 1, or null when no char occurs at or
         // after startIndex.
@@ -205,13 +204,13 @@ public final class ActionHandler implements SuspendFunction {
       case 7: {
         BooleanStateViewModel booleanStateViewModel = (BooleanStateViewModel) target;
         CustomerAddress address = (CustomerAddress) (first);
-        AddressFunction0 addressFunction02 = (AddressFunction0) (second);
+        Function0 addressFunction02 = (Function0) (second);
         address.getClass();
         addressFunction02.getClass();
 
         MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(booleanStateViewModel, address, addressFunction02, null, 16);
 
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booleanStateViewModel), null, null, multiStepCoroutine, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(booleanStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, multiStepCoroutine);
 
         return unit;
       }
@@ -241,13 +240,13 @@ public final class ActionHandler implements SuspendFunction {
           if (MultiValueHeaders.NAMES.contains(key2)) {
             for (Object element1 : headerValues) {
               String value2 = (String) element1;
-              action.apply(key2, value2);
+              action.invoke(key2, value2);
             }
           } else {
-            String joinToString = JoinToStringUtils.joinToString(headerValues,
-                "Cookie".equals(key2) ? "; " : ",", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(headerValues,
+                "Cookie".equals(key2) ? "; " : ",", "", "", -1, "...", null);
 
-            action.apply(key2, joinToString);
+            action.invoke(key2, joinToString);
           }
         }
 

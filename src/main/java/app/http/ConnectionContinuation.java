@@ -1,24 +1,26 @@
 package app.http;
 
-import app.date.RequestTime;
+import io.ktor.client.engine.android.AndroidClientEngine;
 
-import buffers.ResponseBuffer;
+import io.ktor.http.content.OutgoingContent;
 
-import continuations.ChannelWriterScope;
+import io.ktor.util.date.GMTDate;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.net.HttpURLConnection;
 
-public final class ConnectionContinuation extends ChannelWriterScope {
+public final class ConnectionContinuation extends ContinuationImpl {
   public HttpURLConnection connection;
-  public RequestTime request;
-  public ResponseBuffer buffer;
+  public GMTDate request;
+  public OutgoingContent buffer;
   public Object savedFirst;
   public Object savedSecond;
   public Object result;
   public int stateBits;
-  public final HttpEngine owner;
+  public final AndroidClientEngine owner;
 
-  public ConnectionContinuation(HttpEngine engine, ChannelWriterScope continuation) {
+  public ConnectionContinuation(AndroidClientEngine engine, ContinuationImpl continuation) {
     super(continuation);
     this.owner = engine;
   }

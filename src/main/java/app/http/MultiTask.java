@@ -7,43 +7,34 @@ import android.os.Environment;
 import app.address.CameraBinder;
 import app.address.ControlRoundViewModel;
 import app.capture.LocationPermissionJob;
-import app.date.RequestTime;
 import app.models.CarImage;
 import app.models.CurrentLorbeLia;
 
-import base.Unit;
-
-import buffers.ResponseBuffer;
-
 import camera.CapturedImage;
-
-import channels.InputStreamReadChannel;
-
-import client.AttributeKeys;
-import client.HttpResponseData;
-import client.RequestData;
-
-import collections.CollectionUtils;
-import collections.JoinToStringUtils;
-import collections.MapUtils;
-
-import coroutines.CoroutineContext;
 
 import errors.ResponseGuard;
 
-import factory.ChannelFactory;
-
-import functions.AddressFunction1;
-import functions.SuspendFunction3;
-
 import geo.LocationService;
 
-import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.o_2;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.request.HttpResponseData;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+
+import io.ktor.util.cio.ByteBufferPoolKt;
+import io.ktor.util.date.GMTDate;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
+
+import io.sentry.Breadcrumb;
+import io.sentry.IScopes;
 import io.sentry.Sentry;
-import io.sentry.e_2;
-import io.sentry.y0_2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -52,28 +43,34 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import protocol.Headers;
-import protocol.HttpProtocolVersion;
-import protocol.HttpStatusCode;
+import kotlin.Unit;
 
-import stateflow.FlowEmitter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.io.JvmCoreKt;
+
 import stateflow.FlowProducer;
-
-import streams.BufferedInput;
-
-import text.StringHelper;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}: builds the response of an
  * HTTP connection, saves a captured photo, or records a checked car image.
  */
-public final class MultiTask implements AddressFunction1 {
+public final class MultiTask implements Function1 {
 
   public final int kind;
   public final Object first;
@@ -83,8 +80,8 @@ public final class MultiTask implements AddressFunction1 {
   /**
    * The buffer argument is not stored, and this constructor always selects kind 0.
    */
-  public MultiTask(CoroutineContext context, RequestData request, ResponseBuffer buffer,
-      RequestTime requestTime) {
+  public MultiTask(CoroutineContext context, HttpRequestData request, OutgoingContent buffer,
+      GMTDate requestTime) {
     this.kind = 0;
     this.first = context;
     this.second = request;
@@ -99,7 +96,7 @@ public final class MultiTask implements AddressFunction1 {
   }
 
   @Override
-  public final Object run(Object obj2) {
+  public final Object invoke(Object obj2) {
     try {
       switch (kind) {
         case 1: {
@@ -107,7 +104,7 @@ public final class MultiTask implements AddressFunction1 {
 
           CameraBinder cameraBinder1 = (CameraBinder) second;
 
-          SuspendFunction3 onImageSaved = (SuspendFunction3) third;
+          Function3 onImageSaved = (Function3) third;
 
           String imageId2 = (String) obj2;
           imageId2.getClass();
@@ -136,8 +133,8 @@ public final class MultiTask implements AddressFunction1 {
 
         case 0: {
           CoroutineContext coroutineContext = (CoroutineContext) first;
-          RequestData request = (RequestData) second;
-          RequestTime requestTime = (RequestTime) third;
+          HttpRequestData request = (HttpRequestData) second;
+          GMTDate requestTime = (GMTDate) third;
           HttpURLConnection connection = (HttpURLConnection) obj2;
 
           connection.getClass();
@@ -151,7 +148,7 @@ public final class MultiTask implements AddressFunction1 {
           if (responseMessage != null) {
             returnCode = new HttpStatusCode(responseCode, responseMessage);
           } else {
-            HttpStatusCode knownCode = (HttpStatusCode) HttpStatusCode.byValue.get(responseCode);
+            HttpStatusCode knownCode = HttpStatusCode.Companion.fromValue(responseCode);
             returnCode = knownCode == null
                 ? new HttpStatusCode(responseCode, "Unknown Status Code")
                 : knownCode;
@@ -160,16 +157,16 @@ public final class MultiTask implements AddressFunction1 {
           coroutineContext.getClass();
 
           ByteReadChannel content;
-          List noBodyCodes = CollectionUtils.listOf(new Integer[] {
-              HttpStatusCode.NoContent.value,
-              HttpStatusCode.NotModified.value
+          List noBodyCodes = CollectionsKt.listOf(new Integer[] {
+              HttpStatusCode.Companion.getNoContent().getValue(),
+              HttpStatusCode.Companion.getNotModified().getValue()
           });
 
           // 204 and 304 responses carry no body, so an empty channel is used and no stream is
           // opened.
           if (noBodyCodes.contains(responseCode)) {
             ByteReadChannel.Companion.getClass();
-            content = o_2.b;
+            content = ByteReadChannel.Companion.getEmpty();
           } else {
             BufferedInputStream bufferedInputStream;
 
@@ -199,13 +196,13 @@ public final class MultiTask implements AddressFunction1 {
             }
 
             if (bufferedInputStream != null) {
-              ChannelFactory.Companion.getClass();
+              ByteBufferPoolKt.getKtorDefaultPool();
 
-              InputStreamReadChannel inputStreamReadChannel = new InputStreamReadChannel(new BufferedInput(bufferedInputStream), coroutineContext);
+              RawSourceChannel inputStreamReadChannel = new RawSourceChannel(JvmCoreKt.asSource(bufferedInputStream), coroutineContext);
               content = inputStreamReadChannel;
             } else {
               ByteReadChannel.Companion.getClass();
-              content = o_2.b;
+              content = ByteReadChannel.Companion.getEmpty();
             }
           }
 
@@ -213,7 +210,7 @@ public final class MultiTask implements AddressFunction1 {
           httpHeaders.getClass();
 
           // The map is presized for all header entries so it does not rehash while filling.
-          int mapCapacity = MapUtils.mapCapacity(httpHeaders.size());
+          int mapCapacity = MapsKt.mapCapacity(httpHeaders.size());
           LinkedHashMap<String, List<String>> linkedHashMap = new LinkedHashMap<>(mapCapacity);
 
           for (Map.Entry<String, List<String>> entry : httpHeaders.entrySet()) {
@@ -228,18 +225,18 @@ public final class MultiTask implements AddressFunction1 {
           Map<String, List<String>> filteredHeaders = new LinkedHashMap<>();
 
           for (Map.Entry<String, List<String>> entry2 : linkedHashMap.entrySet()) {
-            if (!StringHelper.isBlank((CharSequence) entry2.getKey())) {
+            if (!StringsKt.isBlank((CharSequence) entry2.getKey())) {
               filteredHeaders.put(entry2.getKey(), entry2.getValue());
             }
           }
 
-          Headers headers = new Headers(filteredHeaders);
+          Headers headers = new HeadersImpl(filteredHeaders);
 
           // A response is built only when the request lacks this attribute; otherwise
           // ResponseGuard.fail() runs and null is returned.
-          if (request.attributes.getOrNull(AttributeKeys.KEY) == null) {
+          if (request.getAttributes().getOrNull(HttpRequestKt.getResponseAdapterAttributeKey()) == null) {
             HttpResponseData httpResponseData = new HttpResponseData(returnCode, requestTime, headers,
-                HttpProtocolVersion.HTTP_1_1, content, coroutineContext);
+                HttpProtocolVersion.Companion.getHTTP_1_1(), content, coroutineContext);
 
             return httpResponseData;
           }
@@ -266,13 +263,13 @@ public final class MultiTask implements AddressFunction1 {
           // If there is still no location, both a Sentry event and an exception are reported, and
           // the image is not added.
           if (location == null) {
-            y0_2 currentHub = Sentry.d();
+            IScopes currentHub = Sentry.getCurrentScopes();
             currentHub.getClass();
 
-            e_2 event = new e_2("Could not determine device location.");
-            event.R = "ControlRoundViewModel";
+            Breadcrumb event = new Breadcrumb("Could not determine device location.");
+            event.setCategory("ControlRoundViewModel");
 
-            currentHub.k(event);
+            currentHub.addBreadcrumb(event);
 
             Sentry.captureException(
                 new RuntimeException("Failed to upload checked car image because of missing location.")
@@ -289,8 +286,8 @@ public final class MultiTask implements AddressFunction1 {
 
             // The new image is appended to the current list, and the state copy carries the
             // extended list.
-            ArrayList imageList = JoinToStringUtils.plus(currentImages, carImage);
-            FlowEmitter updateFormData = viewModel.imageEmitter;
+            List imageList = CollectionsKt.plus(currentImages, carImage);
+            MutableStateFlow updateFormData = viewModel.imageEmitter;
 
             CurrentLorbeLia value = (CurrentLorbeLia) carFlow.stateFlow.getValue();
 
@@ -299,13 +296,13 @@ public final class MultiTask implements AddressFunction1 {
                 13);
 
             updateFormData.getClass();
-            updateFormData.updateState(null, c);
+            updateFormData.setValue(c);
           }
           return Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {
-      // Every throwable, checked ones included, is rethrown unchanged even though run declares
+      // Every throwable, checked ones included, is rethrown unchanged even though invoke declares
       // none.
       throw rethrow(thrown);
     }

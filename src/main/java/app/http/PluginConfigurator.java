@@ -1,6 +1,5 @@
 package app.http;
 
-import ae.m_2;
 import ae.o_2;
 import ae.q_2;
 
@@ -9,33 +8,56 @@ import app.midabex.OnboardingRoute;
 import app.midabex.ReadRoute;
 import app.midabex.ScanRoute;
 
-import be.c0_2;
-
-import cb.a0_2;
 import cb.d0_2;
 import cb.e0_2;
-import cb.g0_2;
 import cb.k_2;
 import cb.t_2;
-import cb.w0_2;
 
 import f3.r0_2;
-
-import ic.y_2;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import jc.l_2;
-import jc.r_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.AfterReceiveHook;
+import io.ktor.client.plugins.AfterRenderHook;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpRedirectConfig;
+import io.ktor.client.plugins.ReceiveError;
+import io.ktor.client.plugins.RenderRequestHook;
+import io.ktor.client.plugins.RequestError;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
+import io.ktor.client.plugins.SetupRequestContext;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.SetupRequest;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.statement.HttpReceivePipeline;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import navigation.args.i0_2;
 
@@ -45,126 +67,127 @@ import q.h0_2;
  * Runs one of several unrelated callbacks picked by stage. Each stage casts its argument to its
  * own type, so an argument of the wrong type throws ClassCastException.
  */
-public final class PluginConfigurator implements wc.c_2 {
+public final class PluginConfigurator implements Function1 {
     public final int stage;
 
     /**
      * The config argument is ignored, and every instance built this way runs stage 5.
      */
-    public PluginConfigurator(wa.d_2 config) {
+    public PluginConfigurator(HttpClientConfig config) {
         stage = 5;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.stage) {
             case 0:
                 ((HttpsURLConnection) obj).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((HttpURLConnection) obj).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2: {
-                xd.a_2 serialBuilder = (xd.a_2) obj;
+                ClassSerialDescriptorBuilder serialBuilder = (ClassSerialDescriptorBuilder) obj;
                 serialBuilder.getClass();
                 // The o_2 index follows registration order, 0 through 4. Keep each name paired
                 // with its index when reordering.
-                xd.a_2.a(serialBuilder, "JsonPrimitive", new q_2(new o_2(0)));
-                xd.a_2.a(serialBuilder, "JsonNull", new q_2(new o_2(1)));
-                xd.a_2.a(serialBuilder, "JsonLiteral", new q_2(new o_2(2)));
-                xd.a_2.a(serialBuilder, "JsonObject", new q_2(new o_2(3)));
-                xd.a_2.a(serialBuilder, "JsonArray", new q_2(new o_2(4)));
-                return y_2.a;
+                serialBuilder.element("JsonPrimitive", new q_2(new o_2(0)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonNull", new q_2(new o_2(1)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonLiteral", new q_2(new o_2(2)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonObject", new q_2(new o_2(3)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonArray", new q_2(new o_2(4)), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                m_2 value = (m_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written through c0_2.a and the value through its toString, joined by
+                // The key is written through printQuoted and the value through its toString, joined by
                 // a colon.
-                c0_2.a(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
             }
             case 4: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                scope.a(cb.b_2.N, new c.d_2(3, null));
-                scope.a(cb.b_2.M, new cb.d_2(2, null, 0));
-                return y_2.a;
+                scope.on(AfterRenderHook.INSTANCE, new c.d_2(3, null));
+                scope.on(AfterReceiveHook.INSTANCE, new cb.d_2(2, null, 0));
+                return Unit.INSTANCE;
             }
             case 5: {
-                cb.q_2 request = (cb.q_2) obj;
+                HttpCallValidatorConfig request = (HttpCallValidatorConfig) obj;
                 request.getClass();
-                // Clears c and appends one g_2. Stage 7 reads c of a cb.q_2 as its sealed flag.
-                request.c = false;
-                request.a.add(new cb.g_2(2, null));
-                return y_2.a;
+                // Clears expectSuccess and appends one g_2. Stage 7 reads expectSuccess of a
+                // HttpCallValidatorConfig as its sealed flag.
+                request.setExpectSuccess$ktor_client_core(false);
+                request.getResponseValidators$ktor_client_core().add(new cb.g_2(2, null));
+                return Unit.INSTANCE;
             }
             case 6: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                ((w0_2) scope.b).getClass();
-                scope.a.S.f(lb.b_2.g, new k_2(3, null, 2));
-                return y_2.a;
+                ((SaveBodyPluginConfig) scope.getPluginConfig()).getClass();
+                scope.getClient().getReceivePipeline().intercept(HttpReceivePipeline.Phases.getBefore(), new k_2(3, null, 2));
+                return Unit.INSTANCE;
             }
             case 7: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                cb.q_2 payload = (cb.q_2) scope.b;
-                List snapshot = jc.k_2.H(payload.a);
-                List otherSnapshot = jc.k_2.H(payload.b);
-                boolean sealed = payload.c;
-                scope.a(db.g_2.N, new c.f_2(sealed, null));
-                scope.a(db.g_2.M, new cb.a_2(snapshot, null, 1));
-                scope.a(cb.b_2.Q, new t_2(otherSnapshot, null, 0));
-                scope.a(cb.b_2.O, new t_2(otherSnapshot, null, 1));
-                return y_2.a;
+                HttpCallValidatorConfig payload = (HttpCallValidatorConfig) scope.getPluginConfig();
+                List snapshot = CollectionsKt.reversed(payload.getResponseValidators$ktor_client_core());
+                List otherSnapshot = CollectionsKt.reversed(payload.getResponseExceptionHandlers$ktor_client_core());
+                boolean sealed = payload.getExpectSuccess$ktor_client_core();
+                scope.on(SetupRequest.INSTANCE, new c.f_2(sealed, null));
+                scope.on(Send.INSTANCE, new cb.a_2(snapshot, null, 1));
+                scope.on(RequestError.INSTANCE, new t_2(otherSnapshot, null, 0));
+                scope.on(ReceiveError.INSTANCE, new t_2(otherSnapshot, null, 1));
+                return Unit.INSTANCE;
             }
             case 8: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                a0_2 acceptCharsets = (a0_2) scope.b;
-                Charset charset = acceptCharsets.c;
-                LinkedHashMap linkedHashMap = acceptCharsets.b;
+                HttpPlainTextConfig acceptCharsets = (HttpPlainTextConfig) scope.getPluginConfig();
+                Charset charset = acceptCharsets.getResponseCharsetFallback();
+                Map linkedHashMap = acceptCharsets.getCharsetQuality$ktor_client_core();
                 linkedHashMap.getClass();
                 // Turn the weighted charsets into (charset, weight) pairs
                 int size = linkedHashMap.size();
-                List weighted = r_2.L;
-                // An empty map yields r_2.L and a single entry yields l_2.f. Only maps of two or
+                List weighted = CollectionsKt.emptyList();
+                // An empty map yields emptyList() and a single entry yields listOf. Only maps of two or
                 // more entries allocate an ArrayList.
                 if (size != 0) {
                     Iterator entries = linkedHashMap.entrySet().iterator();
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            weighted = l_2.f(new ic.i_2(first.getKey(), first.getValue()));
+                            weighted = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList(linkedHashMap.size());
-                            pairs.add(new ic.i_2(first.getKey(), first.getValue()));
+                            pairs.add(new Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry next = (Map.Entry) entries.next();
-                                pairs.add(new ic.i_2(next.getKey(), next.getValue()));
+                                pairs.add(new Pair(next.getKey(), next.getValue()));
                             } while (entries.hasNext());
                             weighted = pairs;
                         }
                     }
                 }
-                List sorted = jc.k_2.J(weighted, new e0_2(1));
-                Iterable iterable = acceptCharsets.a;
+                List sorted = CollectionsKt.sortedWith(weighted, new e0_2(1));
+                Iterable iterable = acceptCharsets.getCharsets$ktor_client_core();
                 ArrayList unweighted = new ArrayList();
                 for (Object candidate : iterable) {
                     Charset candidateCharset = (Charset) candidate;
                     // A charset that also has a weight is skipped here, so it appears once, in the
                     // weighted part.
-                    if (!acceptCharsets.b.containsKey(candidateCharset)) {
+                    if (!acceptCharsets.getCharsetQuality$ktor_client_core().containsKey(candidateCharset)) {
                         unweighted.add(candidate);
                     }
                 }
-                List sortedUnweighted = jc.k_2.J(unweighted, new e0_2(0));
+                List sortedUnweighted = CollectionsKt.sortedWith(unweighted, new e0_2(0));
                 // The header lists unweighted names first, then weighted ones as name;q=weight,
                 // all separated by commas.
                 StringBuilder builder = new StringBuilder();
@@ -181,18 +204,18 @@ public final class PluginConfigurator implements wc.c_2 {
                 }
                 Iterator pairIterator = sorted.iterator();
                 while (pairIterator.hasNext()) {
-                    ic.i_2 pair = (ic.i_2) pairIterator.next();
-                    Charset weightedCharset = (Charset) pair.L;
-                    float floatValue = ((Number) pair.M).floatValue();
+                    Pair pair = (Pair) pairIterator.next();
+                    Charset weightedCharset = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
                     // A weight outside 0 to 1 abandons the header. The method returns null after
                     // h0_2.q, even if names were already appended.
                     if (0.0d <= floatValue && floatValue <= 1.0d) {
-                        // For a weight of 0.5 the argument to zc.a_2.b is 50.0, and its result is
+                        // For a weight of 0.5 the argument to roundToInt is 50.0, and its result is
                         // divided by 100.0.
-                        double round = zc.a_2.b(100 * floatValue) / 100.0d;
+                        double round = MathKt.roundToInt(100 * floatValue) / 100.0d;
                         weightedCharset.getClass();
                         String weightedName = weightedCharset.name();
                         weightedName.getClass();
@@ -211,56 +234,56 @@ public final class PluginConfigurator implements wc.c_2 {
                 }
                 String header = builder.toString();
                 // The preferred charset is the first unweighted one, else the charset of the first
-                // weighted pair, else fd.a_2.a.
-                Charset preferred = (Charset) jc.k_2.w(sortedUnweighted);
+                // weighted pair, else UTF_8.
+                Charset preferred = (Charset) CollectionsKt.firstOrNull(sortedUnweighted);
                 if (preferred == null) {
-                    ic.i_2 firstPair = (ic.i_2) jc.k_2.w(sorted);
-                    preferred = firstPair != null ? (Charset) firstPair.L : null;
+                    Pair firstPair = (Pair) CollectionsKt.firstOrNull(sorted);
+                    preferred = firstPair != null ? (Charset) firstPair.getFirst() : null;
                     if (preferred == null) {
-                        preferred = fd.a_2.a;
+                        preferred = Charsets.UTF_8;
                     }
                 }
-                scope.a(cb.b_2.P, new cb.c0_2(header, preferred, null));
-                scope.a(db.g_2.P, new d0_2(charset, null));
-                return y_2.a;
+                scope.on(RenderRequestHook.INSTANCE, new cb.c0_2(header, preferred, null));
+                scope.on(TransformResponseBodyHook.INSTANCE, new d0_2(charset, null));
+                return Unit.INSTANCE;
             }
             case 9: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                ((g0_2) scope.b).getClass();
-                scope.a(db.g_2.M, new cb.a_2(scope, null, 2));
-                return y_2.a;
+                ((HttpRedirectConfig) scope.getPluginConfig()).getClass();
+                scope.on(Send.INSTANCE, new cb.a_2(scope, null, 2));
+                return Unit.INSTANCE;
             }
             case 10: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                scope.a(cb.b_2.R, new cb.a_2(scope, null, 3));
-                return y_2.a;
+                scope.on(SetupRequestContext.INSTANCE, new cb.a_2(scope, null, 3));
+                return Unit.INSTANCE;
             }
             case 11: {
-                db.b_2 scope = (db.b_2) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                eb.b_2 settings = (eb.b_2) scope.b;
-                ArrayList entries = settings.b;
-                Set keys = settings.a;
+                ContentNegotiationConfig settings = (ContentNegotiationConfig) scope.getPluginConfig();
+                List entries = settings.getRegistrations$ktor_client_content_negotiation();
+                Set keys = settings.getIgnoredTypes$ktor_client_content_negotiation();
                 // Both handlers get the same entries list and keys set, so a change made through
                 // one is seen by the other.
                 eb.d_2 firstHandler = new eb.d_2(scope, entries, keys, null);
-                scope.a(db.g_2.O, firstHandler);
+                scope.on(TransformRequestBodyHook.INSTANCE, firstHandler);
                 eb.e_2 secondHandler = new eb.e_2(scope, entries, keys, null);
-                scope.a(db.g_2.P, secondHandler);
-                return y_2.a;
+                scope.on(TransformResponseBodyHook.INSTANCE, secondHandler);
+                return Unit.INSTANCE;
             }
             case 12: {
-                eb.a_2 described = (eb.a_2) obj;
+                ContentNegotiationConfig.ConverterRegistration described = (ContentNegotiationConfig.ConverterRegistration) obj;
                 described.getClass();
-                return described.a.toString();
+                return described.getConverter().toString();
             }
             case 13:
                 obj.getClass();
-                ad.e_2.L.getClass();
+                Random.Default.getClass();
                 // Random value between 65536 and Integer.MAX_VALUE
-                return ad.e_2.M.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 14:
                 // Returns a boxed Boolean that is TRUE only for a null argument.
                 return Boolean.valueOf(obj == null);
@@ -277,26 +300,26 @@ public final class PluginConfigurator implements wc.c_2 {
                 options.e = true;
                 options.f = false;
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 // Stages 16 to 18, 20, 21 and 23 to 25 only set b.
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i0_2 options = (i0_2) obj;
@@ -309,19 +332,19 @@ public final class PluginConfigurator implements wc.c_2 {
                 options.e = true;
                 options.f = false;
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 i0_2 options = (i0_2) obj;
@@ -334,25 +357,25 @@ public final class PluginConfigurator implements wc.c_2 {
                 options.e = true;
                 options.f = false;
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 i0_2 options = (i0_2) obj;
                 options.getClass();
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 i0_2 options = (i0_2) obj;
@@ -366,12 +389,12 @@ public final class PluginConfigurator implements wc.c_2 {
                 options.e = false;
                 options.f = false;
                 options.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                mc.e_2 element = (mc.e_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any other element type, and null, yields null.
-                return element instanceof jd.q_2 ? (jd.q_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 28: {
                 n7.b_2 value = (n7.b_2) obj;
@@ -383,13 +406,13 @@ public final class PluginConfigurator implements wc.c_2 {
                 // Every stage outside 0 to 28 lands here. The argument is only cast, so null
                 // passes and other types throw.
                 r0_2 message = (r0_2) obj;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * stage selects the case in j and is fixed for the life of the instance.
+     * stage selects the case in invoke and is fixed for the life of the instance.
      */
     public PluginConfigurator(int stage) {
         this.stage = stage;

@@ -1,24 +1,24 @@
 package app.http;
 
-import app.support.y0_2;
+import io.ktor.client.engine.android.AndroidURLConnectionUtilsKt;
 
-public final class ResumableState extends oc.c_2 {
+public final class ResumableState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public jb.d_2 frame;
+    public io.ktor.client.request.HttpRequestData frame;
     public Throwable throwable;
     public int flags;
     public Object result;
 
-    public ResumableState(mc.c_2 continuation) {
+    public ResumableState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of flags after storing the result, then re-enters y0_2.a with this
+        // Sets the top bit of flags after storing the result, then re-enters timeoutAwareConnection with this
         // state.
         this.flags |= Integer.MIN_VALUE;
-        return y0_2.a(null, null, null, this);
+        return AndroidURLConnectionUtilsKt.timeoutAwareConnection(null, null, null, this);
     }
 }

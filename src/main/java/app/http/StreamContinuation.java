@@ -1,24 +1,25 @@
 package app.http;
 
-import continuations.ChannelWriterScope;
+import io.ktor.client.engine.android.AndroidClientEngineKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.OutputStream;
 
-public final class StreamContinuation extends ChannelWriterScope {
+public final class StreamContinuation extends ContinuationImpl {
   public OutputStream output;
   public Object result;
   public int stateBits;
 
   @Override
-  public final Object invokeSuspend(Object obj) throws IOException {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Integer.MIN_VALUE sets the same sign-bit flag before prepare is called again with only this
+    // Integer.MIN_VALUE sets the same sign-bit flag before writeTo is called again with only this
     // continuation.
     this.stateBits |= Integer.MIN_VALUE;
-    return PreparedPart.prepare(null, null, null, this);
+    return AndroidClientEngineKt.writeTo(null, null, null, this);
   }
 
   public StreamContinuation(Continuation continuation) {

@@ -10,7 +10,7 @@ import app.state.store.s0;
 /**
  * Content for the counter screen. All three kind branches draw the same thing.
  */
-public final class CounterContent implements wc.e_2 {
+public final class CounterContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public final Context context;
@@ -27,7 +27,7 @@ public final class CounterContent implements wc.e_2 {
    }
 
    @Override
-   public final Object i(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
        if(this.kind == 0) {
            w1.o_2 DF = (w1.o_2)obj;
            // The screen is skipped only when the low two bits of the flags equal 2 and x() allows
@@ -41,7 +41,7 @@ public final class CounterContent implements wc.e_2 {
                Integer invokeIntColor1 = (Integer)counter.getValue();
                CounterScreenKt.CounterScreen(this.context, this.repository, invokeIntColor1, null, DF, 0);
            }
-           return ic.y_2.a;
+           return kotlin.Unit.INSTANCE;
        }
 
         if(this.kind == 1) {
@@ -53,7 +53,7 @@ public final class CounterContent implements wc.e_2 {
                 Integer value = (Integer)counter.getValue();
                 CounterScreenKt.CounterScreen(this.context, this.repository, value, null, composer, 0);
             }
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
        // Every kind other than 0 and 1 lands here and draws the same screen.
@@ -65,6 +65,6 @@ public final class CounterContent implements wc.e_2 {
            Integer value = (Integer)counter.getValue();
            CounterScreenKt.CounterScreen(this.context, this.repository, value, null, composer, 0);
        }
-       return ic.y_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package app.midabex;
 
 import encoding.ContentEncoding;
 
-@vd.e_2
+@kotlinx.serialization.Serializable
 public final class HistoryRoute {
     public static final HistoryRoute INSTANCE = new HistoryRoute();
     public static final Object cachedSerializer;
 
     static {
         final ContentEncoding serializerFactory = new ContentEncoding(18);
-        cachedSerializer = ic.a_2.c(ic.g_2.PUBLICATION, serializerFactory);
+        cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
-    public final vd.a_2 serializer() {
-        return (vd.a_2) ((ic.f_2) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 }

@@ -21,7 +21,7 @@ import app.state.store.a2_2;
  * Content for two screens, chosen by kind. For kind 1 the fields named plateList and blacklist
  * hold the two a2_2 flows, and repository holds the AddressSource.
  */
-public final class ListContent implements wc.g_2 {
+public final class ListContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Context context;
@@ -59,7 +59,7 @@ public final class ListContent implements wc.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.kind == 0) {
             AppRepository appRepository = (AppRepository) repository;
             l2_2 contentResolver = (l2_2) sessionState;
@@ -82,8 +82,8 @@ public final class ListContent implements wc.g_2 {
                 DF.b0(handler);
             }
 
-            TagDetailsScreenKt.TagDetailsScreen(this.context, appRepository, contentResolver, customerAddress, (wc.a_2) handler, null, null, null, DF, 0);
-            return ic.y_2.a;
+            TagDetailsScreenKt.TagDetailsScreen(this.context, appRepository, contentResolver, customerAddress, (kotlin.jvm.functions.Function0) handler, null, null, null, DF, 0);
+            return kotlin.Unit.INSTANCE;
         }
 
         // Any kind other than 0 takes this branch, so the fields must hold the kind 1 types.
@@ -121,7 +121,7 @@ public final class ListContent implements wc.g_2 {
         }
 
         CaptureScreensKt.BindCaptureViewModel(list, list2,
-                (wc.f_2) onSelect, (wc.a_2) onReset, DF, 0);
-        return ic.y_2.a;
+                (kotlin.jvm.functions.Function3) onSelect, (kotlin.jvm.functions.Function0) onReset, DF, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

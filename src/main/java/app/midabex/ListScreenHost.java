@@ -12,18 +12,18 @@ import t1.l2_2;
 /**
  * Draws the tag details screen with every dependency passed in explicitly.
  */
-public final class ListScreenHost implements wc.e_2 {
+public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
     public final CustomerAddress viewModel;
-    public final wc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final PlateStore plateStore;
     public final l5.e0_2 navigator;
     public final NavigatorHolder holder;
 
     public ListScreenHost(Context context, AppRepository appRepository, l2_2 hostState,
-                          CustomerAddress shadow, wc.a_2 addressFunction0, PlateStore store,
+                          CustomerAddress shadow, kotlin.jvm.functions.Function0 addressFunction0, PlateStore store,
                           l5.e0_2 navController, NavigatorHolder navigatorHolder, int i) {
         this.context = context;
         this.repository = appRepository;
@@ -36,12 +36,12 @@ public final class ListScreenHost implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w1.o_2 DateFormat = (w1.o_2) obj;
         ((Integer) obj2).intValue();
         TagDetailsScreenKt.TagDetailsScreen(this.context, this.repository, this.sessionState, this.viewModel, this.onAction,
                 this.plateStore, this.navigator, this.holder, DateFormat,
                 w1.d_2.V(1));
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

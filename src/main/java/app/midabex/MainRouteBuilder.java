@@ -9,7 +9,7 @@ import navigation.args.r0_2;
 
 import app.support.qf;
 
-import md.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t1.l2_2;
 
@@ -17,22 +17,22 @@ import t1.l2_2;
  * Registers the three main destinations in this order: ReadRoute, TagDetailsRoute, then
  * HistoryRoute. Each destination receives only the state it needs.
  */
-public final class MainRouteBuilder implements wc.c_2 {
+public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
 
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
     public final CustomerAddress viewModel;
     public final boolean enabled;
-    public final wc.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
     public final b.c0_2 dialogs;
-    public final a1_2 flow;
+    public final MutableStateFlow flow;
 
     public MainRouteBuilder(
             Context context, AppRepository appRepository, l2_2 hostState,
-                                CustomerAddress customerAddress, boolean firstRun, wc.e_2 ops, NavigatorRef navigatorRef,
-                                b.c0_2 dialogState, a1_2 sendChannel) {
+                                CustomerAddress customerAddress, boolean firstRun, kotlin.jvm.functions.Function2 ops, NavigatorRef navigatorRef,
+                                b.c0_2 dialogState, MutableStateFlow sendChannel) {
         this.context = context;
         this.repository = appRepository;
         this.sessionState = hostState;
@@ -45,7 +45,7 @@ public final class MainRouteBuilder implements wc.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         l5.c0_2 NavHost = (l5.c0_2) obj;
         // A null host fails here with NullPointerException before any destination is added.
         NavHost.getClass();
@@ -56,7 +56,7 @@ public final class MainRouteBuilder implements wc.c_2 {
         CustomerAddress customerAddress = this.viewModel;
         // The enabled field is passed on as the first-run flag consumed by ScaffoldContent.
         boolean firstRunHybridFlag = this.enabled;
-        wc.e_2 hybridCheck = this.onAction;
+        kotlin.jvm.functions.Function2 hybridCheck = this.onAction;
         NavigatorRef navigatorRef = this.navigatorRef;
 
         // The read screen is the only one given the onAction callback and the first-run flag.
@@ -66,7 +66,7 @@ public final class MainRouteBuilder implements wc.c_2 {
         r0_2 graphBuilderReflected = NavHost.g;
         graphBuilderReflected.getClass();
         m5.i_2 modList = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
-        xc.e_2 pOrderView = xc.u_2.a(ReadRoute.class);
+        kotlin.reflect.KClass pOrderView = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadRoute.class);
         m5.j_2 entry = new m5.j_2(modList, pOrderView, screenContent);
         NavHost.d(entry);
 
@@ -78,21 +78,21 @@ public final class MainRouteBuilder implements wc.c_2 {
 
         // The graph builder is looked up again for each destination instead of being reused.
         m5.i_2 navigator1 = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
-        xc.e_2 routeClass1 = xc.u_2.a(TagDetailsRoute.class);
+        kotlin.reflect.KClass routeClass1 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TagDetailsRoute.class);
         m5.j_2 entry1 = new m5.j_2(navigator1, routeClass1, content1);
         NavHost.d(entry1);
 
         // The flow is passed only to the history destination.
-        a1_2 flowEmitter = this.flow;
+        MutableStateFlow flowEmitter = this.flow;
 
         NfcTagsScreen nfcTagsScreen = new NfcTagsScreen(
                 flowEmitter, this.repository, this.context, this.sessionState, this.viewModel, this.navigatorRef);
         e2.b_2 content2 = new e2.b_2(-512150507, nfcTagsScreen, true);
         m5.i_2 navigator2 = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
 
-        xc.e_2 pOrderView2 = xc.u_2.a(HistoryRoute.class);
+        kotlin.reflect.KClass pOrderView2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryRoute.class);
         m5.j_2 entry2 = new m5.j_2(navigator2, pOrderView2, content2);
         NavHost.d(entry2);
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.models.CustomerAddress;
 
 import app.api.AppRepository;
 
-public final class NavHostContent implements wc.c_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     public final CustomerAddress repository;
     public final AppRepository tagStore;
     public final Context context;
@@ -24,7 +24,7 @@ public final class NavHostContent implements wc.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final l5.c0_2 builder = (l5.c0_2) o;
         builder.getClass();
         final CustomerAddress repository = this.repository;
@@ -34,15 +34,15 @@ public final class NavHostContent implements wc.c_2 {
         final r0_2 provider = builder.g;
         provider.getClass();
         final m5.i_2 scanNavigator = (m5.i_2) provider.b(qf.a(m5.i_2.class));
-        final xc.e_2 scanRoute = xc.u_2.a(ScanRoute.class);
+        final kotlin.reflect.KClass scanRoute = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanRoute.class);
         builder.d(new m5.j_2(scanNavigator, scanRoute, scanLambda));
         final Context context = this.context;
         final NavigatorHolder callbacks = this.callbacks;
         final PlatesContentLambda settingsContent = new PlatesContentLambda(tagStore, context, callbacks, 0);
         final e2.b_2 settingsLambda = new e2.b_2(-1517714338, settingsContent, true);
         final m5.i_2 settingsNavigator = (m5.i_2) provider.b(qf.a(m5.i_2.class));
-        final xc.e_2 settingsRoute = xc.u_2.a(NfcSettingsRoute.class);
+        final kotlin.reflect.KClass settingsRoute = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NfcSettingsRoute.class);
         builder.d(new m5.j_2(settingsNavigator, settingsRoute, settingsLambda));
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.support.t0_2;
 public final class NavRoute {
     public final int titleTextKey;
     public final int icon;
-    public final wc.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
 
-    public NavRoute(int titleTextKey, int icon, wc.a_2 onNavigate) {
+    public NavRoute(int titleTextKey, int icon, kotlin.jvm.functions.Function0 onNavigate) {
         onNavigate.getClass();
         this.titleTextKey = titleTextKey;
         this.icon = icon;
@@ -17,7 +17,7 @@ public final class NavRoute {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof NavRoute) && this.titleTextKey == ((NavRoute) other).titleTextKey && this.icon == ((NavRoute) other).icon && xc.j_2.a(this.onNavigate, ((NavRoute) other).onNavigate);
+            return (other instanceof NavRoute) && this.titleTextKey == ((NavRoute) other).titleTextKey && this.icon == ((NavRoute) other).icon && kotlin.jvm.internal.Intrinsics.areEqual(this.onNavigate, ((NavRoute) other).onNavigate);
         }
         return true;
     }
@@ -31,7 +31,7 @@ public final class NavRoute {
     public final String toString() {
         int titleTextKey = this.titleTextKey;
         int icon = this.icon;
-        wc.a_2 onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
         StringBuilder builder = q.h.e("Route(titleTextKey=", titleTextKey, ", icon=", icon, ", onNavigate=");
         builder.append(onNavigate);
         builder.append(")");

@@ -5,7 +5,7 @@ import app.http.PluginConfigurator;
 /**
  * A single callable type that covers three navigation actions, chosen by actionId.
  */
-public final class NavigationAction implements wc.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final NavigatorHolder holder;
     public final int actionId;
 
@@ -15,7 +15,7 @@ public final class NavigationAction implements wc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 this.holder.navigator.m();
@@ -29,6 +29,6 @@ public final class NavigationAction implements wc.a_2 {
                 this.holder.navigator.k(NfcSettingsRoute.INSTANCE, new PluginConfigurator(15));
                 break;
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

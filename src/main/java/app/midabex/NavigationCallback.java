@@ -2,7 +2,7 @@ package app.midabex;
 
 import options.NavOptionsLambda;
 
-public final class NavigationCallback implements wc.a_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavigatorRef viewModel;
 
@@ -12,7 +12,7 @@ public final class NavigationCallback implements wc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 this.viewModel.navigator.m();
@@ -24,6 +24,6 @@ public final class NavigationCallback implements wc.a_2 {
                 break;
             }
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.hd_2;
 
-import md.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.models.CustomerAddress;
 
@@ -18,15 +18,15 @@ import ui.WhitelistScreenKt;
 
 import app.state.store.a2_2;
 
-public final class NfcTagsScreen implements wc.g_2 {
-    public final a1_2 reader;
+public final class NfcTagsScreen implements kotlin.jvm.functions.Function4 {
+    public final MutableStateFlow reader;
     public final AppRepository tagStore;
     public final Context context;
     public final l2_2 navController;
     public final CustomerAddress tagRepository;
     public final NavigatorRef viewModel;
 
-    public NfcTagsScreen(final a1_2 reader, final AppRepository tagStore, final Context context, final l2_2 navController, final CustomerAddress tagRepository, final NavigatorRef viewModel) {
+    public NfcTagsScreen(final MutableStateFlow reader, final AppRepository tagStore, final Context context, final l2_2 navController, final CustomerAddress tagRepository, final NavigatorRef viewModel) {
         this.reader = reader;
         this.tagStore = tagStore;
         this.context = context;
@@ -36,7 +36,7 @@ public final class NfcTagsScreen implements wc.g_2 {
     }
 
     @Override
-    public final Object m(final Object a, final Object b, final Object c, final Object d) {
+    public final Object invoke(final Object a, final Object b, final Object c, final Object d) {
         final x0.g_2 scope = (x0.g_2) a;
         final l5.j_2 entry = (l5.j_2) b;
         final w1.o_2 composer = (w1.o_2) c;
@@ -54,9 +54,9 @@ public final class NfcTagsScreen implements wc.g_2 {
             composer.b0(reference);
             fetchReference = reference;
         }
-        final xc.h fetchFunction = (xc.h) fetchReference;
+        final kotlin.reflect.KFunction fetchFunction = (kotlin.reflect.KFunction) fetchReference;
         final Integer selectedValue = (Integer) reactiveState.getValue();
-        final wc.c_2 fetchTags = (wc.c_2) fetchFunction;
+        final kotlin.jvm.functions.Function1 fetchTags = (kotlin.jvm.functions.Function1) fetchFunction;
         final NavigatorRef navigatorRef = this.viewModel;
         final boolean navigatorChanged = composer.h(navigatorRef);
         Object openCallback = composer.G();
@@ -64,15 +64,15 @@ public final class NfcTagsScreen implements wc.g_2 {
             openCallback = new NavigationCallback(navigatorRef, 0);
             composer.b0(openCallback);
         }
-        final wc.a_2 onOpen = (wc.a_2) openCallback;
+        final kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
         final boolean navigatorChanged2 = composer.h(navigatorRef);
         Object backCallback = composer.G();
         if (navigatorChanged2 || backCallback == empty) {
             backCallback = new NavigationCallback(navigatorRef, 1);
             composer.b0(backCallback);
         }
-        final wc.a_2 onBack = (wc.a_2) backCallback;
+        final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
         WhitelistScreenKt.WhitelistScreen(this.context, nfcTagRepository, this.navController, this.tagRepository, fetchTags, selectedValue, null, null, onOpen, onBack, composer, 0);
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.support.kg;
  * NavigatorHolder in hostNavController. Every other kind expects an AddressSource and a
  * ScreenStateHolder. A mismatch fails with ClassCastException.
  */
-public final class PlatesContentLambda implements wc.g_2 {
+public final class PlatesContentLambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Object dest;
@@ -39,7 +39,7 @@ public final class PlatesContentLambda implements wc.g_2 {
     }
 
     @Override
-    public final Object m(Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         switch (this.kind) {
             case 0: {
                 AppRepository tokenListPreferenceKeys = (AppRepository) this.dest;
@@ -69,7 +69,7 @@ public final class PlatesContentLambda implements wc.g_2 {
                     composer.b0(autoCloseable);
                     whitelistFetch = autoCloseable;
                 }
-                wc.c_2 addressFunction = (wc.c_2) (xc.h) whitelistFetch;
+                kotlin.jvm.functions.Function1 addressFunction = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) whitelistFetch;
                 // The repository is checked again here, once for each cached reference, so each
                 // reference follows its own check.
                 boolean blacklistChanged = composer.h(tokenListPreferenceKeys);
@@ -84,7 +84,7 @@ public final class PlatesContentLambda implements wc.g_2 {
                     composer.b0(reference);
                     blacklistFetch = reference;
                 }
-                wc.c_2 addressFunction1 = (wc.c_2) (xc.h) blacklistFetch;
+                kotlin.jvm.functions.Function1 addressFunction1 = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) blacklistFetch;
                 boolean coerceBlocking = composer.h(layout);
                 Object path = composer.G();
                 if (coerceBlocking || path == empty) {
@@ -93,7 +93,7 @@ public final class PlatesContentLambda implements wc.g_2 {
                     path = new NavigationAction(layout, 0);
                     composer.b0(path);
                 }
-                wc.a_2 onBack = (wc.a_2) path;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) path;
                 PlateScreens.PlatesScreen(configurations, setEnabled, addressFunction, addressFunction1,
                         this.currentDest, null, onBack, composer, 0);
                 break;
@@ -121,7 +121,7 @@ public final class PlatesContentLambda implements wc.g_2 {
                     imageHandler = new AddCarImageHandler(stateHolder, addressSource, context);
                     composer.b0(imageHandler);
                 }
-                wc.e_2 onImage = (wc.e_2) imageHandler;
+                kotlin.jvm.functions.Function2 onImage = (kotlin.jvm.functions.Function2) imageHandler;
                 boolean holderChanged = composer.h(stateHolder);
                 Object dismissAction = composer.G();
                 if (holderChanged || dismissAction == empty) {
@@ -130,10 +130,10 @@ public final class PlatesContentLambda implements wc.g_2 {
                     dismissAction = new StateHolderAction(stateHolder, 1);
                     composer.b0(dismissAction);
                 }
-                CaptureScreensKt.AddImageScreen(onImage, title, (wc.a_2) dismissAction, composer, 0);
+                CaptureScreensKt.AddImageScreen(onImage, title, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
                 break;
             }
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

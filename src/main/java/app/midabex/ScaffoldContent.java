@@ -12,16 +12,16 @@ import t1.l2_2;
 /**
  * Content for the ReadRoute destination.
  */
-public final class ScaffoldContent implements wc.g_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
     public final CustomerAddress viewModel;
     public final boolean enabled;
-    public final wc.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
 
-    public ScaffoldContent(Context context, AppRepository repository, l2_2 hostState, CustomerAddress customerAddress, boolean flag, wc.e_2 suspendFunction, NavigatorRef navigatorRef) {
+    public ScaffoldContent(Context context, AppRepository repository, l2_2 hostState, CustomerAddress customerAddress, boolean flag, kotlin.jvm.functions.Function2 suspendFunction, NavigatorRef navigatorRef) {
         this.context = context;
         this.repository = repository;
         this.sessionState = hostState;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements wc.g_2 {
     }
 
     @Override
-    public final Object m(Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         x0.g_2 scope = (x0.g_2) o2;
         l5.j_2 entry = (l5.j_2) o3;
         w1.o_2 DateFormat = (w1.o_2) o4;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements wc.g_2 {
         scope.getClass();
         entry.getClass();
 
-        wc.e_2 suspendFunction = this.onAction;
+        kotlin.jvm.functions.Function2 suspendFunction = this.onAction;
 
         // onAction is compared with f() and the navigator ref with h(). A change to either one
         // rebuilds the handler.
@@ -55,10 +55,10 @@ public final class ScaffoldContent implements wc.g_2 {
             handler = new ActionHandler(3, this.onAction, ref);
             DateFormat.b0(handler);
         }
-        wc.c_2 addressFunction1 = (wc.c_2) handler;
+        kotlin.jvm.functions.Function1 addressFunction1 = (kotlin.jvm.functions.Function1) handler;
         AppRepository appRepository = this.repository;
         ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.viewModel,
                 this.enabled, addressFunction1, null, DateFormat, 0);
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

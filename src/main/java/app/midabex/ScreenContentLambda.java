@@ -11,9 +11,9 @@ import app.plates.PlateScreens;
 
 /**
  * One content type for three screens, chosen by kind. What dest and currentDest must hold depends
- * on kind. A mismatch fails with ClassCastException when m runs.
+ * on kind. A mismatch fails with ClassCastException when invoke runs.
  */
-public final class ScreenContentLambda implements wc.g_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object dest;
     public final Object currentDest;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements wc.g_2 {
     }
 
     @Override
-    public final Object m(Object o2, Object o3,
+    public final Object invoke(Object o2, Object o3,
                           Object o4, Object o5) {
         switch (this.kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements wc.g_2 {
                 if (customerAddress != null) {
                     PlateScreens.BlacklistScreen(customerAddress, tokenResult, null, composer, 0);
                 }
-                return ic.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -89,10 +89,10 @@ public final class ScreenContentLambda implements wc.g_2 {
                     handler = new ActionHandler(4, addressSource, stateHolder);
                     composer.b0(handler);
                 }
-                CaptureScreensKt.ControlRoute((wc.c_2) handler, composer, 0);
+                CaptureScreensKt.ControlRoute((kotlin.jvm.functions.Function1) handler, composer, 0);
                 break;
             }
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.support.qg;
 /**
  * Scaffold body that hosts the bottom navigation graph inside the padding it is given.
  */
-public final class ScreenLayout implements wc.f_2 {
+public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
     public final l5.e0_2 navigator;
 
     public final CustomerAddress viewModel;
@@ -31,7 +31,7 @@ public final class ScreenLayout implements wc.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1.l0_2 paddingValues = (d1.l0_2) obj;
         w1.o_2 composer = (w1.o_2) obj2;
         int i6 = (Integer) obj3;
@@ -58,10 +58,10 @@ public final class ScreenLayout implements wc.f_2 {
                 builder = new BottomNavGraph(viewModel, repository, context, holder);
                 composer.b0(builder);
             }
-            wc.c_2 graphBuilder = (wc.c_2) builder;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
             qg.a(this.navigator, form2, modifier, null, null,
                     null, null, null, null, graphBuilder, composer, 48, 0x7F8);
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.midabex;
 
 import options.NavOptionsLambda;
 
-public final class SheetCallback implements wc.a_2 {
+public final class SheetCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RouteStateHolder holder;
 
@@ -12,7 +12,7 @@ public final class SheetCallback implements wc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.holder.state.k(BlacklistRoute.INSTANCE, new NavOptionsLambda(24));
@@ -23,6 +23,6 @@ public final class SheetCallback implements wc.a_2 {
                 break;
             }
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import app.address.SelectionViewModel;
 import app.state.store.a2_2;
 import app.state.store.s0;
 
-public final class TagPickerContent implements wc.f_2 {
+public final class TagPickerContent implements kotlin.jvm.functions.Function3 {
     public final SelectionViewModel viewModel;
-    public final wc.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final a2_2 selectedId;
     public final a2_2 tags;
 
-    public TagPickerContent(SelectionViewModel viewModel, wc.a_2 onDismiss, s0 selectedId, s0 tags) {
+    public TagPickerContent(SelectionViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, s0 selectedId, s0 tags) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.selectedId = selectedId;
@@ -30,7 +30,7 @@ public final class TagPickerContent implements wc.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isWhitelisted;
         Object match;
         final d1.l0_2 column = (d1.l0_2) obj;
@@ -57,7 +57,7 @@ public final class TagPickerContent implements wc.f_2 {
             w1.d_2.R(columnMeasurePolicy, composer, h3.j_2.f);
             w1.d_2.R(localMap, composer, h3.j_2.e);
             h3.h compositeKeyHashUpdate = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashUpdate);
             }
             w1.d_2.R(materializedModifier, composer, h3.j_2.d);
@@ -101,11 +101,11 @@ public final class TagPickerContent implements wc.f_2 {
                 callback = new ResultCallback(5, selectionViewModel);
                 composer.b0(callback);
             }
-            TagSelectorKt.TagSelector(selected, owner, isWhitelisted, (wc.c_2) callback, this.onDismiss, composer, 0);
+            TagSelectorKt.TagSelector(selected, owner, isWhitelisted, (kotlin.jvm.functions.Function1) callback, this.onDismiss, composer, 0);
             composer.p(true);
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ import ui.WhitelistScreenKt;
 
 import app.address.SelectionViewModel;
 
-public final class TagScreenContent implements wc.e_2 {
+public final class TagScreenContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AppRepository tagStore;
     public final l2_2 navigator;
     public final CustomerAddress scanner;
-    public final wc.c_2 onTagFound;
+    public final kotlin.jvm.functions.Function1 onTagFound;
     public final Integer titleRes;
     public final SelectionViewModel viewModel;
     public final ScreenTheme theme;
-    public final wc.a_2 onBack;
-    public final wc.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public TagScreenContent(final Context context, final AppRepository tagStore, final l2_2 navigator, final CustomerAddress scanner, final wc.c_2 onTagFound, final Integer titleRes, final SelectionViewModel viewModel, final ScreenTheme theme, final wc.a_2 onBack, final wc.a_2 onDone, final int flags) {
+    public TagScreenContent(final Context context, final AppRepository tagStore, final l2_2 navigator, final CustomerAddress scanner, final kotlin.jvm.functions.Function1 onTagFound, final Integer titleRes, final SelectionViewModel viewModel, final ScreenTheme theme, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onDone, final int flags) {
         this.context = context;
         this.tagStore = tagStore;
         this.navigator = navigator;
@@ -40,11 +40,11 @@ public final class TagScreenContent implements wc.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final w1.o_2 composer = (w1.o_2) o;
         ((Integer) o2).getClass();
         final int v = w1.d_2.V(1);
         WhitelistScreenKt.WhitelistScreen(this.context, this.tagStore, this.navigator, this.scanner, this.onTagFound, this.titleRes, this.viewModel, this.theme, this.onBack, this.onDone, composer, v);
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,33 +6,33 @@ import app.overview.flow.ControlFormKt;
 
 import app.api.AppRepository;
 
-public final class TagSettingsScreen implements wc.g_2 {
+public final class TagSettingsScreen implements kotlin.jvm.functions.Function4 {
     public final AppRepository store;
     public final boolean enabled;
-    public final wc.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public TagSettingsScreen(final AppRepository store, final boolean enabled, final wc.c_2 content) {
+    public TagSettingsScreen(final AppRepository store, final boolean enabled, final kotlin.jvm.functions.Function1 content) {
         this.store = store;
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object m(final Object a, final Object b, final Object c, final Object d) {
+    public final Object invoke(final Object a, final Object b, final Object c, final Object d) {
         final x0.g_2 scope = (x0.g_2) a;
         final l5.j_2 entry = (l5.j_2) b;
         final w1.o_2 composer = (w1.o_2) c;
         ((Integer) d).getClass();
         scope.getClass();
         entry.getClass();
-        final wc.c_2 contentCallback = this.content;
+        final kotlin.jvm.functions.Function1 contentCallback = this.content;
         final boolean changed = composer.f(contentCallback);
         Object forwarder = composer.G();
         if (changed || forwarder == w1.l_2.a) {
             forwarder = new ValueForwarder(contentCallback, 4);
             composer.b0(forwarder);
         }
-        ControlFormKt.ControlInstructionCard(this.store, this.enabled, (wc.c_2) forwarder, null, composer, 0);
-        return ic.y_2.a;
+        ControlFormKt.ControlInstructionCard(this.store, this.enabled, (kotlin.jvm.functions.Function1) forwarder, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import t1.v1_2;
 /**
  * Top bar content. Kinds 0 to 2 are identical, and every other kind adds ControlSheetLambda3.
  */
-public final class TopBarContent implements wc.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l2_2 topBarState;
 
@@ -18,7 +18,7 @@ public final class TopBarContent implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             w1.o_2 DF = (w1.o_2) obj;
             // Drawing is skipped only when the low two bits equal 2 and x() is true. For example,
@@ -29,7 +29,7 @@ public final class TopBarContent implements wc.e_2 {
             } else {
                 DF.L();
             }
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             w1.o_2 DF = (w1.o_2) obj;
@@ -39,7 +39,7 @@ public final class TopBarContent implements wc.e_2 {
             } else {
                 DF.L();
             }
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             w1.o_2 DF = (w1.o_2) obj;
@@ -49,7 +49,7 @@ public final class TopBarContent implements wc.e_2 {
             } else {
                 DF.L();
             }
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // This is the fallback for any kind other than 0, 1 or 2. It is the only branch that
@@ -63,6 +63,6 @@ public final class TopBarContent implements wc.e_2 {
         } else {
             DF.L();
         }
-        return ic.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class AttachmentEntityCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CustomerAddressInfoAttachmentEntitySerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plate record matched by both id and plate number, so the same plate under another id is a
@@ -37,7 +37,7 @@ public final class BlacklistedPlate implements LicensePlated {
             return false;
         }
 
-        return Equality.areEqual(licensePlateNumber, plate.licensePlateNumber);
+        return Intrinsics.areEqual(licensePlateNumber, plate.licensePlateNumber);
     }
 
     @Override

@@ -41,31 +41,31 @@ public final class BlacklistedPlateEntity{
         if (this.id != blacklistedPlateEntity.id) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlateNumber, blacklistedPlateEntity.licensePlateNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlateNumber, blacklistedPlateEntity.licensePlateNumber)) {
             return false;
         }
         if (this.customerAddressId != blacklistedPlateEntity.customerAddressId) {
             return false;
         }
-        if (!xc.j_2.a(this.startDate, blacklistedPlateEntity.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, blacklistedPlateEntity.startDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.endDate, blacklistedPlateEntity.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, blacklistedPlateEntity.endDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.note, blacklistedPlateEntity.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, blacklistedPlateEntity.note)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdAt, blacklistedPlateEntity.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, blacklistedPlateEntity.createdAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedAt, blacklistedPlateEntity.lastUpdatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedAt, blacklistedPlateEntity.lastUpdatedAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdByUserId, blacklistedPlateEntity.createdByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdByUserId, blacklistedPlateEntity.createdByUserId)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedByUserId, blacklistedPlateEntity.lastUpdatedByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedByUserId, blacklistedPlateEntity.lastUpdatedByUserId)) {
             return false;
         }
         return true;

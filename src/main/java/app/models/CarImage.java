@@ -32,16 +32,16 @@ public final class CarImage {
             return false;
         }
         CarImage carImage = (CarImage) other;
-        if (!xc.j_2.a(this.image, carImage.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, carImage.image)) {
             return false;
         }
-        if (!xc.j_2.a(this.fileName, carImage.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, carImage.fileName)) {
             return false;
         }
-        if (!xc.j_2.a(this.location, carImage.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, carImage.location)) {
             return false;
         }
-        if (!xc.j_2.a(this.creationTime, carImage.creationTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creationTime, carImage.creationTime)) {
             return false;
         }
         return true;

@@ -1,19 +1,19 @@
 package app.models;
 
-import continuation.ChannelWriterScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ChannelWriterScope {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventKey owner;
 
-    public ContinuationState(EventKey owner, ChannelWriterScope prev) {
+    public ContinuationState(EventKey owner, kotlin.coroutines.Continuation prev) {
         super(prev);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         // Sets the top bit of label and keeps the lower bits, before the owner is run again with
         // this same state.

@@ -1,16 +1,16 @@
 package app.models;
 
-import hd.b_2;
+import kotlin.uuid.Uuid;
 
 public final class ControlRound {
-  public final b_2 uuid;
+  public final Uuid uuid;
   public final int customerAddressId;
   public final String startTime;
   /**
    * There are no null checks here, but equals and hashCode dereference uuid and startTime, so
    * callers must pass both non-null.
    */
-  public ControlRound(b_2 uuid, int customerAddressId, String startTime) {
+  public ControlRound(Uuid uuid, int customerAddressId, String startTime) {
     this.uuid = uuid;
     this.customerAddressId = customerAddressId;
     this.startTime = startTime;

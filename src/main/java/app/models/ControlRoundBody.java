@@ -1,14 +1,14 @@
 package app.models;
 
-import vd.e_2;
-import xc.j_2;
-import zd.z0_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * The masked constructor is the one the serializer's c calls after decoding. The three-argument
- * constructor builds directly and does no checks.
+ * The masked constructor is the one the serializer's deserialize calls after decoding. The
+ * three-argument constructor builds directly and does no checks.
  */
-@e_2
+@Serializable(with = ControlRoundBodySerializer.class)
 public final class ControlRoundBody {
 
     public static final ControlRoundBodyCompanion Companion = new ControlRoundBodyCompanion();
@@ -25,7 +25,7 @@ public final class ControlRoundBody {
             // Reached when any of bits 0 to 2 is missing, e.g. mask 5 lacks bit 1
             // (customerAddressId). If the call returns, throw null raises NullPointerException, so
             // no partly filled instance is built.
-            z0_2.j(i, 7, ControlRoundBodySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ControlRoundBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = str;
@@ -42,13 +42,13 @@ public final class ControlRoundBody {
             return false;
         }
         ControlRoundBody other = (ControlRoundBody) obj;
-        if (!j_2.a(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
         if (this.customerAddressId != other.customerAddressId) {
             return false;
         }
-        return j_2.a(this.startTime, other.startTime);
+        return Intrinsics.areEqual(this.startTime, other.startTime);
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.models;
 import java.util.ArrayList;
 import java.util.List;
 
-import xc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * images and comment are hashed without a null check, so they must be non-null when hashCode runs.
@@ -62,16 +62,16 @@ public final class CurrentLorbeLia {
             return false;
         }
         CurrentLorbeLia currentLorbeLia = (CurrentLorbeLia) obj;
-        if (!j_2.a(this.licensePlate, currentLorbeLia.licensePlate)) {
+        if (!Intrinsics.areEqual(this.licensePlate, currentLorbeLia.licensePlate)) {
             return false;
         }
-        if (!j_2.a(this.images, currentLorbeLia.images)) {
+        if (!Intrinsics.areEqual(this.images, currentLorbeLia.images)) {
             return false;
         }
-        if (!j_2.a(this.parkingIssueNumber, currentLorbeLia.parkingIssueNumber)) {
+        if (!Intrinsics.areEqual(this.parkingIssueNumber, currentLorbeLia.parkingIssueNumber)) {
             return false;
         }
-        return j_2.a(this.comment, currentLorbeLia.comment);
+        return Intrinsics.areEqual(this.comment, currentLorbeLia.comment);
     }
 
     @Override // java.lang.Object
@@ -88,7 +88,7 @@ public final class CurrentLorbeLia {
 
     public CurrentLorbeLia() {
         // Defaults to an empty plate and comment, a null issue number, and the list held in
-        // jc.r_2.L as images.
-        this("", null, "", jc.r_2.L);
+        // EmptyList.INSTANCE as images.
+        this("", null, "", kotlin.collections.EmptyList.INSTANCE);
     }
 }

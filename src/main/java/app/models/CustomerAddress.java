@@ -1,6 +1,6 @@
 package app.models;
 
-import xc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals accepts null in every reference field, but hashCode does not. street, postcode, city,
@@ -21,8 +21,8 @@ public final class CustomerAddress {
     public final String city;
 
     /**
-     * Coordinates are boxed and may be null. They are compared through j_2.a and hash to 0 when
-     * null.
+     * Coordinates are boxed and may be null. They are compared through Intrinsics.areEqual and
+     * hash to 0 when null.
      */
     public final Double longitude;
 
@@ -117,58 +117,58 @@ public final class CustomerAddress {
         if (this.id != customerAddress.id) {
             return false;
         }
-        if (!j_2.a(this.street, customerAddress.street)) {
+        if (!Intrinsics.areEqual(this.street, customerAddress.street)) {
             return false;
         }
-        if (!j_2.a(this.streetNumber, customerAddress.streetNumber)) {
+        if (!Intrinsics.areEqual(this.streetNumber, customerAddress.streetNumber)) {
             return false;
         }
-        if (!j_2.a(this.postcode, customerAddress.postcode)) {
+        if (!Intrinsics.areEqual(this.postcode, customerAddress.postcode)) {
             return false;
         }
-        if (!j_2.a(this.code, customerAddress.code)) {
+        if (!Intrinsics.areEqual(this.code, customerAddress.code)) {
             return false;
         }
-        if (!j_2.a(this.city, customerAddress.city)) {
+        if (!Intrinsics.areEqual(this.city, customerAddress.city)) {
             return false;
         }
-        if (!j_2.a(this.longitude, customerAddress.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, customerAddress.longitude)) {
             return false;
         }
-        if (!j_2.a(this.latitude, customerAddress.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, customerAddress.latitude)) {
             return false;
         }
         if (this.isActive != customerAddress.isActive) {
             return false;
         }
-        if (!j_2.a(this.controlType, customerAddress.controlType)) {
+        if (!Intrinsics.areEqual(this.controlType, customerAddress.controlType)) {
             return false;
         }
-        if (!j_2.a(this.qualifyingSpanMinutes, customerAddress.qualifyingSpanMinutes)) {
+        if (!Intrinsics.areEqual(this.qualifyingSpanMinutes, customerAddress.qualifyingSpanMinutes)) {
             return false;
         }
-        if (!j_2.a(this.qualifyingLimitMinutes, customerAddress.qualifyingLimitMinutes)) {
+        if (!Intrinsics.areEqual(this.qualifyingLimitMinutes, customerAddress.qualifyingLimitMinutes)) {
             return false;
         }
-        if (!j_2.a(this.shortTermSpanHours, customerAddress.shortTermSpanHours)) {
+        if (!Intrinsics.areEqual(this.shortTermSpanHours, customerAddress.shortTermSpanHours)) {
             return false;
         }
-        if (!j_2.a(this.shortTermLimitHours, customerAddress.shortTermLimitHours)) {
+        if (!Intrinsics.areEqual(this.shortTermLimitHours, customerAddress.shortTermLimitHours)) {
             return false;
         }
-        if (!j_2.a(this.longTermSpanDays, customerAddress.longTermSpanDays)) {
+        if (!Intrinsics.areEqual(this.longTermSpanDays, customerAddress.longTermSpanDays)) {
             return false;
         }
-        if (!j_2.a(this.longTermLimitDays, customerAddress.longTermLimitDays)) {
+        if (!Intrinsics.areEqual(this.longTermLimitDays, customerAddress.longTermLimitDays)) {
             return false;
         }
-        if (!j_2.a(this.consecutiveLimitDays, customerAddress.consecutiveLimitDays)) {
+        if (!Intrinsics.areEqual(this.consecutiveLimitDays, customerAddress.consecutiveLimitDays)) {
             return false;
         }
-        if (!j_2.a(this.controlInformation, customerAddress.controlInformation)) {
+        if (!Intrinsics.areEqual(this.controlInformation, customerAddress.controlInformation)) {
             return false;
         }
-        return j_2.a(this.additionalInformation, customerAddress.additionalInformation);
+        return Intrinsics.areEqual(this.additionalInformation, customerAddress.additionalInformation);
     }
 
     @Override

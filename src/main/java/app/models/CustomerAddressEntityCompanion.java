@@ -4,7 +4,7 @@ public final class CustomerAddressEntityCompanion {
     /**
      * Returns the shared singleton each time, never a new serializer.
      */
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CustomerAddressEntitySerializer.INSTANCE;
     }
 }

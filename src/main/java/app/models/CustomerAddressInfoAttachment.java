@@ -2,7 +2,7 @@ package app.models;
 
 import app.camera.HashMix;
 import app.support.DataClassSupport;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable attachment record. equals and hashCode cover all nine fields, so two copies differing
@@ -58,15 +58,15 @@ public final class CustomerAddressInfoAttachment {
             return false;
         }
 
-        if (!Equality.areEqual(filepath, attachment.filepath)) {
+        if (!Intrinsics.areEqual(filepath, attachment.filepath)) {
             return false;
         }
 
-        if (!Equality.areEqual(thumbnailPath, attachment.thumbnailPath)) {
+        if (!Intrinsics.areEqual(thumbnailPath, attachment.thumbnailPath)) {
             return false;
         }
 
-        if (!Equality.areEqual(fileCreatedAt, attachment.fileCreatedAt)) {
+        if (!Intrinsics.areEqual(fileCreatedAt, attachment.fileCreatedAt)) {
             return false;
         }
 
@@ -74,11 +74,11 @@ public final class CustomerAddressInfoAttachment {
             return false;
         }
 
-        if (!Equality.areEqual(createdAt, attachment.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, attachment.createdAt)) {
             return false;
         }
 
-        if (!Equality.areEqual(lastUpdatedAt, attachment.lastUpdatedAt)) {
+        if (!Intrinsics.areEqual(lastUpdatedAt, attachment.lastUpdatedAt)) {
             return false;
         }
 

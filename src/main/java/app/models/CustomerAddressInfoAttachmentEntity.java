@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stores information about a file on disk related to a customer address.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = CustomerAddressInfoAttachmentEntitySerializer.class)
 public final class CustomerAddressInfoAttachmentEntity {
     /**
      * Exposes the serializer for this entity.
@@ -34,7 +34,7 @@ public final class CustomerAddressInfoAttachmentEntity {
         if (511 != (seenFields & 0x1ff)) {
             // The call receives the mask, the required 511 and the descriptor. If it returns,
             // throw null raises a NullPointerException, so no partial entity is built.
-            zd.z0_2.j(seenFields, 511, CustomerAddressInfoAttachmentEntitySerializer.instance.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 511, CustomerAddressInfoAttachmentEntitySerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

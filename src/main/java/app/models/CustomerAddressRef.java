@@ -1,9 +1,9 @@
 package app.models;
 
-import vd.e_2;
-import zd.z0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@e_2
+@Serializable(with = LorbeLiaHistoryNetworkControlRoundSerializer.class)
 public final class CustomerAddressRef {
   public static final LorbeLiaHistoryNetworkControlRoundCompanion Companion = new LorbeLiaHistoryNetworkControlRoundCompanion();
   public final int customerAddressId;
@@ -13,7 +13,7 @@ public final class CustomerAddressRef {
    */
   public CustomerAddressRef(int Seen0, int customerAddressId) {
     if (1 != (Seen0 & 1)) {
-      z0_2.j(Seen0, 1, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(Seen0, 1, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.customerAddressId = customerAddressId;

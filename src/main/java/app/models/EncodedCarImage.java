@@ -3,7 +3,7 @@ package app.models;
 /**
  * The serializer is reached through Companion.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = EncodedCarImageSerializer.class)
 public final class EncodedCarImage {
     public static final EncodedCarImageCompanion Companion = new EncodedCarImageCompanion();
     public final String filePath;
@@ -20,8 +20,8 @@ public final class EncodedCarImage {
     public EncodedCarImage(int seenMask, String filePath, String fileName, double latitude, double longitude, float accuracy, String creationTime) {
         // all six elements are required
         if (63 != (seenMask & 0x3f)) {
-            zd.z0_2.j(seenMask, 63, EncodedCarImageSerializer.instance.d());
-            // If zd.z0_2.j returns instead of throwing, this still aborts with
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, EncodedCarImageSerializer.instance.getDescriptor());
+            // If throwMissingFieldException returns instead of throwing, this still aborts with
             // NullPointerException, so no half-built object escapes.
             throw null;
         }
@@ -46,10 +46,10 @@ public final class EncodedCarImage {
         if (!(other instanceof EncodedCarImage)) {
             return false;
         }
-        if (!xc.j_2.a(this.filePath, ((EncodedCarImage) other).filePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filePath, ((EncodedCarImage) other).filePath)) {
             return false;
         }
-        if (!xc.j_2.a(this.fileName, ((EncodedCarImage) other).fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, ((EncodedCarImage) other).fileName)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and tells 0.0 from -0.0. This matches
@@ -63,7 +63,7 @@ public final class EncodedCarImage {
         if (Float.compare(this.accuracy, ((EncodedCarImage) other).accuracy) != 0) {
             return false;
         }
-        if (!xc.j_2.a(this.creationTime, ((EncodedCarImage) other).creationTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creationTime, ((EncodedCarImage) other).creationTime)) {
             return false;
         }
         return true;

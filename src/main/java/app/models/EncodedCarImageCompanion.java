@@ -4,7 +4,7 @@ public final class EncodedCarImageCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EncodedCarImageSerializer.instance;
     }
 }

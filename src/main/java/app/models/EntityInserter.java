@@ -343,10 +343,10 @@ public final class EntityInserter {
             try {
                 throw th;
             } finally {
-                n9.n9_2.a(prepare, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, th);
             }
         }
         // On success the statement goes to the same call with null.
-        n9.n9_2.a(prepare, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(prepare, null);
     }
 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import db.DbConnection;
 import db.DbStatement;
 import dbutil.Columns;
-import functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every row of one table for a single customer address, chosen by kind: 0 blacklisted
  * plates, 1 checked-car history, 2 address attachments, 3 whitelisted NFC tags. Any other kind
  * reads whitelisted plates.
  */
-public final class EntityLoader implements AddressFunction1 {
+public final class EntityLoader implements Function1 {
     public final int customerAddressId;
     public final int kind;
 

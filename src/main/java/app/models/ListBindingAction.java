@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Prepares the given SQL on a connection, binds the list values to it in order
  * and executes it once.
  */
-public final class ListBindingAction implements wc.c_2 {
+public final class ListBindingAction implements kotlin.jvm.functions.Function1 {
     /**
      * Selects how list values are bound. Kind 1 binds them as strings, and every other kind binds
      * them as ints.
@@ -26,7 +26,7 @@ public final class ListBindingAction implements wc.c_2 {
     }
 
     @Override
-    public final Object j(Object object0) {
+    public final Object invoke(Object object0) {
         try {
             switch (this.$kind) {
                 case 0: {
@@ -104,7 +104,7 @@ public final class ListBindingAction implements wc.c_2 {
                     break;
                 }
             }
-            return ic.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -4,17 +4,17 @@ package app.models;
  * Value type with six fields. The second constructor takes a mask of decoded elements and requires
  * all six low bits.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = LorbeLiaSerializer.class)
 public final class LorbeLia {
     public static final LorbeLiaCompanion Companion = new LorbeLiaCompanion();
-    public final hd.b_2 controlRoundUuid;
+    public final kotlin.uuid.Uuid controlRoundUuid;
     public final String comment;
     public final String invoiceCode;
     public final String licensePlate;
     public final String seenAt;
-    public final hd.b_2 uuid;
+    public final kotlin.uuid.Uuid uuid;
 
-    public LorbeLia(hd.b_2 uuid, hd.b_2 controlRoundUuid, String licensePlate, String seenAt, String comment, String invoiceCode) {
+    public LorbeLia(kotlin.uuid.Uuid uuid, kotlin.uuid.Uuid controlRoundUuid, String licensePlate, String seenAt, String comment, String invoiceCode) {
         this.uuid = uuid;
         this.controlRoundUuid = controlRoundUuid;
         this.licensePlate = licensePlate;
@@ -23,11 +23,11 @@ public final class LorbeLia {
         this.invoiceCode = invoiceCode;
     }
 
-    public LorbeLia(int seen, hd.b_2 uuid, hd.b_2 controlRoundUuid, String licensePlate, String seenAt, String comment, String invoiceCode) {
-        // 63 is bits 0 to 5. On a missing bit the mask goes to zd.z0_2.j with the descriptor, and
-        // the throw after it keeps the constructor from ever finishing.
+    public LorbeLia(int seen, kotlin.uuid.Uuid uuid, kotlin.uuid.Uuid controlRoundUuid, String licensePlate, String seenAt, String comment, String invoiceCode) {
+        // 63 is bits 0 to 5. On a missing bit the mask goes to throwMissingFieldException with the
+        // descriptor, and the throw after it keeps the constructor from ever finishing.
         if (63 != (seen & 63)) {
-            zd.z0_2.j(seen, 63, LorbeLiaSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, LorbeLiaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -49,22 +49,22 @@ public final class LorbeLia {
             return false;
         }
         LorbeLia lorbeLia = (LorbeLia) obj;
-        if (!xc.j_2.a(this.uuid, lorbeLia.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, lorbeLia.uuid)) {
             return false;
         }
-        if (!xc.j_2.a(this.controlRoundUuid, lorbeLia.controlRoundUuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controlRoundUuid, lorbeLia.controlRoundUuid)) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlate, lorbeLia.licensePlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlate, lorbeLia.licensePlate)) {
             return false;
         }
-        if (!xc.j_2.a(this.seenAt, lorbeLia.seenAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenAt, lorbeLia.seenAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.comment, lorbeLia.comment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, lorbeLia.comment)) {
             return false;
         }
-        if (!xc.j_2.a(this.invoiceCode, lorbeLia.invoiceCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoiceCode, lorbeLia.invoiceCode)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ public final class LorbeLiaCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LorbeLiaSerializer.instance;
     }
 }

@@ -27,16 +27,16 @@ public final class LorbeLiaHistoryEntity {
             return false;
         }
         LorbeLiaHistoryEntity lorbeLiaHistoryEntity = (LorbeLiaHistoryEntity) obj;
-        if (!xc.j_2.a(this.lorbeLiaUuid, lorbeLiaHistoryEntity.lorbeLiaUuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lorbeLiaUuid, lorbeLiaHistoryEntity.lorbeLiaUuid)) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlate, lorbeLiaHistoryEntity.licensePlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlate, lorbeLiaHistoryEntity.licensePlate)) {
             return false;
         }
         if (this.customerAddressId != lorbeLiaHistoryEntity.customerAddressId) {
             return false;
         }
-        if (!xc.j_2.a(this.seenAt, lorbeLiaHistoryEntity.seenAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenAt, lorbeLiaHistoryEntity.seenAt)) {
             return false;
         }
         return true;

@@ -7,12 +7,12 @@ import java.time.LocalDateTime;
  * treats as possibly null.
  */
 public final class LorbeLiaHistoryEntry {
-    public final hd.b_2 lorbeLiaUuid;
+    public final kotlin.uuid.Uuid lorbeLiaUuid;
     public final String licensePlate;
     public final int customerAddressId;
     public final LocalDateTime seenAt;
 
-    public LorbeLiaHistoryEntry(hd.b_2 lorbeLiaUuid, String licensePlate, int customerAddressId, LocalDateTime seenAt) {
+    public LorbeLiaHistoryEntry(kotlin.uuid.Uuid lorbeLiaUuid, String licensePlate, int customerAddressId, LocalDateTime seenAt) {
         this.lorbeLiaUuid = lorbeLiaUuid;
         this.licensePlate = licensePlate;
         this.customerAddressId = customerAddressId;
@@ -27,9 +27,9 @@ public final class LorbeLiaHistoryEntry {
             LorbeLiaHistoryEntry lorbeLiaHistoryEntry = (LorbeLiaHistoryEntry) obj;
             // lorbeLiaUuid must be non-null here, since its own equals is called.
             if (this.lorbeLiaUuid.equals(lorbeLiaHistoryEntry.lorbeLiaUuid)) {
-                if (xc.j_2.a(this.licensePlate, lorbeLiaHistoryEntry.licensePlate)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlate, lorbeLiaHistoryEntry.licensePlate)) {
                     if (this.customerAddressId == lorbeLiaHistoryEntry.customerAddressId) {
-                        if (xc.j_2.a(this.seenAt, lorbeLiaHistoryEntry.seenAt)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.seenAt, lorbeLiaHistoryEntry.seenAt)) {
                             return true;
                         }
                         return false;

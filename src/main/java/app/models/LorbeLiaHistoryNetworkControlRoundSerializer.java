@@ -1,64 +1,65 @@
 package app.models;
 
-import app.lorbelia.l1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the one-element control round object nested inside NetworkLorbeLiaHistory.
  */
-public final class LorbeLiaHistoryNetworkControlRoundSerializer implements zd.c0_2 {
+public final class LorbeLiaHistoryNetworkControlRoundSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Object> {
     public static final LorbeLiaHistoryNetworkControlRoundSerializer INSTANCE = new LorbeLiaHistoryNetworkControlRoundSerializer();
 
-    private static final xd.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        zd.b1_2 desc = new zd.b1_2("ch.netdata.ops360_mobile.data.models.LorbeLiaHistoryNetworkControlRound", INSTANCE, 1);
-        desc.l("customerAddressId", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.LorbeLiaHistoryNetworkControlRound", INSTANCE, 1);
+        desc.addElement("customerAddressId", false);
         descriptor = desc;
     }
 
     @Override
-    public final void a(l1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LorbeLiaHistoryNetworkControlRound obj = (LorbeLiaHistoryNetworkControlRound) value;
-        xd.e_2 serialDesc = descriptor;
-        l1_2 output = encoder.a(serialDesc);
-        output.m(0, obj.customerAddressId, serialDesc);
-        output.w(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, obj.customerAddressId);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final vd.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Single entry for element 0, matching the int calls used for customerAddressId.
-        return new vd.a_2[]{zd.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(yd.b_2 decoder) {
-        xd.e_2 descriptor2 = descriptor;
-        yd.a_2 input = decoder.h(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int customerAddressId = 0;
         // bit mask of the elements that were decoded
         int seen = 0;
         while (reading) {
-            int index = input.j(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                customerAddressId = input.s(descriptor2, 0);
+                customerAddressId = input.decodeIntElement(descriptor2, 0);
                 seen |= 1;
             } else {
-                // Only index 0 is valid, and anything else aborts with be.n_2.
-                throw new be.n_2(index);
+                // Only index 0 is valid, and anything else aborts with UnknownFieldException.
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.v(descriptor2);
+        input.endStructure(descriptor2);
         // The mask is 1 with the element present and 0 without it. The constructor receives it
         // unchanged.
         return new LorbeLiaHistoryNetworkControlRound(seen, customerAddressId);
     }
 
     @Override
-    public final xd.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

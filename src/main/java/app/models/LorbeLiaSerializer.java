@@ -1,76 +1,78 @@
 package app.models;
 
 import app.scanner.UuidValueSerializer;
-import be.n_2;
-import app.lorbelia.l1_2;
-import xd.e_2;
-import zd.c0_2;
-import zd.n1_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LorbeLia. Indices 0..5 follow the registration order: uuid, controlRoundUuid,
  * licensePlate, seenAt, comment, invoiceCode.
  */
-public final class LorbeLiaSerializer implements c0_2 {
+public final class LorbeLiaSerializer implements GeneratedSerializer<Object> {
     public static final LorbeLiaSerializer instance;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new LorbeLiaSerializer();
-        zd.b1_2 classDesc =
-                new zd.b1_2("ch.netdata.ops360_mobile.data.models.LorbeLia", instance, 6);
-        classDesc.l("uuid", false);
-        classDesc.l("controlRoundUuid", false);
-        classDesc.l("licensePlate", false);
-        classDesc.l("seenAt", false);
-        classDesc.l("comment", false);
-        classDesc.l("invoiceCode", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDesc =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.LorbeLia", instance, 6);
+        classDesc.addElement("uuid", false);
+        classDesc.addElement("controlRoundUuid", false);
+        classDesc.addElement("licensePlate", false);
+        classDesc.addElement("seenAt", false);
+        classDesc.addElement("comment", false);
+        classDesc.addElement("invoiceCode", false);
         descriptor = classDesc;
     }
 
     @Override
-    public final void a(l1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LorbeLia lorbeLia = (LorbeLia) value;
-        e_2 descriptor = LorbeLiaSerializer.descriptor;
-        l1_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = LorbeLiaSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // One UuidValueSerializer instance handles both UUID elements, indices 0 and 1.
         UuidValueSerializer uuidSerializer = UuidValueSerializer.instance;
-        output.q(descriptor, 0, uuidSerializer, lorbeLia.uuid);
-        output.q(descriptor, 1, uuidSerializer, lorbeLia.controlRoundUuid);
-        output.u(descriptor, 2, lorbeLia.licensePlate);
-        output.u(descriptor, 3, lorbeLia.seenAt);
+        output.encodeSerializableElement(descriptor, 0, uuidSerializer, lorbeLia.uuid);
+        output.encodeSerializableElement(descriptor, 1, uuidSerializer, lorbeLia.controlRoundUuid);
+        output.encodeStringElement(descriptor, 2, lorbeLia.licensePlate);
+        output.encodeStringElement(descriptor, 3, lorbeLia.seenAt);
         // comment and invoiceCode use a different write call from licensePlate and seenAt. Their
-        // child entries in b() are wrapped through o9.l0_2.a, and both places must stay in step.
-        n1_2 stringSerializer = n1_2.a;
-        output.p(descriptor, 4, stringSerializer, lorbeLia.comment);
-        output.p(descriptor, 5, stringSerializer, lorbeLia.invoiceCode);
-        output.w(descriptor);
+        // child entries in childSerializers() are wrapped through getNullable, and both places must
+        // stay in step.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, lorbeLia.comment);
+        output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, lorbeLia.invoiceCode);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final vd.a_2[] b() {
-        vd.a_2 nullableComment = o9.l0_2.a(n1_2.a);
-        vd.a_2 nullableInvoiceCode = o9.l0_2.a(n1_2.a);
-        vd.a_2[] array = new vd.a_2[6];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer nullableComment = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableInvoiceCode = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[6];
         // Positions must match the element indices. Positions 0 and 1 both hold
         // UuidValueSerializer.instance.
         array[1] = array[0] = UuidValueSerializer.instance;
-        array[2] = n1_2.a;
-        array[3] = n1_2.a;
+        array[2] = StringSerializer.INSTANCE;
+        array[3] = StringSerializer.INSTANCE;
         array[4] = nullableComment;
         array[5] = nullableInvoiceCode;
         return array;
     }
 
     @Override
-    public final Object c(yd.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // bit n is set once element n has been decoded
         int mask = 0;
-        e_2 descriptor = LorbeLiaSerializer.descriptor;
-        yd.a_2 input = decoder.h(descriptor);
+        SerialDescriptor descriptor = LorbeLiaSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
-        hd.b_2 uuid = null;
-        hd.b_2 controlRoundUuid = null;
+        kotlin.uuid.Uuid uuid = null;
+        kotlin.uuid.Uuid controlRoundUuid = null;
         String licensePlate = null;
         String seenAt = null;
         String comment = null;
@@ -78,57 +80,57 @@ public final class LorbeLiaSerializer implements c0_2 {
         // Elements may arrive in any order. Each case sets its bit, so reading uuid and seenAt
         // only gives 1 | 8 = 9.
         while (reading) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
                     continue;
                 }
                 case 0: {
-                    uuid = (hd.b_2) input.m(descriptor, 0, UuidValueSerializer.instance, uuid);
+                    uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor, 0, UuidValueSerializer.instance, uuid);
                     mask = mask | 1;
                     continue;
                 }
                 case 1: {
-                    controlRoundUuid = (hd.b_2) input.m(descriptor, 1,
+                    controlRoundUuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor, 1,
                             UuidValueSerializer.instance, controlRoundUuid);
                     mask = mask | 2;
                     continue;
                 }
                 case 2: {
-                    licensePlate = input.p(descriptor, 2);
+                    licensePlate = input.decodeStringElement(descriptor, 2);
                     mask = mask | 4;
                     continue;
                 }
                 case 3: {
-                    seenAt = input.p(descriptor, 3);
+                    seenAt = input.decodeStringElement(descriptor, 3);
                     mask = mask | 8;
                     continue;
                 }
                 case 4: {
-                    comment = (String) input.a(descriptor, 4, n1_2.a, comment);
+                    comment = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, comment);
                     mask = mask | 16;
                     continue;
                 }
                 case 5: {
-                    invoiceCode = (String) input.a(descriptor, 5, n1_2.a, invoiceCode);
+                    invoiceCode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, invoiceCode);
                     mask = mask | 32;
                     continue;
                 }
                 default: {
                     // An index outside -1..5 throws instead of being skipped.
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.v(descriptor);
+        input.endStructure(descriptor);
         // An element that was never read is still null here. Its bit in mask stays clear.
         return new LorbeLia(mask, uuid, controlRoundUuid, licensePlate, seenAt, comment, invoiceCode);
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

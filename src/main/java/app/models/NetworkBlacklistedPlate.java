@@ -4,7 +4,7 @@ package app.models;
  * Blacklisted plate decoded from the network. All ten fields are required elements, and only
  * startDate, endDate and note are hashed with a null check.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = NetworkBlacklistedPlateSerializer.class)
 public final class NetworkBlacklistedPlate {
     public final int id;
     public final String licensePlateNumber;
@@ -23,9 +23,9 @@ public final class NetworkBlacklistedPlate {
      */
     public NetworkBlacklistedPlate(int seen, int id, int customerAddressId, String licensePlateNumber, String startDate, String endDate, String note, String createdAt, String lastUpdatedAt, String createdByUserId, String lastUpdatedByUserId) {
         // 0x3ff is 1023, bits 0 to 9, one per element index. Any missing bit hands the mask to
-        // zd.z0_2.j, and the throw after it means no object is built.
+        // throwMissingFieldException, and the throw after it means no object is built.
         if (1023 != (seen & 0x3ff)) {
-            zd.z0_2.j(seen, 1023, NetworkBlacklistedPlateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1023, NetworkBlacklistedPlateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -48,15 +48,15 @@ public final class NetworkBlacklistedPlate {
         if (!(other instanceof NetworkBlacklistedPlate)) return false;
         var otherPlate = (NetworkBlacklistedPlate) other;
         if (this.id != otherPlate.id) return false;
-        if (!xc.j_2.a(this.licensePlateNumber, otherPlate.licensePlateNumber)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlateNumber, otherPlate.licensePlateNumber)) return false;
         if (this.customerAddressId != otherPlate.customerAddressId) return false;
-        if (!xc.j_2.a(this.startDate, otherPlate.startDate)) return false;
-        if (!xc.j_2.a(this.endDate, otherPlate.endDate)) return false;
-        if (!xc.j_2.a(this.note, otherPlate.note)) return false;
-        if (!xc.j_2.a(this.createdAt, otherPlate.createdAt)) return false;
-        if (!xc.j_2.a(this.lastUpdatedAt, otherPlate.lastUpdatedAt)) return false;
-        if (!xc.j_2.a(this.createdByUserId, otherPlate.createdByUserId)) return false;
-        if (!xc.j_2.a(this.lastUpdatedByUserId, otherPlate.lastUpdatedByUserId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, otherPlate.startDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, otherPlate.endDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, otherPlate.note)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, otherPlate.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedAt, otherPlate.lastUpdatedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdByUserId, otherPlate.createdByUserId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedByUserId, otherPlate.lastUpdatedByUserId)) return false;
         return true;
     }
 

@@ -1,68 +1,70 @@
 package app.models;
 
-import app.lorbelia.l1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import zd.n1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NetworkBlacklistedPlate with ten elements. Each element's index comes from the
- * order of the names registered below, and a(), b() and c() all depend on that order.
+ * order of the names registered below, and serialize(), childSerializers() and deserialize() all
+ * depend on that order.
  */
-public final class NetworkBlacklistedPlateSerializer implements zd.c0_2 {
+public final class NetworkBlacklistedPlateSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Object> {
     public static final NetworkBlacklistedPlateSerializer INSTANCE = new NetworkBlacklistedPlateSerializer();
 
-    private static final xd.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The 10 here matches the ten names registered below.
-        zd.b1_2 desc = new zd.b1_2("ch.netdata.ops360_mobile.data.models.NetworkBlacklistedPlate", INSTANCE, 10);
-        desc.l("id", false);
-        desc.l("licensePlateNumber", false);
-        desc.l("customerAddressId", false);
-        desc.l("startDate", false);
-        desc.l("endDate", false);
-        desc.l("note", false);
-        desc.l("createdAt", false);
-        desc.l("lastUpdatedAt", false);
-        desc.l("createdByUserId", false);
-        desc.l("lastUpdatedByUserId", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkBlacklistedPlate", INSTANCE, 10);
+        desc.addElement("id", false);
+        desc.addElement("licensePlateNumber", false);
+        desc.addElement("customerAddressId", false);
+        desc.addElement("startDate", false);
+        desc.addElement("endDate", false);
+        desc.addElement("note", false);
+        desc.addElement("createdAt", false);
+        desc.addElement("lastUpdatedAt", false);
+        desc.addElement("createdByUserId", false);
+        desc.addElement("lastUpdatedByUserId", false);
         descriptor = desc;
     }
 
     /**
-     * Writes the elements in index order. Fields 3 to 5 go through n1_2.a as an element
-     * serializer, unlike the other strings.
+     * Writes the elements in index order. Fields 3 to 5 go through StringSerializer.INSTANCE as an
+     * element serializer, unlike the other strings.
      */
     @Override
-    public final void a(l1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkBlacklistedPlate obj = (NetworkBlacklistedPlate) value;
-        xd.e_2 serialDesc = descriptor;
-        l1_2 output = encoder.a(serialDesc);
-        output.m(0, obj.id, serialDesc);
-        output.u(serialDesc, 1, obj.licensePlateNumber);
-        output.m(2, obj.customerAddressId, serialDesc);
-        n1_2 stringSerializer = n1_2.a;
-        output.p(serialDesc, 3, stringSerializer, obj.startDate);
-        output.p(serialDesc, 4, stringSerializer, obj.endDate);
-        output.p(serialDesc, 5, stringSerializer, obj.note);
-        output.u(serialDesc, 6, obj.createdAt);
-        output.u(serialDesc, 7, obj.lastUpdatedAt);
-        output.u(serialDesc, 8, obj.createdByUserId);
-        output.u(serialDesc, 9, obj.lastUpdatedByUserId);
-        output.w(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, obj.id);
+        output.encodeStringElement(serialDesc, 1, obj.licensePlateNumber);
+        output.encodeIntElement(serialDesc, 2, obj.customerAddressId);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, obj.startDate);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, obj.endDate);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, obj.note);
+        output.encodeStringElement(serialDesc, 6, obj.createdAt);
+        output.encodeStringElement(serialDesc, 7, obj.lastUpdatedAt);
+        output.encodeStringElement(serialDesc, 8, obj.createdByUserId);
+        output.encodeStringElement(serialDesc, 9, obj.lastUpdatedByUserId);
+        output.endStructure(serialDesc);
     }
 
     /**
      * Returns one entry per element index. Entries 3 to 5 wrap the string serializer through
-     * o9.l0_2.a, matching how the encoder treats those fields.
+     * getNullable, matching how the encoder treats those fields.
      */
     @Override
-    public final vd.a_2[] b() {
-        n1_2 stringSerializer = n1_2.a;
-        vd.a_2 startDateSerializer = o9.l0_2.a(stringSerializer);
-        vd.a_2 endDateSerializer = o9.l0_2.a(stringSerializer);
-        vd.a_2 noteSerializer = o9.l0_2.a(stringSerializer);
-        return new vd.a_2[]{zd.j0_2.a, stringSerializer, zd.j0_2.a, startDateSerializer, endDateSerializer, noteSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer startDateSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer endDateSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer noteSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, startDateSerializer, endDateSerializer, noteSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     /**
@@ -70,9 +72,9 @@ public final class NetworkBlacklistedPlateSerializer implements zd.c0_2 {
      * same bit again.
      */
     @Override
-    public final Object c(yd.b_2 decoder) {
-        xd.e_2 descriptor2 = descriptor;
-        yd.a_2 input = decoder.h(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // bit mask of the elements that were decoded
         int seen = 0;
@@ -87,64 +89,65 @@ public final class NetworkBlacklistedPlateSerializer implements zd.c0_2 {
         String createdByUserId = null;
         String lastUpdatedByUserId = null;
         while (reading) {
-            int index = input.j(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.s(descriptor2, 0);
+                    id = input.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    licensePlateNumber = input.p(descriptor2, 1);
+                    licensePlateNumber = input.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
                     seen |= 4;
-                    customerAddressId = input.s(descriptor2, 2);
+                    customerAddressId = input.decodeIntElement(descriptor2, 2);
                     break;
                 case 3:
                     seen |= 8;
-                    startDate = (String) input.a(descriptor2, 3, n1_2.a, startDate);
+                    startDate = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, startDate);
                     break;
                 case 4:
                     seen |= 16;
-                    endDate = (String) input.a(descriptor2, 4, n1_2.a, endDate);
+                    endDate = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, endDate);
                     break;
                 case 5:
                     seen |= 32;
-                    note = (String) input.a(descriptor2, 5, n1_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, note);
                     break;
                 case 6:
                     seen |= 64;
-                    createdAt = input.p(descriptor2, 6);
+                    createdAt = input.decodeStringElement(descriptor2, 6);
                     break;
                 case 7:
                     seen |= 128;
-                    lastUpdatedAt = input.p(descriptor2, 7);
+                    lastUpdatedAt = input.decodeStringElement(descriptor2, 7);
                     break;
                 case 8:
                     seen |= 256;
-                    createdByUserId = input.p(descriptor2, 8);
+                    createdByUserId = input.decodeStringElement(descriptor2, 8);
                     break;
                 case 9:
                     seen |= 512;
-                    lastUpdatedByUserId = input.p(descriptor2, 9);
+                    lastUpdatedByUserId = input.decodeStringElement(descriptor2, 9);
                     break;
                 default:
-                    // Any index outside 0 to 9 aborts decoding with be.n_2 carrying that index.
-                    throw new be.n_2(index);
+                    // Any index outside 0 to 9 aborts decoding with UnknownFieldException carrying that
+                    // index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.v(descriptor2);
+        input.endStructure(descriptor2);
         // With all ten elements the mask is 1023, and a missing note (bit 32) leaves 991. In this
         // argument list both ints come before the strings.
         return new NetworkBlacklistedPlate(seen, id, customerAddressId, licensePlateNumber, startDate, endDate, note, createdAt, lastUpdatedAt, createdByUserId, lastUpdatedByUserId);
     }
 
     @Override
-    public final xd.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,21 +2,21 @@ package app.models;
 
 import java.util.List;
 
-import ic.f_2;
-import ic.g_2;
-import jc.r_2;
-import vd.e_2;
-import xc.j_2;
-import zd.z0_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@e_2
+@Serializable(with = NetworkCustomerAddressSerializer.class)
 public final class NetworkCustomerAddress {
   public static final NetworkCustomerAddressCompanion Companion = new NetworkCustomerAddressCompanion();
   /**
    * Only slot 30 is non-null, and it is the only slot the serializer reads, through getValue();
    * every other element uses a fixed serializer instance.
    */
-  public static final f_2[] childSerializers = { (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, (f_2)null, ic.a_2.c(g_2.PUBLICATION, (ae.o_2)(new ae.o_2(26))) };
+  public static final Lazy[] childSerializers = { (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (ae.o_2)(new ae.o_2(26))) };
   public final int id;
   public final Integer legacyTopicId;
   public final String street;
@@ -57,9 +57,9 @@ public final class NetworkCustomerAddress {
     // the mask. A Seen0 missing any field except controlInformation, additionalInformation or
     // customerAddressInfoAttachments fails.
     if (1048575999 != (Seen0 & 1048575999)) {
-      z0_2.j(Seen0, 1048575999, NetworkCustomerAddressSerializer.INSTANCE.d());
-      // If z0_2.j returns, throw null raises NullPointerException, so no instance is ever built
-      // with a required bit clear.
+      PluginExceptionsKt.throwMissingFieldException(Seen0, 1048575999, NetworkCustomerAddressSerializer.INSTANCE.getDescriptor());
+      // If throwMissingFieldException returns, throw null raises NullPointerException, so no
+      // instance is ever built with a required bit clear.
       throw null;
     }
     this.id = id;
@@ -104,10 +104,10 @@ public final class NetworkCustomerAddress {
     this.lastUpdatedAt = lastUpdatedAt;
     this.createdByUserId = createdByUserId;
     this.lastUpdatedByUserId = lastUpdatedByUserId;
-    // 1073741824 is 0x40000000, bit 30. The default r_2.L must stay the value the encoder compares
-    // against, or an omitted list would decode differently from what was written.
+    // 1073741824 is 0x40000000, bit 30. The default EmptyList.INSTANCE must stay the value the
+    // encoder compares against, or an omitted list would decode differently from what was written.
     if (0 == (Seen0 & 1073741824)) {
-      this.customerAddressInfoAttachments = r_2.L;
+      this.customerAddressInfoAttachments = EmptyList.INSTANCE;
     } else {
       this.customerAddressInfoAttachments = (List) customerAddressInfoAttachments;
     }
@@ -120,36 +120,36 @@ public final class NetworkCustomerAddress {
     NetworkCustomerAddress that = (NetworkCustomerAddress) other;
 
     if (id != that.id) return false;
-    if (!j_2.a(legacyTopicId, that.legacyTopicId)) return false;
-    if (!j_2.a(street, that.street)) return false;
-    if (!j_2.a(streetNumber, that.streetNumber)) return false;
-    if (!j_2.a(postcode, that.postcode)) return false;
-    if (!j_2.a(code, that.code)) return false;
-    if (!j_2.a(pausedFrom, that.pausedFrom)) return false;
-    if (!j_2.a(pausedUntil, that.pausedUntil)) return false;
-    if (!j_2.a(city, that.city)) return false;
-    if (!j_2.a(countryCode, that.countryCode)) return false;
-    if (!j_2.a(longitude, that.longitude)) return false;
-    if (!j_2.a(latitude, that.latitude)) return false;
-    if (!j_2.a(altitude, that.altitude)) return false;
-    if (!j_2.a(totalParkingPlaces, that.totalParkingPlaces)) return false;
-    if (!j_2.a(language, that.language)) return false;
-    if (!j_2.a(controlType, that.controlType)) return false;
-    if (!j_2.a(qualifyingLimitMinutes, that.qualifyingLimitMinutes)) return false;
-    if (!j_2.a(qualifyingSpanMinutes, that.qualifyingSpanMinutes)) return false;
-    if (!j_2.a(shortTermLimitHours, that.shortTermLimitHours)) return false;
-    if (!j_2.a(shortTermSpanHours, that.shortTermSpanHours)) return false;
-    if (!j_2.a(longTermLimitDays, that.longTermLimitDays)) return false;
-    if (!j_2.a(longTermSpanDays, that.longTermSpanDays)) return false;
-    if (!j_2.a(consecutiveLimitDays, that.consecutiveLimitDays)) return false;
-    if (!j_2.a(controlInformation, that.controlInformation)) return false;
-    if (!j_2.a(additionalInformation, that.additionalInformation)) return false;
+    if (!Intrinsics.areEqual(legacyTopicId, that.legacyTopicId)) return false;
+    if (!Intrinsics.areEqual(street, that.street)) return false;
+    if (!Intrinsics.areEqual(streetNumber, that.streetNumber)) return false;
+    if (!Intrinsics.areEqual(postcode, that.postcode)) return false;
+    if (!Intrinsics.areEqual(code, that.code)) return false;
+    if (!Intrinsics.areEqual(pausedFrom, that.pausedFrom)) return false;
+    if (!Intrinsics.areEqual(pausedUntil, that.pausedUntil)) return false;
+    if (!Intrinsics.areEqual(city, that.city)) return false;
+    if (!Intrinsics.areEqual(countryCode, that.countryCode)) return false;
+    if (!Intrinsics.areEqual(longitude, that.longitude)) return false;
+    if (!Intrinsics.areEqual(latitude, that.latitude)) return false;
+    if (!Intrinsics.areEqual(altitude, that.altitude)) return false;
+    if (!Intrinsics.areEqual(totalParkingPlaces, that.totalParkingPlaces)) return false;
+    if (!Intrinsics.areEqual(language, that.language)) return false;
+    if (!Intrinsics.areEqual(controlType, that.controlType)) return false;
+    if (!Intrinsics.areEqual(qualifyingLimitMinutes, that.qualifyingLimitMinutes)) return false;
+    if (!Intrinsics.areEqual(qualifyingSpanMinutes, that.qualifyingSpanMinutes)) return false;
+    if (!Intrinsics.areEqual(shortTermLimitHours, that.shortTermLimitHours)) return false;
+    if (!Intrinsics.areEqual(shortTermSpanHours, that.shortTermSpanHours)) return false;
+    if (!Intrinsics.areEqual(longTermLimitDays, that.longTermLimitDays)) return false;
+    if (!Intrinsics.areEqual(longTermSpanDays, that.longTermSpanDays)) return false;
+    if (!Intrinsics.areEqual(consecutiveLimitDays, that.consecutiveLimitDays)) return false;
+    if (!Intrinsics.areEqual(controlInformation, that.controlInformation)) return false;
+    if (!Intrinsics.areEqual(additionalInformation, that.additionalInformation)) return false;
     if (isActive != that.isActive) return false;
-    if (!j_2.a(createdAt, that.createdAt)) return false;
-    if (!j_2.a(lastUpdatedAt, that.lastUpdatedAt)) return false;
+    if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+    if (!Intrinsics.areEqual(lastUpdatedAt, that.lastUpdatedAt)) return false;
     if (createdByUserId != that.createdByUserId) return false;
     if (lastUpdatedByUserId != that.lastUpdatedByUserId) return false;
-    if (!j_2.a(customerAddressInfoAttachments, that.customerAddressInfoAttachments)) return false;
+    if (!Intrinsics.areEqual(customerAddressInfoAttachments, that.customerAddressInfoAttachments)) return false;
 
     return true;
   }

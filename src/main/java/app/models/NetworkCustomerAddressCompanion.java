@@ -4,7 +4,7 @@ public final class NetworkCustomerAddressCompanion {
   /**
    * Always returns the one shared NetworkCustomerAddressSerializer instance.
    */
-  public vd.a_2 serializer() {
+  public kotlinx.serialization.KSerializer serializer() {
     return NetworkCustomerAddressSerializer.INSTANCE;
   }
 }

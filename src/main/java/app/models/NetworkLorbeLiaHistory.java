@@ -4,18 +4,18 @@ package app.models;
  * History record as received from the network. All four elements are required, checked through the
  * mask in the constructor.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = NetworkLorbeLiaHistorySerializer.class)
 public final class NetworkLorbeLiaHistory {
     public final LorbeLiaHistoryNetworkControlRound controlRound;
     public final String licensePlate;
     public final String seenAt;
-    public final hd.b_2 uuid;
+    public final kotlin.uuid.Uuid uuid;
 
-    public NetworkLorbeLiaHistory(int seen, hd.b_2 uuid, String licensePlate, LorbeLiaHistoryNetworkControlRound controlRound, String seenAt) {
-        // 15 is bits 0 to 3. A missing element hands the mask to zd.z0_2.j, and the throw after it
-        // prevents construction.
+    public NetworkLorbeLiaHistory(int seen, kotlin.uuid.Uuid uuid, String licensePlate, LorbeLiaHistoryNetworkControlRound controlRound, String seenAt) {
+        // 15 is bits 0 to 3. A missing element hands the mask to throwMissingFieldException, and the
+        // throw after it prevents construction.
         if (15 != (seen & 15)) {
-            zd.z0_2.j(seen, 15, NetworkLorbeLiaHistorySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkLorbeLiaHistorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -34,16 +34,16 @@ public final class NetworkLorbeLiaHistory {
             return false;
         }
         NetworkLorbeLiaHistory networkLorbeLiaHistory = (NetworkLorbeLiaHistory) obj;
-        if (!xc.j_2.a(this.uuid, networkLorbeLiaHistory.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, networkLorbeLiaHistory.uuid)) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlate, networkLorbeLiaHistory.licensePlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlate, networkLorbeLiaHistory.licensePlate)) {
             return false;
         }
-        if (!xc.j_2.a(this.controlRound, networkLorbeLiaHistory.controlRound)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controlRound, networkLorbeLiaHistory.controlRound)) {
             return false;
         }
-        if (!xc.j_2.a(this.seenAt, networkLorbeLiaHistory.seenAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenAt, networkLorbeLiaHistory.seenAt)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.models;
 
-import vd.e_2;
-import xc.j_2;
-import zd.z0_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only startDate, endDate, vehicleOwner and note may be null. hashCode maps those to 0 and hashes
  * the other strings without a null check.
  */
-@e_2
+@Serializable(with = NetworkWhitelistedNFCTagSerializer.class)
 public final class NetworkWhitelistedNFCTag {
 
     public static final NetworkWhitelistedNFCTagCompanion Companion = new NetworkWhitelistedNFCTagCompanion();
@@ -41,7 +41,7 @@ public final class NetworkWhitelistedNFCTag {
         if (2047 != (i & 2047)) {
             // 2047 is 0b11111111111, one bit for each index 0 to 10. For example, mask 2046 lacks
             // bit 0 (id) and fails. If the call returns, throw null raises NullPointerException.
-            z0_2.j(i, 2047, NetworkWhitelistedNFCTagSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, NetworkWhitelistedNFCTagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Parameter i is only the presence mask and is not stored.
@@ -76,28 +76,28 @@ public final class NetworkWhitelistedNFCTag {
         if (this.customerAddressId != other.customerAddressId) {
             return false;
         }
-        if (!j_2.a(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!j_2.a(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
-        if (!j_2.a(this.vehicleOwner, other.vehicleOwner)) {
+        if (!Intrinsics.areEqual(this.vehicleOwner, other.vehicleOwner)) {
             return false;
         }
-        if (!j_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!j_2.a(this.lastUpdatedAt, other.lastUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.lastUpdatedAt, other.lastUpdatedAt)) {
             return false;
         }
-        if (!j_2.a(this.createdByUserId, other.createdByUserId)) {
+        if (!Intrinsics.areEqual(this.createdByUserId, other.createdByUserId)) {
             return false;
         }
-        return j_2.a(this.lastUpdatedByUserId, other.lastUpdatedByUserId);
+        return Intrinsics.areEqual(this.lastUpdatedByUserId, other.lastUpdatedByUserId);
     }
 
     @Override // java.lang.Object

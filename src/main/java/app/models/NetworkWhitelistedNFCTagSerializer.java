@@ -1,82 +1,83 @@
 package app.models;
 
-import app.lorbelia.l1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vd.a_2;
-import xd.e_2;
-import yd.b_2;
-import zd.b1_2;
-import zd.c0_2;
-import zd.j0_2;
-import zd.n1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Same element layout as NetworkWhitelistedPlateSerializer, except that index 1 is an int read
- * with s instead of a string.
+ * with decodeIntElement instead of a string.
  */
-public final class NetworkWhitelistedNFCTagSerializer implements c0_2 {
+public final class NetworkWhitelistedNFCTagSerializer implements GeneratedSerializer<Object> {
 
     public static final NetworkWhitelistedNFCTagSerializer INSTANCE = new NetworkWhitelistedNFCTagSerializer();
 
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 11 covers indices 0 to 10, given in registration order. The count must match
         // the names listed below.
-        b1_2 b1Var = new b1_2("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedNFCTag", INSTANCE, 11);
-        b1Var.l("id", false);
-        b1Var.l("nfcTagId", false);
-        b1Var.l("customerAddressId", false);
-        b1Var.l("startDate", false);
-        b1Var.l("endDate", false);
-        b1Var.l("vehicleOwner", false);
-        b1Var.l("note", false);
-        b1Var.l("createdAt", false);
-        b1Var.l("lastUpdatedAt", false);
-        b1Var.l("createdByUserId", false);
-        b1Var.l("lastUpdatedByUserId", false);
+        PluginGeneratedSerialDescriptor b1Var = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedNFCTag", INSTANCE, 11);
+        b1Var.addElement("id", false);
+        b1Var.addElement("nfcTagId", false);
+        b1Var.addElement("customerAddressId", false);
+        b1Var.addElement("startDate", false);
+        b1Var.addElement("endDate", false);
+        b1Var.addElement("vehicleOwner", false);
+        b1Var.addElement("note", false);
+        b1Var.addElement("createdAt", false);
+        b1Var.addElement("lastUpdatedAt", false);
+        b1Var.addElement("createdByUserId", false);
+        b1Var.addElement("lastUpdatedByUserId", false);
 
         descriptor = b1Var;
     }
 
 
     @Override
-    public final void a(l1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkWhitelistedNFCTag costItem = (NetworkWhitelistedNFCTag) obj;
 
-        e_2 serialDesc = descriptor;
-        l1_2 output = encoder.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        output.m(0, costItem.id, serialDesc);
-        output.m(1, costItem.nfcTagId, serialDesc);
-        output.m(2, costItem.customerAddressId, serialDesc);
-        // Indices 3 to 6 go through p with n1_2.a and may be null in the model. All other strings
-        // are written with u.
-        output.p(serialDesc, 3, n1_2.a, costItem.startDate);
-        output.p(serialDesc, 4, n1_2.a, costItem.endDate);
-        output.p(serialDesc, 5, n1_2.a, costItem.vehicleOwner);
-        output.p(serialDesc, 6, n1_2.a, costItem.note);
-        output.u(serialDesc, 7, costItem.createdAt);
-        output.u(serialDesc, 8, costItem.lastUpdatedAt);
-        output.u(serialDesc, 9, costItem.createdByUserId);
-        output.u(serialDesc, 10, costItem.lastUpdatedByUserId);
+        output.encodeIntElement(serialDesc, 0, costItem.id);
+        output.encodeIntElement(serialDesc, 1, costItem.nfcTagId);
+        output.encodeIntElement(serialDesc, 2, costItem.customerAddressId);
+        // Indices 3 to 6 go through encodeNullableSerializableElement with StringSerializer.INSTANCE
+        // and may be null in the model. All other strings are written with encodeStringElement.
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, costItem.startDate);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, costItem.endDate);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, costItem.vehicleOwner);
+        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, costItem.note);
+        output.encodeStringElement(serialDesc, 7, costItem.createdAt);
+        output.encodeStringElement(serialDesc, 8, costItem.lastUpdatedAt);
+        output.encodeStringElement(serialDesc, 9, costItem.createdByUserId);
+        output.encodeStringElement(serialDesc, 10, costItem.lastUpdatedByUserId);
 
-        output.w(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final a_2[] b() {
-        n1_2 stringSerializer = n1_2.a;
-        // One entry per index, in index order. Only entries 3 to 6 go through o9.l0_2, matching
-        // the fields written with p.
-        return new a_2[]{
-                j0_2.a,
-                j0_2.a,
-                j0_2.a,
-                o9.l0_2.a(stringSerializer),
-                o9.l0_2.a(stringSerializer),
-                o9.l0_2.a(stringSerializer),
-                o9.l0_2.a(stringSerializer),
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One entry per index, in index order. Only entries 3 to 6 go through getNullable, matching
+        // the fields written with encodeNullableSerializableElement.
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -85,11 +86,11 @@ public final class NetworkWhitelistedNFCTagSerializer implements c0_2 {
     }
 
     @Override
-    public final Object c(b_2 decoder) {
-        e_2 serialDesc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
 
         // Start reading data
-        yd.a_2 input = decoder.h(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
 
         // Bit n records that element n was read. A complete read sets bits 0 to 10, giving
         // 0b11111111111 = 2047, the value the constructor requires.
@@ -111,7 +112,7 @@ public final class NetworkWhitelistedNFCTagSerializer implements c0_2 {
         String lastUpdatedByUserId = null;
 
         while (!isEndSeen) {
-            elementLoopIndex = input.j(serialDesc);
+            elementLoopIndex = input.decodeElementIndex(serialDesc);
 
             switch (elementLoopIndex) {
                 // -1 ends the loop and any other index outside 0..10 throws. A repeated index
@@ -121,67 +122,67 @@ public final class NetworkWhitelistedNFCTagSerializer implements c0_2 {
                     break;
 
                 case 0:
-                    id = input.s(serialDesc, 0);
+                    id = input.decodeIntElement(serialDesc, 0);
                     bitMask |= 0b00000000001;
                     break;
 
                 case 1:
-                    nfcTagId = input.s(serialDesc, 1);
+                    nfcTagId = input.decodeIntElement(serialDesc, 1);
                     bitMask |= 0b00000000010;
                     break;
 
                 case 2:
-                    customerAddressId = input.s(serialDesc, 2);
+                    customerAddressId = input.decodeIntElement(serialDesc, 2);
                     bitMask |= 0b00000000100;
                     break;
 
                 case 3:
-                    startDate = (String) input.a(serialDesc, 3, n1_2.a, startDate);
+                    startDate = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, startDate);
                     bitMask |= 0b00000001000;
                     break;
 
                 case 4:
-                    endDate = (String) input.a(serialDesc, 4, n1_2.a, endDate);
+                    endDate = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, endDate);
                     bitMask |= 0b00000010000;
                     break;
 
                 case 5:
-                    vehicleOwner = (String) input.a(serialDesc, 5, n1_2.a, vehicleOwner);
+                    vehicleOwner = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, vehicleOwner);
                     bitMask |= 0b00000100000;
                     break;
 
                 case 6:
-                    note = (String) input.a(serialDesc, 6, n1_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, note);
                     bitMask |= 0b00001000000;
                     break;
 
                 case 7:
-                    createdAt = input.p(serialDesc, 7);
+                    createdAt = input.decodeStringElement(serialDesc, 7);
                     bitMask |= 0b00010000000;
                     break;
 
                 case 8:
-                    lastUpdatedAt = input.p(serialDesc, 8);
+                    lastUpdatedAt = input.decodeStringElement(serialDesc, 8);
                     bitMask |= 0b00100000000;
                     break;
 
                 case 9:
-                    createdByUserId = input.p(serialDesc, 9);
+                    createdByUserId = input.decodeStringElement(serialDesc, 9);
                     bitMask |= 0b01000000000;
                     break;
 
                 case 10:
-                    lastUpdatedByUserId = input.p(serialDesc, 10);
+                    lastUpdatedByUserId = input.decodeStringElement(serialDesc, 10);
                     bitMask |= 0b10000000000;
                     break;
 
                 default:
-                    throw new be.n_2(elementLoopIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementLoopIndex);
             }
         }
 
         // Finished reading data
-        input.v(serialDesc);
+        input.endStructure(serialDesc);
 
         // The mask comes first, then the values in index order. Unread strings stay null and
         // unread ints stay 0, but the constructor throws before storing them unless all 11 bits
@@ -203,7 +204,7 @@ public final class NetworkWhitelistedNFCTagSerializer implements c0_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package app.models;
 /**
  * Immutable value type; equality, hashing and text form cover all eleven fields.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable(with = NetworkWhitelistedPlateSerializer.class)
 public final class NetworkWhitelistedPlate {
     public final int id;
     public final String licensePlateNumber;
@@ -26,7 +26,7 @@ public final class NetworkWhitelistedPlate {
         if ((2047 & seen1) != 2047) {
             // 2047 is 2^11 - 1, one bit per field, so any missing field leaves a bit clear and the
             // seen mask is passed here.
-            zd.z0_2.j(seen1, 2047, NetworkWhitelistedPlateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 2047, NetworkWhitelistedPlateSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -57,26 +57,26 @@ public final class NetworkWhitelistedPlate {
             NetworkWhitelistedPlate that = (NetworkWhitelistedPlate)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!xc.j_2.a(this.licensePlateNumber, that.licensePlateNumber)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlateNumber, that.licensePlateNumber)) {
                 return false;
             } else if (this.customerAddressId != that.customerAddressId) {
                 return false;
-            } else if (!xc.j_2.a(this.startDate, that.startDate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!xc.j_2.a(this.endDate, that.endDate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, that.endDate)) {
                 return false;
-            } else if (!xc.j_2.a(this.vehicleOwner, that.vehicleOwner)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleOwner, that.vehicleOwner)) {
                 return false;
-            } else if (!xc.j_2.a(this.note, that.note)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, that.note)) {
                 return false;
-            } else if (!xc.j_2.a(this.createdAt, that.createdAt)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!xc.j_2.a(this.lastUpdatedAt, that.lastUpdatedAt)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedAt, that.lastUpdatedAt)) {
                 return false;
-            } else if (!xc.j_2.a(this.createdByUserId, that.createdByUserId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdByUserId, that.createdByUserId)) {
                 return false;
             } else {
-                return xc.j_2.a(this.lastUpdatedByUserId, that.lastUpdatedByUserId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedByUserId, that.lastUpdatedByUserId);
             }
         }
     }

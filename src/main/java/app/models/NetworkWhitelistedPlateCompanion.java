@@ -1,12 +1,12 @@
 package app.models;
 
-import vd.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton, so every call gives the same instance.
  */
 public final class NetworkWhitelistedPlateCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return NetworkWhitelistedPlateSerializer.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class User
             return false;
         } else {
             User that = (User)other;
-            if (!xc.j_2.a(this.username, that.username)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             } else {
-                return xc.j_2.a(this.authenticationToken, that.authenticationToken);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.authenticationToken, that.authenticationToken);
             }
         }
     }

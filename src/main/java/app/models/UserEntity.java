@@ -1,6 +1,6 @@
 package app.models;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a user name with its authentication token. Both take part in equality.
@@ -30,11 +30,11 @@ public final class UserEntity {
 
         UserEntity user = (UserEntity) other;
 
-        if (!Equality.areEqual(username, user.username)) {
+        if (!Intrinsics.areEqual(username, user.username)) {
             return false;
         }
 
-        return Equality.areEqual(authenticationToken, user.authenticationToken);
+        return Intrinsics.areEqual(authenticationToken, user.authenticationToken);
     }
 
     @Override

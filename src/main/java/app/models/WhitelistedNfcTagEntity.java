@@ -49,28 +49,28 @@ public final class WhitelistedNfcTagEntity{
         if (this.customerAddressId != whitelistedNfcTagEntity.customerAddressId) {
             return false;
         }
-        if (!xc.j_2.a(this.startDate, whitelistedNfcTagEntity.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, whitelistedNfcTagEntity.startDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.endDate, whitelistedNfcTagEntity.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, whitelistedNfcTagEntity.endDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.vehicleOwner, whitelistedNfcTagEntity.vehicleOwner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleOwner, whitelistedNfcTagEntity.vehicleOwner)) {
             return false;
         }
-        if (!xc.j_2.a(this.note, whitelistedNfcTagEntity.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, whitelistedNfcTagEntity.note)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdAt, whitelistedNfcTagEntity.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, whitelistedNfcTagEntity.createdAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedAt, whitelistedNfcTagEntity.lastUpdatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedAt, whitelistedNfcTagEntity.lastUpdatedAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdByUserId, whitelistedNfcTagEntity.createdByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdByUserId, whitelistedNfcTagEntity.createdByUserId)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedByUserId, whitelistedNfcTagEntity.lastUpdatedByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedByUserId, whitelistedNfcTagEntity.lastUpdatedByUserId)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final  class WhitelistedPlate implements LicensePlated {
         if (this.id != whitelistedPlate.id) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlateNumber, whitelistedPlate.licensePlateNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlateNumber, whitelistedPlate.licensePlateNumber)) {
             return false;
         }
         return true;

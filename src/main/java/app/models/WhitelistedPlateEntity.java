@@ -44,34 +44,34 @@ public final class WhitelistedPlateEntity{
         if (this.id != whitelistedPlateEntity.id) {
             return false;
         }
-        if (!xc.j_2.a(this.licensePlateNumber, whitelistedPlateEntity.licensePlateNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.licensePlateNumber, whitelistedPlateEntity.licensePlateNumber)) {
             return false;
         }
         if (this.customerAddressId != whitelistedPlateEntity.customerAddressId) {
             return false;
         }
-        if (!xc.j_2.a(this.startDate, whitelistedPlateEntity.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, whitelistedPlateEntity.startDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.endDate, whitelistedPlateEntity.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, whitelistedPlateEntity.endDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.vehicleOwner, whitelistedPlateEntity.vehicleOwner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleOwner, whitelistedPlateEntity.vehicleOwner)) {
             return false;
         }
-        if (!xc.j_2.a(this.note, whitelistedPlateEntity.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, whitelistedPlateEntity.note)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdAt, whitelistedPlateEntity.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, whitelistedPlateEntity.createdAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedAt, whitelistedPlateEntity.lastUpdatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedAt, whitelistedPlateEntity.lastUpdatedAt)) {
             return false;
         }
-        if (!xc.j_2.a(this.createdByUserId, whitelistedPlateEntity.createdByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdByUserId, whitelistedPlateEntity.createdByUserId)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastUpdatedByUserId, whitelistedPlateEntity.lastUpdatedByUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdatedByUserId, whitelistedPlateEntity.lastUpdatedByUserId)) {
             return false;
         }
         return true;

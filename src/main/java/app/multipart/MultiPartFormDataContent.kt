@@ -1,64 +1,74 @@
 package app.multipart
 
-import io.ktor.utils.io.c0_2
-import io.ktor.utils.io.f0_2
-import io.ktor.utils.io.m_2
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.PartData
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.utils.io.core.build
+import io.ktor.utils.io.core.buildPacket
+import io.ktor.utils.io.core.writeFully
+import io.ktor.utils.io.core.writeText
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writePacket
 import kotlin.random.Random
+import kotlinx.io.readByteArray
 
 /**
  * Represents a multi-part form data content
  *
  * @param parts to be sent
  */
-class MultiPartFormDataContent(parts: ArrayList<rb.i_2>) :
-    rb.d_2() {
-    val contentType: ob.g_2
+class MultiPartFormDataContent(parts: List<PartData>) :
+    OutgoingContent.WriteChannelContent() {
+    override val contentType: ContentType
 
     val startBoundaryBytes: ByteArray
     val endBoundaryBytes: ByteArray
     val endBoundarySize: Int
     val partOverhead: Int
     val parts: List<PreparedPart>
-    val contentLength: Long?
+    override val contentLength: Long?
 
     init {
-        val boundary = fd.m_2.V(70, buildString { repeat(32) { append(Random.nextInt().toString(16)) } })
-        contentType = ob.e_2.a.g("boundary", boundary)
-        val charset = fd.a_2.a
-        startBoundaryBytes = m9.mb_2.b("--$boundary\r\n", charset)
-        endBoundaryBytes = m9.mb_2.b("--$boundary--\r\n", charset)
+        val boundary = buildString { repeat(32) { append(Random.nextInt().toString(16)) } }.take(70)
+        contentType = ContentType.MultiPart.FormData.withParameter("boundary", boundary)
+        val charset = Charsets.UTF_8
+        startBoundaryBytes = "--$boundary\r\n".toByteArray(charset)
+        endBoundaryBytes = "--$boundary--\r\n".toByteArray(charset)
         endBoundarySize = endBoundaryBytes.size
         // Each part costs its start boundary plus two CRLFs: one after the headers and one after
         // the body. For example, a 40-byte start boundary gives 44.
         partOverhead = CRLF_BYTES.size * 2 + startBoundaryBytes.size
         this.parts = parts.map { part ->
-            val builder = sd.a_2()
-            for ((name, values) in part.a.a()) {
-                m9.mb_2.c(builder, "$name: ${values.joinToString("; ")}")
-                m9.kb_2.a(builder, CRLF_BYTES)
+            val builder = BytePacketBuilder()
+            for ((name, values) in part.headers.entries()) {
+                builder.writeText("$name: ${values.joinToString("; ")}")
+                builder.writeFully(CRLF_BYTES)
             }
-            val declaredLength = part.a.e("Content-Length")?.toLong()
+            val declaredLength = part.headers["Content-Length"]?.toLong()
             when (part) {
-                is rb.g_2 -> {
-                    val headers = sd.j_2.e(builder, -1)
+                is PartData.BinaryItem -> {
+                    val headers = builder.build().readByteArray()
                     // The size is known only if the part declares Content-Length. Otherwise null
                     // makes the whole body length unknown.
                     val size = declaredLength?.let { it + partOverhead + headers.size }
-                    PreparedPart(headers, part.b, size)
+                    PreparedPart(headers, part.provider, size)
                 }
 
-                is rb.h -> {
-                    val body = sd.a_2()
-                    m9.mb_2.c(body, part.b)
-                    val bodyBytes = sd.j_2.e(body, -1)
-                    val provider = c7.c_2(9, bodyBytes)
+                is PartData.FormItem -> {
+                    val body = BytePacketBuilder()
+                    body.writeText(part.value)
+                    val bodyBytes = body.build().readByteArray()
+                    val provider = { buildPacket { writeFully(bodyBytes) } }
                     // A Content-Length header is added from the encoded bytes only when the part
                     // did not declare one.
                     if (declaredLength == null) {
-                        m9.mb_2.c(builder, "Content-Length: " + bodyBytes.size)
-                        m9.kb_2.a(builder, CRLF_BYTES)
+                        builder.writeText("Content-Length: " + bodyBytes.size)
+                        builder.writeFully(CRLF_BYTES)
                     }
-                    val content = sd.j_2.e(builder, -1)
+                    val content = builder.build().readByteArray()
                     // This part is fully in memory, so its size is always known.
                     val partialContentSize =
                         bodyBytes.size + partOverhead + content.size
@@ -82,27 +92,23 @@ class MultiPartFormDataContent(parts: ArrayList<rb.i_2>) :
         contentLength = result?.let { it + endBoundarySize }
     }
 
-    override fun a(): Long? = contentLength
-
-    override fun b(): ob.g_2 = contentType
-
-    override suspend fun d(channel: c0_2) {
+    override suspend fun writeTo(channel: ByteWriteChannel) {
         try {
             for (part in parts) {
                 // The write order must match the size accounting: start boundary, headers, CRLF,
                 // body, then CRLF.
-                f0_2.s(channel, startBoundaryBytes, startBoundaryBytes.size)
-                f0_2.s(channel, part.headers, part.headers.size)
-                f0_2.s(channel, CRLF_BYTES, CRLF_BYTES.size)
+                channel.writeFully(startBoundaryBytes, 0, startBoundaryBytes.size)
+                channel.writeFully(part.headers, 0, part.headers.size)
+                channel.writeFully(CRLF_BYTES, 0, CRLF_BYTES.size)
                 // use closes the source even if the copy fails.
-                part.provider().use { source -> f0_2.t(channel, source) }
-                f0_2.s(channel, CRLF_BYTES, CRLF_BYTES.size)
+                part.provider().use { source -> channel.writePacket(source) }
+                channel.writeFully(CRLF_BYTES, 0, CRLF_BYTES.size)
             }
-            f0_2.s(channel, endBoundaryBytes, endBoundaryBytes.size)
+            channel.writeFully(endBoundaryBytes, 0, endBoundaryBytes.size)
         } catch (cause: Throwable) {
-            f0_2.c(channel, cause)
+            channel.close(cause)
         } finally {
-            (channel as m_2).h()
+            channel.flushAndClose()
         }
     }
 }

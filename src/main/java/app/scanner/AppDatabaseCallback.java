@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import jc.l_2;
+import kotlin.collections.CollectionsKt;
 
 import n9.e9_2;
 import n9.z8_2;
@@ -156,7 +156,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         Set _indicesCustomerAddress = new LinkedHashSet();
         // The unique index on id, as created in a(). The single "ASC" entry pairs with the single
         // indexed column.
-        _indicesCustomerAddress.add(new h("index_CustomerAddress_id", true, l_2.f("id"), l_2.f("ASC")));
+        _indicesCustomerAddress.add(new h("index_CustomerAddress_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         i_2 _infoCustomerAddress = new i_2("CustomerAddress", _columnsCustomerAddress, _foreignKeysCustomerAddress, _indicesCustomerAddress);
         i_2 _existingCustomerAddress = e9_2.a(connection, "CustomerAddress");
         if (!_infoCustomerAddress.equals(_existingCustomerAddress)) {
@@ -180,11 +180,11 @@ public final class AppDatabaseCallback extends b5.f_2 {
         // These arguments mirror ON DELETE CASCADE and ON UPDATE NO ACTION from a(), mapping
         // customerAddressId to CustomerAddress.id. The same shape repeats for every child table
         // below.
-        _foreignKeysCustomerAddressInfoAttachment.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", l_2.f("customerAddressId"), l_2.f("id")));
+        _foreignKeysCustomerAddressInfoAttachment.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         Set _indicesCustomerAddressInfoAttachment = new LinkedHashSet();
         // Both indices are non-unique, matching the plain CREATE INDEX statements in a().
-        _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_id", false, l_2.f("id"), l_2.f("ASC")));
-        _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_customerAddressId", false, l_2.f("customerAddressId"), l_2.f("ASC")));
+        _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_customerAddressId", false, CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("ASC")));
         i_2 _infoCustomerAddressInfoAttachment = new i_2("CustomerAddressInfoAttachment", _columnsCustomerAddressInfoAttachment, _foreignKeysCustomerAddressInfoAttachment, _indicesCustomerAddressInfoAttachment);
         i_2 _existingCustomerAddressInfoAttachment = e9_2.a(connection, "CustomerAddressInfoAttachment");
         if (!_infoCustomerAddressInfoAttachment.equals(_existingCustomerAddressInfoAttachment)) {
@@ -205,7 +205,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsWhitelistedPlateEntity.put("createdByUserId", new f_2("createdByUserId", "TEXT", true, 0, null, 1));
         _columnsWhitelistedPlateEntity.put("lastUpdatedByUserId", new f_2("lastUpdatedByUserId", "TEXT", true, 0, null, 1));
         Set _foreignKeysWhitelistedPlateEntity = new LinkedHashSet();
-        _foreignKeysWhitelistedPlateEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", l_2.f("customerAddressId"), l_2.f("id")));
+        _foreignKeysWhitelistedPlateEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         // No index is expected here, and a() creates none for this table. Adding one in only one
         // of the two places puts them out of step.
         Set _indicesWhitelistedPlateEntity = new LinkedHashSet();
@@ -229,7 +229,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsWhitelistedNFCTagEntity.put("createdByUserId", new f_2("createdByUserId", "TEXT", true, 0, null, 1));
         _columnsWhitelistedNFCTagEntity.put("lastUpdatedByUserId", new f_2("lastUpdatedByUserId", "TEXT", true, 0, null, 1));
         Set _foreignKeysWhitelistedNFCTagEntity = new LinkedHashSet();
-        _foreignKeysWhitelistedNFCTagEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", l_2.f("customerAddressId"), l_2.f("id")));
+        _foreignKeysWhitelistedNFCTagEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         Set _indicesWhitelistedNFCTagEntity = new LinkedHashSet();
         i_2 _infoWhitelistedNFCTagEntity = new i_2("WhitelistedNFCTagEntity", _columnsWhitelistedNFCTagEntity, _foreignKeysWhitelistedNFCTagEntity, _indicesWhitelistedNFCTagEntity);
         i_2 _existingWhitelistedNFCTagEntity = e9_2.a(connection, "WhitelistedNFCTagEntity");
@@ -250,7 +250,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsBlacklistedPlateEntity.put("createdByUserId", new f_2("createdByUserId", "TEXT", true, 0, null, 1));
         _columnsBlacklistedPlateEntity.put("lastUpdatedByUserId", new f_2("lastUpdatedByUserId", "TEXT", true, 0, null, 1));
         Set _foreignKeysBlacklistedPlateEntity = new LinkedHashSet();
-        _foreignKeysBlacklistedPlateEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", l_2.f("customerAddressId"), l_2.f("id")));
+        _foreignKeysBlacklistedPlateEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         Set _indicesBlacklistedPlateEntity = new LinkedHashSet();
         i_2 _infoBlacklistedPlateEntity = new i_2("BlacklistedPlateEntity", _columnsBlacklistedPlateEntity, _foreignKeysBlacklistedPlateEntity, _indicesBlacklistedPlateEntity);
         i_2 _existingBlacklistedPlateEntity = e9_2.a(connection, "BlacklistedPlateEntity");
@@ -278,10 +278,10 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsLorbeLiaHistoryEntry.put("customerAddressId", new f_2("customerAddressId", "INTEGER", true, 0, null, 1));
         _columnsLorbeLiaHistoryEntry.put("seenAt", new f_2("seenAt", "TEXT", true, 0, null, 1));
         Set _foreignKeysLorbeLiaHistoryEntry = new LinkedHashSet();
-        _foreignKeysLorbeLiaHistoryEntry.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", l_2.f("customerAddressId"), l_2.f("id")));
+        _foreignKeysLorbeLiaHistoryEntry.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         Set _indicesLorbeLiaHistoryEntry = new LinkedHashSet();
         // Only customerAddressId is indexed. lorbeLiaUuid is already the TEXT primary key.
-        _indicesLorbeLiaHistoryEntry.add(new h("index_LorbeLiaHistory_customerAddressId", false, l_2.f("customerAddressId"), l_2.f("ASC")));
+        _indicesLorbeLiaHistoryEntry.add(new h("index_LorbeLiaHistory_customerAddressId", false, CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("ASC")));
         // The table name LorbeLiaHistory differs from the entity class name
         // LorbeLiaHistoryEntity. The lookup below uses the table name.
         i_2 _infoLorbeLiaHistoryEntry = new i_2("LorbeLiaHistory", _columnsLorbeLiaHistoryEntry, _foreignKeysLorbeLiaHistoryEntry, _indicesLorbeLiaHistoryEntry);

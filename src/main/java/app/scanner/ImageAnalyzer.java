@@ -20,7 +20,7 @@ import q.h0_2;
 import t9.i_2;
 import t9.k_2;
 
-import xc.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import y.c0_2;
 import y.g1_2;
@@ -86,7 +86,7 @@ public final class ImageAnalyzer implements c0_2 {
     }
 
     static {
-        String simpleName = u_2.a(ImageAnalyzer.class).c();
+        String simpleName = Reflection.getOrCreateKotlinClass(ImageAnalyzer.class).getSimpleName();
         TAG = simpleName;
     }
 }

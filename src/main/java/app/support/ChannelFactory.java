@@ -1,11 +1,10 @@
 package app.support;
 
-import channels.BufferChannel;
-import channels.ChannelDefaults;
-import channels.FlowSource;
-import channels.OverflowChannel;
-import channels.OverflowPolicy;
 import common.Log2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public abstract class ChannelFactory {
 
@@ -13,52 +12,52 @@ public abstract class ChannelFactory {
      * Mask bit 1 forces capacity 0 and bit 2 forces SUSPEND; mask 3 gives a SUSPEND rendezvous
      * channel.
      */
-    public static BufferChannel createChannel(int capacity, int mask, OverflowPolicy policy) {
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow policy) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
-        OverflowPolicy overflow;
+        BufferOverflow overflow;
         if ((mask & 2) == 0) {
             overflow = policy;
         } else {
-            overflow = OverflowPolicy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         // -2 selects the default size, but a dropping policy gives a one-slot overflow channel
         // instead.
         if (capacity == -2) {
-            if (overflow != OverflowPolicy.SUSPEND) {
-                return new OverflowChannel(1, overflow);
+            if (overflow != BufferOverflow.SUSPEND) {
+                return new ConflatedBufferedChannel(1, overflow, null);
             }
     
-            Object defaults = BufferChannel.DEFAULTS;
-            FlowSource.INSTANCE.getClass();
+            Object defaults = Channel.Factory;
+            Channel.Factory.getClass();
     
-            return new BufferChannel(ChannelDefaults.DEFAULT_CAPACITY);
+            return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
         }
         if (capacity != -1) {
             if (capacity != 0) {
                 // Integer.MAX_VALUE is unbounded, so the overflow policy is ignored.
                 if (capacity != Integer.MAX_VALUE) {
-                    if (overflow != OverflowPolicy.SUSPEND) {
-                        return new OverflowChannel(capacity, overflow);
+                    if (overflow != BufferOverflow.SUSPEND) {
+                        return new ConflatedBufferedChannel(capacity, overflow, null);
                     }
-                    return new BufferChannel(capacity);
+                    return new BufferedChannel(capacity, null);
                 }
-                return new BufferChannel(Integer.MAX_VALUE);
+                return new BufferedChannel(Integer.MAX_VALUE, null);
             }
             // A rendezvous channel has no slot to drop from, so a dropping policy gets one slot.
-            if (overflow != OverflowPolicy.SUSPEND) {
-                return new OverflowChannel(1, overflow);
+            if (overflow != BufferOverflow.SUSPEND) {
+                return new ConflatedBufferedChannel(1, overflow, null);
             }
-            return new BufferChannel(0);
+            return new BufferedChannel(0, null);
         }
         // -1 is the conflated capacity
-        if (overflow != OverflowPolicy.SUSPEND) {
+        if (overflow != BufferOverflow.SUSPEND) {
             // Null is returned only if requireFailed returns.
             Log2.requireFailed("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // Conflated keeps only the newest element: one slot, dropping the oldest.
-        return new OverflowChannel(1,OverflowPolicy.DROP_OLDEST);
+        return new ConflatedBufferedChannel(1,BufferOverflow.DROP_OLDEST, null);
     }
 }

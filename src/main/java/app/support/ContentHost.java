@@ -8,9 +8,14 @@ import app.midabex.MainRouteBuilder;
 import app.midabex.NavigatorRef;
 import app.midabex.ReadRoute;
 import app.models.CustomerAddress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ContentHost {
-    public static final void ComposeContent(Context context, AppRepository appRepository, AddressViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean enabled, wc.e_2 callback, w1.o_2 composer, int changed) {
+    public static final void ComposeContent(Context context, AppRepository appRepository, AddressViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean enabled, Function2 callback, w1.o_2 composer, int changed) {
         appRepository.getClass();
         viewModel.getClass();
         navState.getClass();
@@ -39,10 +44,10 @@ public abstract class ContentHost {
             Object flowSlot = composer.G();
             // The flow starts at null and is created only once per slot.
             if (flowSlot == empty) {
-                flowSlot = md.r0_2.c(null);
+                flowSlot = StateFlowKt.MutableStateFlow(null);
                 composer.b0(flowSlot);
             }
-            md.a1_2 stateFlow = (md.a1_2) flowSlot;
+            MutableStateFlow stateFlow = (MutableStateFlow) flowSlot;
             b.e0_2 dispatcherOwner = c.c_2.a(composer);
             // dispatcher is null when no owner is found; it is a builder key either way.
             b.c0_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
@@ -59,7 +64,7 @@ public abstract class ContentHost {
                 effectSlot = new androidx.lifecycle.g0_2(viewModel, appRepository, navState, context, stateFlow, navigatorRef, null);
                 composer.b0(effectSlot);
             }
-            w1.d_2.g(ic.y_2.a, composer, (wc.e_2) effectSlot);
+            w1.d_2.g(Unit.INSTANCE, composer, (Function2) effectSlot);
             ReadRoute startRoute = ReadRoute.INSTANCE;
             // Each mask-and-compare tests one argument's changed bit: 112/32 appRepository,
             // 57344/16384 address, 458752/131072 enabled, 3670016/1048576 callback.
@@ -70,7 +75,7 @@ public abstract class ContentHost {
                 builderSlot = new MainRouteBuilder(context, appRepository, navState, address, enabled, callback, navigatorRef, dispatcher, stateFlow);
                 composer.b0(builderSlot);
             }
-            RouteHost.show(controller, startRoute, null, null, null, null, null, null, null, (wc.c_2) builderSlot, composer, 48, 2044);
+            RouteHost.show(controller, startRoute, null, null, null, null, null, null, null, (Function1) builderSlot, composer, 48, 2044);
         }
         w1.f1_2 scope = composer.r();
         if (scope != null) {

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentRenderer {
     /**
@@ -74,7 +77,7 @@ public abstract class ContentRenderer {
                     dismissSlot = new g1.i_2(17, navigator, entry);
                     composer.b0(dismissSlot);
                 }
-                WindowHost.show((wc.a_2) dismissSlot, windowDestination.U, e2.c_2.b(1129586364, new m5.k_2(entry, navigator, stateHolder, transitioningItems, windowDestination, 0), composer), composer, 384);
+                WindowHost.show((Function0) dismissSlot, windowDestination.U, e2.c_2.b(1129586364, new m5.k_2(entry, navigator, stateHolder, transitioningItems, windowDestination, 0), composer), composer, 384);
             }
             composer.p(false);
             Set set = (Set) transitionState.getValue();
@@ -84,7 +87,7 @@ public abstract class ContentRenderer {
                 effectSlot = new c7.s_2(transitionState, navigator, transitioningItems, null, 4);
                 composer.b0(effectSlot);
             }
-            w1.d_2.f(set, transitioningItems, (wc.e_2) effectSlot, composer);
+            w1.d_2.f(set, transitioningItems, (Function2) effectSlot, composer);
         }
         // Restart reuses the caller's changed, not dirty.
         w1.f1_2 scope = composer.r();
@@ -115,7 +118,7 @@ public abstract class ContentRenderer {
                     observerSlot = new j1.d0_2(list, entry, booleanValue);
                     composer.b0(observerSlot);
                 }
-                w1.d_2.d(lifecycle, (wc.c_2) observerSlot, composer);
+                w1.d_2.d(lifecycle, (Function1) observerSlot, composer);
             }
         } else {
             composer.L();

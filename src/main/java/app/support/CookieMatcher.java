@@ -1,15 +1,12 @@
 package app.support;
 
-import app.common.CookieHostCheck;
-import app.compat.TypedDelegate;
-import app.lorbelia.DomainUtils;
-import app.handlers.Cookie;
-import app.handlers.CookieOrigin;
-import app.handlers.CookieSpecs;
 import app.logging.Log2;
-import app.text.PublicSuffixSet;
-import app.text.StringHelper;
-import app.text.StringMatches;
+import io.ktor.http.Cookie;
+import io.ktor.http.IpParserKt;
+import io.ktor.http.URLProtocolKt;
+import io.ktor.http.Url;
+import io.ktor.util.TextKt;
+import kotlin.text.StringsKt;
 
 public abstract class CookieMatcher {
     /**
@@ -17,14 +14,14 @@ public abstract class CookieMatcher {
      * subdomain of it, the path is a prefix of the request path, and a secure cookie is sent only
      * to a secure host.
      */
-    public static final boolean matches(Cookie cookie, CookieOrigin cookieOrigin) {
-        String path = cookie.path;
-        String host = cookieOrigin.host;
-        String domain = cookie.domain;
+    public static final boolean matches(Cookie cookie, Url cookieOrigin) {
+        String path = cookie.getPath();
+        String host = cookieOrigin.getHost();
+        String domain = cookie.getDomain();
         String str2;
         if (domain != null) {
             // Both the domain and the host are normalized before they are compared.
-            domain = DomainUtils.normalizeDomain(domain);
+            domain = TextKt.toLowerCasePreservingASCIIRules(domain);
             // Strip the leading dots of the domain
             char[] seps = new char[]{(char)46};
             int length = domain.length();
@@ -68,29 +65,27 @@ public abstract class CookieMatcher {
                 // matches "/docs/a/" but not "/docsx/".
                 if (path != null) {
                     String ret = path;
-                    if (!StringHelper.endsWithChar(path, '/')) {
+                    if (!StringsKt.endsWith(path, '/', false)) {
                         ret = path + "/";
                     }
 
-                    host = DomainUtils.normalizeDomain(host);
-                    path = (String) cookieOrigin.path.getValue();
+                    host = TextKt.toLowerCasePreservingASCIIRules(host);
+                    path = cookieOrigin.getEncodedPath();
                     String ret2 = path;
-                    if (!StringHelper.endsWithChar(path, '/')) {
+                    if (!StringsKt.endsWith(path, '/', false)) {
                         ret2 = path + "/";
                     }
 
-                    // When the host differs from the domain, the host must not be a public suffix
+                    // When the host differs from the domain, the host must not be an IP address
                     // and must end with "." plus the domain.
                     if (!host.equals(str2)) {
-                        TypedDelegate delegate = CookieSpecs.publicSuffixes;
-                        PublicSuffixSet delegate2 = (PublicSuffixSet) delegate.delegate;
-                        if (delegate2.contains(host) || !StringMatches.endsWith(host, '.' + str2, false)) {
+                        if (IpParserKt.hostIsIp(host) || !StringsKt.endsWith(host, '.' + str2, false)) {
                             return false;
                         }
                     }
 
                     // A cookie path of "/" matches every request path.
-                    return (ret.equals("/") || ret2.equals(ret) || StringMatches.startsWith(ret2, ret, false)) && (!cookie.secure || CookieHostCheck.isSecureHost(cookieOrigin.hostName));
+                    return (ret.equals("/") || ret2.equals(ret) || StringsKt.startsWith(ret2, ret, false)) && (!cookie.getSecure() || URLProtocolKt.isSecure(cookieOrigin.getProtocol()));
                 } else {
                     Log2.warn("Path field should have the default value");
                     return false;

@@ -2,16 +2,16 @@ package app.support;
 
 import app.camera.TextJoin;
 import emoji.TaskRunnable;
-import io.sentry.m5_2;
-import io.sentry.s4_2;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import java.util.concurrent.ExecutorService;
-import text.StringMatches;
+import kotlin.text.StringsKt;
 
 public abstract class ExecutorSubmit {
     /**
      * Submits r with options and taskName; a failed submission is logged at ERROR, never thrown.
      */
-    public static final void submitSafely(ExecutorService receiver, m5_2 options, String taskName, Runnable r) {
+    public static final void submitSafely(ExecutorService receiver, SentryOptions options, String taskName, Runnable r) {
         receiver.getClass();
         options.getClass();
         Thread curT= Thread.currentThread();
@@ -19,7 +19,7 @@ public abstract class ExecutorSubmit {
         String gName = name;
         name.getClass();
            // already on a replay worker thread: run inline
-           boolean contains = StringMatches.matches(gName, "SentryReplayIntegration", false);
+           boolean contains = StringsKt.contains(gName, "SentryReplayIntegration", false);
                 // On such a thread r runs synchronously on the caller.
                 if (contains) {
                     r.run();
@@ -30,9 +30,9 @@ public abstract class ExecutorSubmit {
                         TaskRunnable task = new TaskRunnable(r, options, taskName, 5);
                         receiver.submit(task);
                     } catch (Throwable th) {
-                        s4_2 level = s4_2.ERROR;
+                        SentryLevel level = SentryLevel.ERROR;
                         String str = TextJoin.join("Failed to submit task ", taskName, " to executor");
-                        options.getLogger().o(level, str, th);
+                        options.getLogger().log(level, str, th);
                     }
                 }
     }

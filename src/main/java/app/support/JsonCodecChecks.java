@@ -1,45 +1,45 @@
 package app.support;
 
-import app.lorbelia.ValueEncoder;
-import decoding.ValueDecoder;
 import io.sentry.android.core.i0_2;
-import json.JsonInput;
-import json.JsonOutput;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class JsonCodecChecks {
     /**
-     * Accepts only JsonOutput encoders; any other type is reported with its class.
+     * Accepts only JsonEncoder encoders; any other type is reported with its class.
      */
-    public static final void checkEncoder(ValueEncoder encoder) {
-        JsonOutput jsonEncoder;
+    public static final void checkEncoder(Encoder encoder) {
+        JsonEncoder jsonEncoder;
         encoder.getClass();
-        if (encoder instanceof JsonOutput) {
-            jsonEncoder = (JsonOutput) encoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         } else {
             jsonEncoder = null;
         }
         if (jsonEncoder == null) {
-            i0_2.p(Reflection.classOf(encoder.getClass()),
+            i0_2.p(Reflection.getOrCreateKotlinClass(encoder.getClass()),
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         }
     }
 
     /**
-     * Returns the decoder as JsonInput; any other type is reported with its class.
+     * Returns the decoder as JsonDecoder; any other type is reported with its class.
      */
-    public static final JsonInput checkDecoder(ValueDecoder decoder) {
-        JsonInput jsonDecoder;
+    public static final JsonDecoder checkDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
         decoder.getClass();
-        if (decoder instanceof JsonInput) {
-            jsonDecoder = (JsonInput) decoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        i0_2.p(Reflection.classOf(decoder.getClass()),
+        i0_2.p(Reflection.getOrCreateKotlinClass(decoder.getClass()),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         // Reached only if the report call above returns normally.
         return null;

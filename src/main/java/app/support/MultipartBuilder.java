@@ -1,18 +1,17 @@
 package app.support;
 
-import app.address.AddressFunction1;
 import app.body.BodyWriter;
-import app.bytes.BodyResource;
-import app.bytes.ByteArrayBuilder;
 import app.encoding.ContentEncoding;
-import app.entity.BinaryPart;
-import app.entity.MultipartEntity;
-import app.handlers.HeaderEncoding;
-import app.handlers.HeadersBuilder;
 import app.http.ActionHandler;
-import app.multipart.FormPart;
-import app.multipart.PartCollector;
-import app.part.PartBody;
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.HeaderValueWithParametersKt;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.content.PartData;
+import kotlin.jvm.functions.Function1;
+import kotlinx.io.Buffer;
+import kotlinx.io.Source;
 
 import java.util.ArrayList;
 
@@ -21,45 +20,45 @@ public abstract class MultipartBuilder {
      * Builds one entity per collected part, in order. The first value of an unsupported type makes
      * the whole call return null, and parts already built are dropped.
      */
-    public static final ArrayList buildParts(AddressFunction1 parts) {
-        PartCollector collector = new PartCollector();
-        parts.collect(collector);
+    public static final ArrayList buildParts(Function1 parts) {
+        FormBuilder collector = new FormBuilder();
+        parts.invoke(collector);
         ArrayList entityList = new ArrayList<>();
-        for (FormPart part : (FormPart[]) collector.parts.toArray(new FormPart[0])) {
-            String partName = part.name;
-            Object partValue = part.value;
-            PartBody partBody = part.body;
-            MultipartEntity multipartEntity;
+        for (FormPart part : (FormPart[]) collector.build$ktor_client_core().toArray(new FormPart[0])) {
+            String partName = part.getKey();
+            Object partValue = part.getValue();
+            Headers partBody = part.getHeaders();
+            PartData multipartEntity;
             HeadersBuilder headers = new HeadersBuilder(0);
-            // The part name is encoded only when HeaderEncoding says it needs to be.
-            String name = (HeaderEncoding.needsEncoding(partName) ? HeaderEncoding.encode(partName) : partName);
-            headers.add("Content-Disposition", "form-data; name=" + name);
+            // The part name is encoded only when escapeIfNeeded says it needs to be.
+            String name = HeaderValueWithParametersKt.escapeIfNeeded(partName);
+            headers.append("Content-Disposition", "form-data; name=" + name);
             ActionHandler client = new ActionHandler(8, headers);
-            partBody.attach(client);
+            partBody.forEach(client);
 
             // Strings, numbers and booleans are all sent as text, using toString or
             // String.valueOf.
             if (partValue instanceof String) {
-                multipartEntity = new BinaryPart((String) partValue, new ContentEncoding(5), headers.build());
+                multipartEntity = new PartData.FormItem((String) partValue, new ContentEncoding(5), headers.build());
             } else if (partValue instanceof Number) {
-                 multipartEntity = new BinaryPart(partValue.toString(), new ContentEncoding(5), headers.build());
+                 multipartEntity = new PartData.FormItem(partValue.toString(), new ContentEncoding(5), headers.build());
             } else {
                 if (partValue instanceof Boolean) {
                     Boolean value = (Boolean) partValue;
-                    multipartEntity = new BinaryPart(String.valueOf(value), new ContentEncoding(5), headers.build());
+                    multipartEntity = new PartData.FormItem(String.valueOf(value), new ContentEncoding(5), headers.build());
                 } else if (partValue instanceof byte[]) {
                     // For byte arrays, Content-Length is the length of the array.
-                    headers.add("Content-Length", String.valueOf(((byte[]) partValue).length));
-                    multipartEntity = new app.entity.FormPart(new BodyWriter(1, partValue), new ContentEncoding(5), headers.build());
+                    headers.append("Content-Length", String.valueOf(((byte[]) partValue).length));
+                    multipartEntity = new PartData.BinaryItem(new BodyWriter(1, partValue), new ContentEncoding(5), headers.build());
                 } else {
-                    if (partValue instanceof BodyResource) {
-                        // Only a ByteArrayBuilder gets a Content-Length. Other BodyResource values
+                    if (partValue instanceof Source) {
+                        // Only a Buffer gets a Content-Length. Other Source values
                         // are sent without one.
-                        if (partValue instanceof ByteArrayBuilder) {
-                            headers.add("Content-Length", String.valueOf(((BodyResource) partValue).getInfo().size));
+                        if (partValue instanceof Buffer) {
+                            headers.append("Content-Length", String.valueOf(((Source) partValue).getBuffer().getSize()));
                         }
 
-                        multipartEntity = new app.entity.FormPart(new BodyWriter(2, partValue), new BodyWriter(3, partValue), headers.build());
+                        multipartEntity = new PartData.BinaryItem(new BodyWriter(2, partValue), new BodyWriter(3, partValue), headers.build());
                     } else {
                         // Any other value type ends the build here.
                         io.sentry.android.core.i0_2.l(partValue, "Unknown form content type: ");

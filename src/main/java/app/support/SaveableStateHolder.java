@@ -8,11 +8,11 @@ import app.state.store.SnapshotKt;
 import contents.IndexedContent;
 import factories.IndexedFactory;
 import functional.FunctionSaver;
-import functions.AddressFunction0;
 import holders.HolderRestorer;
 import holders.HolderSaver;
 import holders.ProvideRestart;
 import holders.StateHolderImpl;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableBodies;
 import lambdas.ComposableBody;
 import saveable.Savers;
@@ -48,7 +48,7 @@ public abstract class SaveableStateHolder {
                 $composer.updateRememberedValue(it$iv);
             }
             // defaults 4 leaves bit 2 clear, so the holder saver is used, not Savers.AUTO.
-            StateHolderImpl rememberSaveableStateHolder = (StateHolderImpl) SaveableValues.rememberSaveableValue(objArr, saver, (AddressFunction0) it$iv, $composer, 0, 4);
+            StateHolderImpl rememberSaveableStateHolder = (StateHolderImpl) SaveableValues.rememberSaveableValue(objArr, saver, (Function0) it$iv, $composer, 0, 4);
             // The holder is provided under the same local the registry was read from, so content
             // reads it in place of the registry.
             SnapshotKt.provide(localRegistry.provides(rememberSaveableStateHolder), ComposableBodies.create(1863926504, new IndexedContent(8, rememberSaveableStateHolder, content), $composer), $composer, 56);

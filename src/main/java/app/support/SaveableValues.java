@@ -4,8 +4,9 @@ import app.state.store.Composer;
 import app.state.store.ComposerDefaults;
 import app.state.store.EmptyValue;
 import app.state.store.SnapshotKt;
-import functions.AddressFunction0;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import saveable.SaveableEffect;
 import saveable.SaveableHolder;
 import saveable.Saver;
@@ -22,12 +23,12 @@ public abstract class SaveableValues {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, AddressFunction0 init, Composer composer, int changed, int defaults) {
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults selects Savers.AUTO over the passed saver; defaults 4 keeps saver, 6
         // uses AUTO.
         Saver actualSaver = (defaults & 2) != 0 ? Savers.AUTO : saver;
         int keyHash = composer.groupKeyHash;
-        RequireUtils.checkRadix(0x24);
+        CharsKt.checkRadix(0x24);
         // The key is the group key hash in base 36, e.g. 1295 gives "zz" and -35 gives "-z".
         String key = Integer.toString(keyHash, 0x24);
         key.getClass();
@@ -76,7 +77,7 @@ public abstract class SaveableValues {
             effect = created;
         }
         // The effect is registered on every call, whether reused or newly created.
-        SnapshotKt.sideEffect((AddressFunction0) effect, composer);
+        SnapshotKt.sideEffect((Function0) effect, composer);
         return returned;
     }
 }

@@ -1,14 +1,16 @@
 package app.support;
 
-import bytestream.BodyResource;
-import bytestream.ByteArrayBuilder;
-import bytestream.ByteReadUtils;
 import common.Log2;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
-import streams.StreamDefaults;
-import text.Charsets;
+import kotlin.text.Charsets;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
+import kotlinx.io.SourcesKt;
+import kotlinx.io.Utf8Kt;
+import kotlinx.io.bytestring.ByteString;
 
 public abstract class TextCodec {
 
@@ -21,14 +23,14 @@ public abstract class TextCodec {
         throw (T) t;
     }
 
-    public static final String decodeToString(CharsetDecoder receiver, BodyResource input) {
+    public static final String decodeToString(CharsetDecoder receiver, Source input) {
         try {
             receiver.getClass();
             input.getClass();
             // Buffer size is a long but StringBuilder capacity is an int, so 3,000,000,000 clamps
             // to 2,147,483,647.
             long maxCapacity = Integer.MAX_VALUE;
-            long remaining = input.buffer().size;
+            long remaining = input.getBuffer().getSize();
             long capacity = Math.min(maxCapacity, remaining);
             StringBuilder builder = new StringBuilder((int) capacity);
             Charset charset = receiver.charset();
@@ -36,11 +38,11 @@ public abstract class TextCodec {
             // UTF-8 is read directly as text; any other charset reads the bytes first, then
             // decodes them with the receiver's charset.
             if (charset.equals(Charsets.UTF_8)) {
-                builder.append(ByteReadUtils.readText(input));
+                builder.append(Utf8Kt.readString(input));
             } else {
-                long size = input.buffer().size;
-                byte[] data = ByteReadUtils.readBytes(input, -1);
-                Object streamDefault = StreamDefaults.DEFAULT;
+                long size = input.getBuffer().getSize();
+                byte[] data = SourcesKt.readByteArray(input);
+                Object streamDefault = ByteString.Companion;
                 Charset charset2 = receiver.charset();
                 charset2.getClass();
                 builder.append(new String(data, charset2));
@@ -51,14 +53,14 @@ public abstract class TextCodec {
         }
     }
 
-    public static final void encodeToSink(CharsetEncoder receiver, ByteArrayBuilder output, CharSequence input, int startIndex, int endIndex) {
+    public static final void encodeToSink(CharsetEncoder receiver, Sink output, CharSequence input, int startIndex, int endIndex) {
         receiver.getClass();
         input.getClass();
         // An empty or reversed range writes nothing.
         boolean hasMore = startIndex < endIndex;
         while (hasMore) {
-            byte[] b = ChunkEncoder.encode(receiver, input, startIndex, endIndex);
-            output.write(b.length, b);
+            byte[] b = CharsetJVMKt.encodeToByteArray(receiver, input, startIndex, endIndex);
+            output.write(b, 0, b.length);
             int length = b.length;
             if (length < 0) {
                 Log2.checkFailed("Check failed.");

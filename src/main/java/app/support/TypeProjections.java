@@ -1,12 +1,12 @@
 package app.support;
 
-import reflection.TypeInfo;
-import types.TypeProjection;
-import types.Variance;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 public abstract class TypeProjections {
-    public static TypeProjection invariantProjection(TypeInfo project) {
+    public static KTypeProjection invariantProjection(KType project) {
         // INVARIANT variance: the type is used as is, neither in nor out.
-        return new TypeProjection(Variance.INVARIANT, project);
+        return new KTypeProjection(KVariance.INVARIANT, project);
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelHost {
 
@@ -48,7 +49,7 @@ public abstract class ViewModelHost {
                 return;
             }
             i5.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : i5.a_2.b;
-            androidx.lifecycle.v0_2 viewModel = ViewModelLookup.get(xc.u_2.a(m5.a_2.class), owner, null, extras, composer);
+            androidx.lifecycle.v0_2 viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(m5.a_2.class), owner, null, extras, composer);
             composer.p(false);
             m5.a_2 holderViewModel = (m5.a_2) viewModel;
             // Weakly held, so the view model does not keep stateHolder reachable.

@@ -2,7 +2,7 @@ package app.support;
 
 import android.view.View;
 import android.view.Window;
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import java.lang.reflect.Field;
 
@@ -22,11 +22,11 @@ public abstract class WindowLookup {
             Object windowSpy = io.sentry.android.replay.a0_2.a;
             View rootView = receiver.getRootView();
             rootView.getClass();
-            Class<?> cls = (Class) ((LazyValue) io.sentry.android.replay.a0_2.a).getValue();
+            Class<?> cls = (Class) ((Lazy) io.sentry.android.replay.a0_2.a).getValue();
             // Null when the lazily resolved class is missing, does not match the root view, or the
             // field is missing.
             if (cls != null && cls.isInstance(rootView)) {
-                Field field = (Field) ((LazyValue) io.sentry.android.replay.a0_2.b).getValue();
+                Field field = (Field) ((Lazy) io.sentry.android.replay.a0_2.b).getValue();
                 if (field != null) {
                     Object it = field.get(rootView);
                     // A null field value throws NullPointerException instead of returning null.

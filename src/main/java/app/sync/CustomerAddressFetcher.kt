@@ -3,9 +3,9 @@ package app.sync
 import app.api.ApiClient
 import app.models.NetworkCustomerAddress
 import io.ktor.client.call.body
+import io.ktor.http.isSuccess
 import io.sentry.Sentry
 import io.sentry.android.core.k0_2
-import n9.g6_2
 
 class CustomerAddressFetcher {
     suspend fun fetchCustomerAddresses(): List<NetworkCustomerAddress> {
@@ -17,15 +17,15 @@ class CustomerAddressFetcher {
         }
 
         // A failed status check is only reported; parsing still proceeds.
-        if (!g6_2.a(response.f())) {
-            Sentry.captureException(RuntimeException("$url returned ${response.f().L} status code! Response body: ${response.b().body<String>()}"))
+        if (!response.status.isSuccess()) {
+            Sentry.captureException(RuntimeException("$url returned ${response.status.value} status code! Response body: ${response.call.body<String>()}"))
         }
 
         return try {
-            return response.b().body()
+            return response.call.body()
         } catch (e: Exception) {
             // An unreadable body is logged raw and then thrown, unlike a transport failure.
-            Sentry.b("Failed to deserialize CustomerAddress array: ${response.b().body<String>()}")
+            Sentry.addBreadcrumb("Failed to deserialize CustomerAddress array: ${response.call.body<String>()}")
             Sentry.captureException(e)
             k0_2.c(TAG, "Failed to deserialize CustomerAddress array.")
             e.printStackTrace()

@@ -39,7 +39,7 @@ class ViewCallbackAdapter(
             }
             // A failed lookup is reported and leaves the active user unchanged.
             result.onFailure {
-                Sentry.d().addBreadcrumb(Breadcrumb("Failed to auto-determine closest customer address."))
+                Sentry.getCurrentScopes().addBreadcrumb(Breadcrumb("Failed to auto-determine closest customer address."))
                 Sentry.captureException(it)
                 return
             }

@@ -12,7 +12,7 @@ import app.address.AddressViewModel;
 import app.address.BaseStateViewModel;
 import app.address.ClosestAddressJob;
 import app.address.UploadControlRoundAttachmentAction;
-import async.TimestampMap;
+import kotlinx.coroutines.BuildersKt;
 import base.GlyphState;
 import camera.ImageFrame;
 import capture.TextBox;
@@ -20,19 +20,18 @@ import app.midabex.HomeRoute;
 import app.midabex.NavigationCallback;
 import app.midabex.NavigatorRef;
 import app.midabex.ScreenStateHolder;
-import checks.Equality;
-import core.Failure;
-import core.Result;
-import core.Unit;
-import descriptors.DescriptorBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.dispatch.Dispatcher;
-import flow.FlowEmitter;
-import functions.AddressFunction1;
-import functions.SuspendFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import graphics.FlowProducer;
-import app.handlers.Cookie;
-import app.handlers.CookieOrigin;
+import io.ktor.http.Cookie;
+import io.ktor.http.Url;
 import app.http.PluginConfigurator;
 import intervals.Interval;
 import items.IndexedKey;
@@ -56,7 +55,7 @@ import recognition.TextBlock;
 import app.capture.TextRecognitionResult;
 import app.scanner.ImageAnalyzer;
 import scheduling.HandlerDispatcher;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import snapshot.ViewScope;
 import sqlite.Connection;
 import sqlite.Statement;
@@ -68,12 +67,11 @@ import strings.Formatter;
 import strings.Log2;
 import app.support.CookieMatcher;
 import app.coroutine.TaskResult;
-import text.StringMatches;
-import util.CloseableUtils;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import util.ImageTransforms;
 import vectors.IntervalVector;
 import viewmodel.CreationArgs;
-import work.PendingTask;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,7 +84,7 @@ import java.util.regex.Pattern;
  * hold the captured values, whose types depend on `kind`. A mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class ActionHandler implements AddressFunction1 {
+public final class ActionHandler implements Function1 {
 
    public final int kind;
    public final Object first;
@@ -121,7 +119,7 @@ public final class ActionHandler implements AddressFunction1 {
          }
          case 1: {
             FlowCollectBlock itemsState = (FlowCollectBlock) this.first;
-            AddressFunction1 onItem = (AddressFunction1) this.second;
+            Function1 onItem = (Function1) this.second;
             ListScope scope = (ListScope) object;
             scope.getClass();
             List colors = (List) itemsState.getValue();
@@ -155,16 +153,16 @@ public final class ActionHandler implements AddressFunction1 {
          }
          case 2: {
             Cookie cookie = (Cookie) this.first;
-            CookieOrigin uri = (CookieOrigin) this.second;
+            Url uri = (Url) this.second;
             StoredCookie stored = (StoredCookie) object;
             stored.getClass();
             Cookie cookie1 = stored.cookie;
             // A stored cookie matches only when its name is equal and CookieMatcher accepts it for
             // the given origin.
-            return (Equality.areEqual(cookie1.name, cookie.name) && CookieMatcher.matches(cookie1, uri));
+            return (Intrinsics.areEqual(cookie1.getName(), cookie.getName()) && CookieMatcher.matches(cookie1, uri));
          }
          case 3: {
-            SuspendFunction function = (SuspendFunction) this.first;
+            Function2 function = (Function2) this.first;
             NavigatorRef navRef = (NavigatorRef) this.second;
             CustomerAddress value = (CustomerAddress) object;
             value.getClass();
@@ -176,19 +174,19 @@ public final class ActionHandler implements AddressFunction1 {
             ScreenStateHolder gameStateManager = (ScreenStateHolder) this.second;
             String address = (String) object;
             address.getClass();
-            FlowEmitter sharedFlowEmitter = source.mutableState;
-            CurrentLorbeLia lorbeLia = (CurrentLorbeLia) source.state.flow.getValue();
+            MutableStateFlow sharedFlowEmitter = source.mutableState;
+            CurrentLorbeLia lorbeLia = (CurrentLorbeLia) source.state.getValue();
             CurrentLorbeLia updated = CurrentLorbeLia.copy(lorbeLia, null, null, address, null, 11);
             sharedFlowEmitter.getClass();
             // The address is written into the checked-car state before navigating, so the home
             // route sees the new value.
-            sharedFlowEmitter.update(null, updated);
+            sharedFlowEmitter.setValue(updated);
             gameStateManager.state.navigate(HomeRoute.INSTANCE, new PluginConfigurator(22));
             return Unit.INSTANCE;
          }
          case 5: {
             HandlerDispatcher handler = (HandlerDispatcher) this.first;
-            PendingTask runnable = (PendingTask) this.second;
+            Runnable runnable = (Runnable) this.second;
             Throwable throwable = (Throwable) object;
             // The throwable is ignored. Whatever the outcome, the pending runnable is removed so
             // the main handler never runs it afterwards.
@@ -203,11 +201,11 @@ public final class ActionHandler implements AddressFunction1 {
          }
          case 7: {
             AddressViewModel viewModel = (AddressViewModel) this.first;
-            AddressFunction1 callback = (AddressFunction1) this.second;
+            Function1 callback = (Function1) this.second;
             Location location = (Location) object;
             // The closest-address lookup runs as a launched job, so invoke returns at once. The
             // callback is handed to the job rather than called here.
-            TimestampMap.launch(p0_2.k(viewModel), null, null, new ClosestAddressJob(location, viewModel, callback, null), 3);
+            BuildersKt.launch(p0_2.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClosestAddressJob(location, viewModel, callback, null));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -232,7 +230,7 @@ public final class ActionHandler implements AddressFunction1 {
                pattern.getClass();
                String stripped = pattern.matcher(text).replaceAll("");
                stripped.getClass();
-               String compact = StringMatches.replace(stripped, " ", "");
+               String compact = StringsKt.replace(stripped, " ", "", false);
                // Keep short alphanumeric candidates that contain a digit, mapped into view coordinates
                if (compact.length() <= 15 && compact.length() >= 3 && context.size() <= 3) {
                   // The count is checked before each add, so up to four boxes are kept: a fourth
@@ -298,10 +296,10 @@ public final class ActionHandler implements AddressFunction1 {
                try {
                   throw e;
                } finally {
-                  CloseableUtils.closeFinally(statement, e);
+                  AutoCloseableKt.closeFinally(statement, e);
                }
             }
-            CloseableUtils.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -328,20 +326,20 @@ public final class ActionHandler implements AddressFunction1 {
             // action resumes with a failure, so it is always resumed exactly once.
             if (location == null) {
                locationHandler.getClass();
-               location = (Location) LocationProvider.lastLocation.flow.getValue();
+               location = (Location) LocationProvider.lastLocation.getValue();
             }
             if (location == null) {
                RuntimeException runtime = new RuntimeException("Failed to get location.");
                Failure failure = new Failure(runtime);
-               action.resume(new Result(failure));
+               action.invoke(failure);
             } else {
-               action.resume(new Result(location));
+               action.invoke(location);
             }
             return Unit.INSTANCE;
          }
          case 17: {
-            AddressFunction1 addressLazy = (AddressFunction1) this.first;
-            AddressFunction1 callback = (AddressFunction1) this.second;
+            Function1 addressLazy = (Function1) this.first;
+            Function1 callback = (Function1) this.second;
             Object data = object;
             data.getClass();
             // The optional first callback runs before the required one, and both receive the same
@@ -354,12 +352,12 @@ public final class ActionHandler implements AddressFunction1 {
          }
          // Two elements are added in this order: "key" first, then "value".
          default: {
-            Serializer keySerializer = (Serializer) this.first;
-            Serializer valueSerializer = (Serializer) this.second;
-            DescriptorBuilder builder = (DescriptorBuilder) object;
+            KSerializer keySerializer = (KSerializer) this.first;
+            KSerializer valueSerializer = (KSerializer) this.second;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
             builder.getClass();
-            DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
-            DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+            builder.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          }
       }

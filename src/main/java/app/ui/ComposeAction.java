@@ -7,12 +7,12 @@ import app.address.EventViewModel;
 import app.api.AppRepository;
 import app.capture.CaptureScreensKt;
 import app.capture.RefreshIconContent;
-import core.Unit;
+import kotlin.Unit;
 import decoration.Decoration;
 import decoration.EmptyDecoration;
-import functions.AddressFunction0;
-import functions.AddressFunction1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.RefreshAction;
 import lambdas.ComposableBlocks;
 import material.Buttons;
@@ -31,7 +31,7 @@ import java.io.File;
  * One class serves several composable lambdas. `kind` selects the screen, and the second invoke
  * argument carries the changed flags.
  */
-public final class ComposeAction implements SuspendFunction {
+public final class ComposeAction implements Function2 {
 
    public final int kind;
    public final Object first;
@@ -51,14 +51,14 @@ public final class ComposeAction implements SuspendFunction {
    /**
     * The label goes to `second` and the block to `first`, matching the casts in case 2.
     */
-   public ComposeAction(String label, AddressFunction0 block, AddressFunction0 callback, int flags) {
+   public ComposeAction(String label, Function0 block, Function0 callback, int flags) {
       this.kind = 2;
       this.second = label;
       this.first = block;
       this.third = callback;
    }
 
-   public ComposeAction(ScrollController scrollState, AddressFunction1 coroutineScope, SnapshotState content) {
+   public ComposeAction(ScrollController scrollState, Function1 coroutineScope, SnapshotState content) {
       this.kind = 3;
       this.first = scrollState;
       this.second = coroutineScope;
@@ -79,18 +79,18 @@ public final class ComposeAction implements SuspendFunction {
          case 1: {
             ComposeContext modifier = (ComposeContext) composerObject;
             ((Integer) changedObject).getClass();
-            CaptureScreensKt.ImageStatusScreen((SuspendFunction) this.first, (String) this.second, (AddressFunction0) this.third, modifier, SnapshotKt.changedFlags(1));
+            CaptureScreensKt.ImageStatusScreen((Function2) this.first, (String) this.second, (Function0) this.third, modifier, SnapshotKt.changedFlags(1));
             break;
          }
          case 2: {
             ComposeContext composer = (ComposeContext) composerObject;
             ((Integer) changedObject).getClass();
-            CaptureScreensKt.DecodedImage((String) this.second, (AddressFunction0) this.first, (AddressFunction0) this.third, composer, SnapshotKt.changedFlags(49));
+            CaptureScreensKt.DecodedImage((String) this.second, (Function0) this.first, (Function0) this.third, composer, SnapshotKt.changedFlags(49));
             break;
          }
          case 3: {
             ScrollController scrollState = (ScrollController) this.first;
-            AddressFunction1 coroutineScope = (AddressFunction1) this.second;
+            Function1 coroutineScope = (Function1) this.second;
             SnapshotState content = (SnapshotState) this.third;
             ComposeContext composer = (ComposeContext) composerObject;
             // When the low two bits equal 2 and the composer allows skipping, the previous output
@@ -109,7 +109,7 @@ public final class ComposeAction implements SuspendFunction {
                   composer.updateRememberedValue(action);
                }
                Buttons.iconButton(
-                  (AddressFunction0) action,
+                  (Function0) action,
                   androidx.compose.ui.platform.a_2.a(EmptyDecoration.INSTANCE, "refreshAddressesButton"),
                   false,
                   null,

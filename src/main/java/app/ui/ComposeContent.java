@@ -22,9 +22,9 @@ import app.state.store.SnapshotKt;
 
 import app.support.ReconcileHelper;
 
-import core.FunctionType;
+import kotlin.Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -57,30 +57,30 @@ import node.UiNodeSetters;
 
 import snapshots.ListIteratorWrapper;
 
-import functions.AddressFunction0;
-import functions.AddressFunction1;
-import functions.SuspendFunction;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured arguments of one of two composable bodies. kind picks which, and each field
  * is cast to the type that kind expects.
  */
-public final class ComposeContent implements SuspendFunction {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionType callback;
-    public final AddressFunction0 action;
+    public final Function callback;
+    public final Function0 action;
 
     /**
      * Builds the kind 0 variant, which renders the login fields.
      */
-    public ComposeContent(String str, String str2, Modifier modifier, AddressFunction1 addressFunction1, AddressFunction1 addressFunction12, AddressFunction0 addressFunction0, int i) {
+    public ComposeContent(String str, String str2, Modifier modifier, Function1 addressFunction1, Function1 addressFunction12, Function0 addressFunction0, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -97,9 +97,9 @@ public final class ComposeContent implements SuspendFunction {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                AddressFunction1 addressFunction1 = (AddressFunction1) this.fourth;
-                AddressFunction1 addressFunction12 = (AddressFunction1) this.callback;
-                AddressFunction0 addressFunction0 = this.action;
+                Function1 addressFunction1 = (Function1) this.fourth;
+                Function1 addressFunction12 = (Function1) this.callback;
+                Function0 addressFunction0 = this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are not passed on; LoginFields always receives
@@ -112,8 +112,8 @@ public final class ComposeContent implements SuspendFunction {
                 List list = (List) this.second;
                 List list2 = (List) this.third;
                 Context context = (Context) this.fourth;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.callback;
-                AddressFunction0 skipAction = this.action;
+                Function3 suspendFunction3 = (Function3) this.callback;
+                Function0 skipAction = this.action;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped only when the low two bits of the flags equal 2 and the
@@ -172,7 +172,7 @@ public final class ComposeContent implements SuspendFunction {
                         }
                         // Every section gets the same list and list2; only the recognised text
                         // differs.
-                        PlateScreens.PlateListSection(str3, list, list2, (AddressFunction1) rememberedValue, composer2, 0);
+                        PlateScreens.PlateListSection(str3, list, list2, (Function1) rememberedValue, composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -207,7 +207,7 @@ public final class ComposeContent implements SuspendFunction {
                         composer2.updateRememberedValue(wrappedAction);
                         rememberedValue2 = wrappedAction;
                     }
-                    CaptureScreensKt.SkipButton((AddressFunction0) rememberedValue2, composer2, 0);
+                    CaptureScreensKt.SkipButton((Function0) rememberedValue2, composer2, 0);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposeContent implements SuspendFunction {
      * Builds the kind 1 variant: a column of plate sections followed by a box holding the skip
      * button.
      */
-    public ComposeContent(CameraBinder cameraBinder, List list, List list2, Context context, SuspendFunction3 suspendFunction3, AddressFunction0 addressFunction0) {
+    public ComposeContent(CameraBinder cameraBinder, List list, List list2, Context context, Function3 suspendFunction3, Function0 addressFunction0) {
         this.kind = 1;
         this.first = cameraBinder;
         this.second = list;

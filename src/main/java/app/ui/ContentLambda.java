@@ -4,7 +4,13 @@ import app.theme.ThemeColors;
 
 import ch.netdata.ops360_mobile.R;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import io.sentry.y1_2;
 
@@ -14,11 +20,8 @@ import java.util.List;
 import app.support.d2_2;
 import app.support.kg;
 
-import n9.aa_2;
 import n9.k7_2;
 import n9.n6_2;
-
-import app.lorbelia.l0_2;
 
 import app.handlers.d0_2;
 
@@ -36,7 +39,7 @@ import v2.f0_2;
 import app.state.store.o_2;
 
 // Several two-argument lambdas merged into one class; lambdaId selects which body runs.
-public final class ContentLambda implements wc.e_2 {
+public final class ContentLambda implements Function2 {
     public final int lambdaId;
 
     public ContentLambda(int lambdaId) {
@@ -49,7 +52,7 @@ public final class ContentLambda implements wc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any lambdaId without its own case, including 25 and above and negative values, runs the
         // default body.
         switch (this.lambdaId) {
@@ -240,75 +243,75 @@ public final class ContentLambda implements wc.e_2 {
                 ((Boolean) obj).booleanValue();
                 return obj;
             case 14:
-                return ((mc.g_2) obj).N((mc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 15:
-                return ((mc.g_2) obj).N((mc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 16:
                 String acc = (String) obj;
-                mc.e_2 element = (mc.e_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 acc.getClass();
                 element.getClass();
                 // An empty accumulator yields just the element, so there is no leading separator.
                 // For example, "" then A gives "A", and then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 17:
-                mc.g_2 coroutineContext = (mc.g_2) obj;
-                mc.e_2 element2 = (mc.e_2) obj2;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 coroutineContext.getClass();
                 element2.getClass();
                 // The incoming element's key is removed from the accumulated context first, so a
                 // later element with the same key replaces the earlier one instead of appearing
                 // twice.
-                mc.g_2 remaining = coroutineContext.X(element2.getKey());
-                mc.h empty = mc.h.L;
+                CoroutineContext remaining = coroutineContext.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the element alone is the result and no pair is built.
                 if (remaining == empty) {
                     return element2;
                 }
-                // The element found under mc.d_2.L is always placed as the first argument of the
-                // outer mc.b_2, so adding more elements never moves it inward.
-                jd.q_2 interceptor = (jd.q_2) remaining.U(mc.d_2.L);
+                // The element found under ContinuationInterceptor.Key is always placed as the element of the
+                // outer CombinedContext, so adding more elements never moves it inward.
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new mc.b_2(element2, remaining);
+                    return new CombinedContext(remaining, element2);
                 }
-                mc.g_2 withoutInterceptor = remaining.X(mc.d_2.L);
-                // If the mc.d_2.L element was the only thing left, the result is just that element
+                CoroutineContext withoutInterceptor = remaining.minusKey(ContinuationInterceptor.Key);
+                // If the ContinuationInterceptor.Key element was the only thing left, the result is just that element
                 // paired with the new one.
-                return withoutInterceptor == empty ? new mc.b_2(interceptor, element2) : new mc.b_2(interceptor, new mc.b_2(element2, withoutInterceptor));
+                return withoutInterceptor == empty ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(withoutInterceptor, element2), interceptor);
             case 18:
                 int intValue = ((Integer) obj).intValue();
                 // The second argument is ignored. Each call adds one to the first.
                 return Integer.valueOf(intValue + 1);
             case 19:
-                mc.e_2 element3 = (mc.e_2) obj2;
-                if (element3 instanceof od.s_2) {
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                if (element3 instanceof ThreadContextElement) {
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
                     // A non-Integer accumulator is treated as a count of 1. Starting from Integer
-                    // 0, the first od.s_2 element is returned as is. A later one sees that
+                    // 0, the first ThreadContextElement is returned as is. A later one sees that
                     // element, counts it as 1, and returns 2, then 3, and so on.
                     int intValue2 = num != null ? num.intValue() : 1;
                     return intValue2 == 0 ? element3 : Integer.valueOf(intValue2 + 1);
                 }
-                // Elements that are not od.s_2 leave the accumulator unchanged.
+                // Elements that are not ThreadContextElement leave the accumulator unchanged.
                 return obj;
             case 20:
-                od.s_2 found = (od.s_2) obj;
-                mc.e_2 element4 = (mc.e_2) obj2;
-                // Once an od.s_2 has been found it is kept, so the first match in fold order wins.
+                ThreadContextElement found = (ThreadContextElement) obj;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
+                // Once a ThreadContextElement has been found it is kept, so the first match in fold order wins.
                 if (found != null) {
                     return found;
                 }
-                if (element4 instanceof od.s_2) {
-                    return (od.s_2) element4;
+                if (element4 instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element4;
                 }
                 return null;
             case 21:
                 v state = (v) obj;
-                mc.e_2 element5 = (mc.e_2) obj2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                 if (element5 instanceof od.s_2) {
                     od.s_2 threadElement = (od.s_2) element5;
                     Object value = threadElement.L;
-                    mc.g_2 stateContext = state.a;
+                    CoroutineContext stateContext = state.a;
                     ThreadLocal threadLocal = threadElement.M;
                     // The previous thread-local value has to be read before set() overwrites it,
                     // because that value is what gets saved in state.b.
@@ -337,30 +340,29 @@ public final class ContentLambda implements wc.e_2 {
                 source.getClass();
                 return Character.valueOf(source.a.charAt(intValue4));
             case 24:
-                xc.e_2 kClass = (xc.e_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 List list = (List) obj2;
                 kClass.getClass();
                 list.getClass();
-                ArrayList serializers = aa_2.e(ce.a_2.a, list, true);
+                List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 serializers.getClass();
-                return aa_2.a(kClass, serializers, new vd.g_2(0, list));
+                return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, () -> ((kotlin.reflect.KType) list.get(0)).getClassifier());
             default:
-                xc.e_2 kClass2 = (xc.e_2) obj;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 List list2 = (List) obj2;
                 kClass2.getClass();
                 list2.getClass();
-                ArrayList serializers2 = aa_2.e(ce.a_2.a, list2, true);
+                List serializers2 = kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), list2, true);
                 serializers2.getClass();
-                // This differs from case 24 only in the first argument to vd.g_2 and in wrapping
-                // the result with l0_2.a.
-                vd.a_2 serializer = aa_2.a(kClass2, serializers2, new vd.g_2(1, list2));
-                // A null result from aa_2.a is passed through as null and is not wrapped.
+                // This differs from case 24 only in wrapping the result with getNullable.
+                kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, () -> ((kotlin.reflect.KType) list2.get(0)).getClassifier());
+                // A null result from parametrizedSerializerOrNull is passed through as null and is not wrapped.
                 if (serializer != null) {
-                    return l0_2.a(serializer);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
         }
-        // Only the cases that break out of the switch reach this line, and they all return y_2.a.
-        return y_2.a;
+        // Only the cases that break out of the switch reach this line, and they all return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,11 @@ import d1.u_2;
 
 import f3.m0_2;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Arrays;
@@ -99,7 +103,7 @@ public abstract class PlateComposables {
             w1.d_2.R(localMap, composer, h3.j_2.e);
 
             h3.h matchesCompositeKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
             }
 
@@ -153,7 +157,7 @@ public abstract class PlateComposables {
             w1.d_2.R(localMap, composer, h3.j_2.e);
 
             h3.h matchesCompositeKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
             }
 
@@ -241,7 +245,7 @@ public abstract class PlateComposables {
             w1.d_2.R(localMap, composer, h3.j_2.e);
 
             h3.h matchesCompositeKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
             }
 
@@ -338,7 +342,7 @@ public abstract class PlateComposables {
 
                 h3.h matchesCompositeKeyHash = h3.j_2.g;
                 if (composer.O
-                        || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+                        || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
                 }
 
@@ -386,7 +390,7 @@ public abstract class PlateComposables {
         } else {
             // The blank check comes first, so a blank plate shows the prompt even when registered
             // is true.
-            boolean isBlank = fd.m_2.C(param2);
+            boolean isBlank = kotlin.text.StringsKt.isBlank(param2);
             i2.l_2 modifier = i2.l_2.L;
 
             if (isBlank) {
@@ -411,7 +415,7 @@ public abstract class PlateComposables {
                 w1.d_2.R(localMap, composer, h3.j_2.e);
 
                 h3.h matchesCompositeKeyHash = h3.j_2.g;
-                if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
                 }
 
@@ -451,7 +455,7 @@ public abstract class PlateComposables {
                 w1.d_2.R(localMap, composer, h3.j_2.e);
 
                 h3.h matchesCompositeKeyHash = h3.j_2.g;
-                if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
                 }
 
@@ -491,7 +495,7 @@ public abstract class PlateComposables {
                 w1.d_2.R(localMap, composer, h3.j_2.e);
 
                 h3.h matchesCompositeKeyHash = h3.j_2.g;
-                if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
                 }
 
@@ -524,8 +528,8 @@ public abstract class PlateComposables {
      * as changed.
      */
     public static final void LoginFields(String username, String password, i2.o_2 modifier,
-                                         wc.c_2 usernameChanged, wc.c_2 passwordChanged,
-                                         wc.a_2 loginClicked, w1.o_2 composer, int param8) {
+                                         Function1 usernameChanged, Function1 passwordChanged,
+                                         Function0 loginClicked, w1.o_2 composer, int param8) {
         composer.T(1062011687);
         // Both bits of every group can end up set here, because param8 is ORed with the computed
         // bit.
@@ -568,7 +572,7 @@ public abstract class PlateComposables {
 
             h3.h matchesCompositeKeyHash = h3.j_2.g;
             if (composer.O
-                    || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, matchesCompositeKeyHash);
             }
 
@@ -592,7 +596,7 @@ public abstract class PlateComposables {
             }
 
             // changedBits & 0xe passes the username group (2 or 4) through to the field.
-            n1_2.a(username, (wc.c_2) usernameCallback, usernameModifier, false, null,
+            n1_2.a(username, (Function1) usernameCallback, usernameModifier, false, null,
                     usernameLabel, null, null, null, null, true, 0, 0, null, null, composer,
                     changedBits & 0xe | 0x180180, 12582912, 8257464);
 
@@ -610,7 +614,7 @@ public abstract class PlateComposables {
 
             // Shifting right by three moves the password group from 16 and 32 down to 2 and 4,
             // matching the position the username group takes above.
-            n1_2.a(password, (wc.c_2) passwordCallback, passwordModifier, false, null,
+            n1_2.a(password, (Function1) passwordCallback, passwordModifier, false, null,
                     passwordLabel, null, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null,
                     composer, changedBits >> 3 & 0xe | 0x180180, 12779520, 8208312);
 
@@ -622,7 +626,7 @@ public abstract class PlateComposables {
                 loginCallback = new ClickCallback(0, loginClicked);
                 composer.b0(loginCallback);
             }
-            wc.a_2 onLogin = (wc.a_2) loginCallback;
+            Function0 onLogin = (Function0) loginCallback;
 
             l0_2 contentPadding = t1.i_2.a;
             v1_2.a(onLogin, null, false, null, t1.i_2.a(k7.a_2.a, 0L, composer, 14), null, null,
@@ -736,9 +740,9 @@ public abstract class PlateComposables {
                 sizeCallback = new SizeChangeCallback(0, size);
                 composer.b0(sizeCallback);
             }
-            i2.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, (wc.c_2) sizeCallback);
+            i2.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) sizeCallback);
 
-            y_2 pointerKey = y_2.a;
+            Unit pointerKey = Unit.INSTANCE;
             Object gestureHandler = composer.G();
             if (gestureHandler == emptySlot) {
                 // The gesture handler and the layer callback receive the same scale and offset
@@ -748,14 +752,14 @@ public abstract class PlateComposables {
                 composer.b0(gestures);
                 gestureHandler = gestures;
             }
-            i2.o_2 gestureModifier = f0_2.a(sizedModifier, pointerKey, (wc.e_2) gestureHandler);
+            i2.o_2 gestureModifier = f0_2.a(sizedModifier, pointerKey, (Function2) gestureHandler);
 
             Object layerCallback = composer.G();
             if (layerCallback == emptySlot) {
                 layerCallback = new LayerCallback(0, scale, offset);
                 composer.b0(layerCallback);
             }
-            i2.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(gestureModifier, (wc.c_2) layerCallback);
+            i2.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(gestureModifier, (Function1) layerCallback);
 
             // A zoomed image is drawn above its neighbours
             float zIndex = isDefaultScale ? 0.0F : 1.0F;

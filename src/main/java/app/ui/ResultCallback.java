@@ -7,7 +7,7 @@ import app.capture.ByteArrayProvider;
 import app.channels.ChannelWriter;
 import app.dispatch.AppTask;
 import app.dispatch.AppTaskHolder;
-import app.http.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
 import app.models.AddressDao;
 import app.models.AddressEntity;
 import app.query.QueryController;
@@ -17,44 +17,42 @@ import app.results.QueryResult;
 import app.state.store.MutableState;
 import app.state.store.SnapshotState;
 
-import attributes.Scope;
+import io.ktor.util.Attributes;
 
-import builtins.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import builtins.ListHolder;
-import builtins.StringSerializerDescriptors;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.TupleDescriptor;
 
-import client.ScopeRegistry;
+import io.ktor.client.HttpClient;
 
-import collections.CollectionSource;
-import collections.CollectionTag;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.DisposableHandle;
-import coroutines.EngineJob;
-import coroutines.JobErrors;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
 
 import db.TextParser;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import drawing.DrawScope;
 
 import encoding.ContentEncoding;
 
-import functions.AddressFunction0;
-import functions.AddressFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.LinearGradient;
 
 import holders.AddressHolder;
 
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,42 +63,41 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import plugins.ContentProvider;
+import io.ktor.client.plugins.HttpClientPlugin;
 import plugins.Logging;
-import plugins.ScopeKeys;
+import io.ktor.client.plugins.HttpClientPluginKt;
 
 import recognition.RecognizedLine;
 
-import serialdescriptors.ClassSerialDescriptorBuilder;
-import serialdescriptors.DescriptorElements;
-import serialdescriptors.PolymorphicKind;
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.PolymorphicDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import statecollections.MapSource;
+import kotlin.collections.AbstractMap;
 import statecollections.Mapper;
 
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 
-import sync.Mutex;
-import sync.MutexWaiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
 
 import units.TimeValue;
 
 import urlencoding.UrlChars;
 
-import util.CloseableUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import util.OffsetUtils;
 
 /**
  * One callback class serves many unrelated jobs. kind picks the branch, and receiver must have the
  * type that branch casts it to, or a ClassCastException is thrown.
  */
-public final class ResultCallback implements AddressFunction1 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -112,7 +109,7 @@ public final class ResultCallback implements AddressFunction1 {
     /**
      * Only the mutex is stored; kind 18 unlocks it with a null owner.
      */
-    public ResultCallback(Mutex mutex, MutexWaiter mutexWaiter) {
+    public ResultCallback(Mutex mutex, CancellableContinuation mutexWaiter) {
         this.kind = 18;
         this.receiver = mutex;
     }
@@ -136,13 +133,13 @@ public final class ResultCallback implements AddressFunction1 {
                 snapshotState.setValue(new TimeValue(((TimeValue) obj).packedValue));
                 return Unit.INSTANCE;
             case 1:
-                EngineJob engineJob = (EngineJob) obj2;
+                CompletableJob engineJob = (CompletableJob) obj2;
                 Throwable th = (Throwable) obj;
                 // A null cause means the engine job completed normally. A non-null cause fails
                 // this job with an "Engine failed" error wrapping it.
                 Logging.LOGGER.debug(th != null ? "Cancelling request because engine Job failed with error: " + th : "Cancelling request because engine Job completed");
                 if (th != null) {
-                    engineJob.completeExceptionally(JobErrors.create("Engine failed", th));
+                    engineJob.completeExceptionally(ExceptionsKt.CancellationException("Engine failed", th));
                 } else {
                     engineJob.complete();
                 }
@@ -159,17 +156,17 @@ public final class ResultCallback implements AddressFunction1 {
                 // The gradient runs from 20% to full to 20% alpha of Color.Base. It spans a
                 // diagonal 100 px each way from the state value, e.g. 30 gives (30,30) to
                 // (130,130).
-                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionUtils.listOf(new Color(Color.withAlpha(0.2f, Color.Base)), new Color(Color.withAlpha(1.0f, Color.Base)), new Color(Color.withAlpha(0.2f, Color.Base))), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue(), ((Number) ((MutableState) obj2).getValue()).floatValue()), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f, ((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionsKt.listOf(new Color(Color.withAlpha(0.2f, Color.Base)), new Color(Color.withAlpha(1.0f, Color.Base)), new Color(Color.withAlpha(0.2f, Color.Base))), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue(), ((Number) ((MutableState) obj2).getValue()).floatValue()), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f, ((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 5:
-                ((SelectionViewModel) obj2).mutableSelection.emit((Integer) obj);
+                ((SelectionViewModel) obj2).mutableSelection.setValue((Integer) obj);
                 return Unit.INSTANCE;
             case 6:
                 Throwable th3 = (Throwable) obj;
-                io.ktor.utils.io.m_2 byteChannel = (io.ktor.utils.io.m_2) obj2;
-                // A cause is forwarded only when it is non-null and k() returns false.
-                if (th3 != null && !byteChannel.k()) {
-                    byteChannel.a(th3);
+                io.ktor.utils.io.ByteChannel byteChannel = (io.ktor.utils.io.ByteChannel) obj2;
+                // A cause is forwarded only when it is non-null and isClosedForWrite() returns false.
+                if (th3 != null && !byteChannel.isClosedForWrite()) {
+                    byteChannel.cancel(th3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -178,15 +175,15 @@ public final class ResultCallback implements AddressFunction1 {
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
-                ((AddressViewModel) obj2).queryState.emit(null, str);
+                ((AddressViewModel) obj2).queryState.setValue(str);
                 return Unit.INSTANCE;
             case 9:
-                CollectionSource collectionSource = (CollectionSource) obj2;
+                AbstractCollection collectionSource = (AbstractCollection) obj2;
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own string form.
                 return obj == collectionSource ? "(this Collection)" : String.valueOf(obj);
             case 10:
-                MapSource mapSource = (MapSource) obj2;
+                AbstractMap mapSource = (AbstractMap) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -236,7 +233,7 @@ public final class ResultCallback implements AddressFunction1 {
             case 16:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
-                return ((AddressFunction0) obj2).invoke();
+                return ((Function0) obj2).invoke();
             case 17:
                 IOException iOException = (IOException) obj;
                 ((ChannelWriter) obj2).closed = true;
@@ -260,7 +257,7 @@ public final class ResultCallback implements AddressFunction1 {
                         if (arrayList.size() >= 15) {
                             arrayList.remove(0);
                         }
-                        arrayList.add(StringHelper.normalize(text).toString());
+                        arrayList.add(StringsKt.trim(text).toString());
                         // Clustering runs only once the window holds 15 readings, then again on
                         // every later line until a result is accepted.
                         if (arrayList.size() >= 15) {
@@ -325,7 +322,7 @@ public final class ResultCallback implements AddressFunction1 {
                                     if (list2 != null) {
                                         list2.add(str2);
                                     } else {
-                                        arrayList2.add(CollectionUtils.listOfArray(new String[]{str2}));
+                                        arrayList2.add(CollectionsKt.mutableListOf(new String[]{str2}));
                                     }
                                 }
                                 // The largest cluster wins; the first one on ties
@@ -366,7 +363,7 @@ public final class ResultCallback implements AddressFunction1 {
                                     }
                                     String str4 = entry3 != null ? (String) entry3.getKey() : null;
                                     if (str4 == null) {
-                                        str4 = (String) CollectionTag.first(list4);
+                                        str4 = (String) CollectionsKt.first(list4);
                                     }
                                     // This is the share of the window held by the winning cluster,
                                     // e.g. 12 of 15 gives 0.8.
@@ -374,17 +371,17 @@ public final class ResultCallback implements AddressFunction1 {
                                 }
                             }
                             if (pair != null) {
-                                String str5 = (String) pair.first;
+                                String str5 = (String) pair.getFirst();
                                 // At least 12 of the 15 readings must agree. 11 of 15 is about
                                 // 0.733 and is dropped.
-                                if (((Number) pair.second).floatValue() >= 0.8f) {
+                                if (((Number) pair.getSecond()).floatValue() >= 0.8f) {
                                     str5.getClass();
                                     // The candidate must be non-blank and contain no space. It
                                     // must also start with four letters followed only by letters,
                                     // digits or hyphens, and be at least 12 characters long;
                                     // ABCD12345678 passes.
-                                    if (!StringHelper.isBlank(str5) && !StringHelper.contains(str5, " ", false) && Pattern.compile("^[a-zA-Z]{4}[0-9a-zA-Z-]+").matcher(str5).matches() && str5.length() >= 12) {
-                                        ((AddressFunction1) textParser.callback).invoke(str5);
+                                    if (!StringsKt.isBlank(str5) && !StringsKt.contains(str5, " ", false) && Pattern.compile("^[a-zA-Z]{4}[0-9a-zA-Z-]+").matcher(str5).matches() && str5.length() >= 12) {
+                                        ((Function1) textParser.callback).invoke(str5);
                                         // Clearing the window means the next result needs 15 fresh
                                         // readings.
                                         arrayList.clear();
@@ -422,73 +419,73 @@ public final class ResultCallback implements AddressFunction1 {
                                 prepare2.step();
                                 prepare2.getLong(0);
                             } catch (Throwable th6) {
-                                CloseableUtils.close(prepare2, th6);
+                                AutoCloseableKt.closeFinally(prepare2, th6);
                                 throw th6;
                             }
-                            CloseableUtils.close(prepare2, null);
+                            AutoCloseableKt.closeFinally(prepare2, null);
                         }
                     } catch (Throwable th7) {
                         // On any failure the statement is closed with the error attached and the
                         // error is rethrown. On success it is closed after the loop.
-                        CloseableUtils.close(prepare, th7);
+                        AutoCloseableKt.closeFinally(prepare, th7);
                         throw th7;
                     }
-                    CloseableUtils.close(prepare, null);
+                    AutoCloseableKt.closeFinally(prepare, null);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 21:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 classSerialDescriptorBuilder.getClass();
-                ClassSerialDescriptorBuilder.element(classSerialDescriptorBuilder, "type", StringSerializerDescriptors.descriptor);
-                PolymorphicDescriptor polymorphicDescriptor = (PolymorphicDescriptor) obj2;
+                classSerialDescriptorBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                PolymorphicSerializer polymorphicDescriptor = (PolymorphicSerializer) obj2;
                 // The value element is an open polymorphic descriptor named after the base class;
                 // a base class Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-                ClassSerialDescriptorBuilder.element(classSerialDescriptorBuilder, "value", DescriptorBuilder.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicDescriptor.baseClass.simpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0]));
-                classSerialDescriptorBuilder.annotations = EmptyList.INSTANCE;
+                classSerialDescriptorBuilder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicDescriptor.getBaseClass().getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.setAnnotations(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 22:
-                ScopeRegistry scopeRegistry = (ScopeRegistry) obj;
+                HttpClient scopeRegistry = (HttpClient) obj;
                 scopeRegistry.getClass();
                 // The root scope is created on first use and shared afterwards.
-                Scope scope = (Scope) scopeRegistry.registry.getOrPut(ScopeKeys.ROOT, new ContentEncoding(27));
-                ContentProvider contentProvider = (ContentProvider) obj2;
-                Object obj3 = ((LinkedHashMap) scopeRegistry.config.installers).get(contentProvider.getKey());
+                Attributes scope = (Attributes) scopeRegistry.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new ContentEncoding(27));
+                HttpClientPlugin contentProvider = (HttpClientPlugin) obj2;
+                Object obj3 = ((LinkedHashMap) scopeRegistry.getConfig$ktor_client_core().installers).get(contentProvider.getKey());
                 // A provider without a registered installer fails here with a NullPointerException
                 // before anything is created.
                 obj3.getClass();
-                Object create = contentProvider.create((AddressFunction1) obj3);
+                Object create = contentProvider.prepare((Function1) obj3);
                 // The instance is bound to the registry before it is published under its key in
                 // the root scope.
-                contentProvider.bind(create, scopeRegistry);
+                contentProvider.install(create, scopeRegistry);
                 scope.put(contentProvider.getKey(), create);
                 return Unit.INSTANCE;
             case 23:
                 Throwable th8 = (Throwable) obj;
-                ((HttpClient) obj2).close();
+                ((HttpClientEngine) obj2).close();
                 return Unit.INSTANCE;
             case 24:
                 int intValue = ((Number) obj).intValue();
                 // intValue must be a valid element index. The result reads "name: serialName".
-                return ((DescriptorElements) obj2).names[intValue] + ": " + ((DescriptorElements) obj2).descriptors[intValue].serialName();
+                return ((SerialDescriptor) obj2).getElementName(intValue) + ": " + ((SerialDescriptor) obj2).getElementDescriptor(intValue).getSerialName();
             case 25:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
                 classSerialDescriptorBuilder2.getClass();
                 List list5 = ((ListHolder) obj2).values;
                 list5.getClass();
-                classSerialDescriptorBuilder2.annotations = list5;
+                classSerialDescriptorBuilder2.setAnnotations(list5);
                 return Unit.INSTANCE;
             case 26:
                 int intValue2 = ((Number) obj).intValue();
-                return ((EnumDescriptor) obj2).names[intValue2] + ": " + ((EnumDescriptor) obj2).getElementDescriptor(intValue2).serialName();
+                return ((EnumDescriptor) obj2).getElementName(intValue2) + ": " + ((EnumDescriptor) obj2).getElementDescriptor(intValue2).getSerialName();
             default:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder3 = (ClassSerialDescriptorBuilder) obj;
                 classSerialDescriptorBuilder3.getClass();
                 TupleDescriptor tupleDescriptor = (TupleDescriptor) obj2;
                 // Elements are declared in first, second, third order, which fixes their indices.
-                ClassSerialDescriptorBuilder.element(classSerialDescriptorBuilder3, "first", tupleDescriptor.first.getDescriptor());
-                ClassSerialDescriptorBuilder.element(classSerialDescriptorBuilder3, "second", tupleDescriptor.second.getDescriptor());
-                ClassSerialDescriptorBuilder.element(classSerialDescriptorBuilder3, "third", tupleDescriptor.third.getDescriptor());
+                classSerialDescriptorBuilder3.element("first", tupleDescriptor.first.getDescriptor(), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder3.element("second", tupleDescriptor.second.getDescriptor(), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder3.element("third", tupleDescriptor.third.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps another AddressFunction0 together with a kind tag.
+ * Wraps another Function0 together with a kind tag.
  */
-public final class WrappedAction implements AddressFunction0 {
+public final class WrappedAction implements Function0 {
     public final int kind;
-    public final AddressFunction0 action;
+    public final Function0 action;
 
-    public WrappedAction(int i, AddressFunction0 addressFunction0) {
+    public WrappedAction(int i, Function0 addressFunction0) {
         this.kind = i;
         this.action = addressFunction0;
     }

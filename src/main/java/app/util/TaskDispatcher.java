@@ -14,20 +14,20 @@ import androidx.lifecycle.x_2;
 
 import ch.netdata.ops360_mobile.MainActivity;
 
-import io.sentry.a6_2;
+import io.sentry.ScopeCallback;
 import io.sentry.android.core.v0_2;
 import io.sentry.android.navigation.SentryNavigationListener;
-import io.sentry.i6_2;
+import io.sentry.TransactionOptions;
 import io.sentry.j3;
-import io.sentry.m5_2;
-import io.sentry.o3_2;
-import io.sentry.s4_2;
+import io.sentry.SentryOptions;
+import io.sentry.SpanFinishedCallback;
+import io.sentry.SentryLevel;
 import io.sentry.u5_2;
-import io.sentry.v5_2;
-import io.sentry.w0_2;
-import io.sentry.w3_2;
-import io.sentry.x5_2;
-import io.sentry.y5_2;
+import io.sentry.SentryTracer;
+import io.sentry.IScope;
+import io.sentry.Sentry;
+import io.sentry.Session;
+import io.sentry.Span;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +46,7 @@ import app.support.RequestExecutor;
 import app.support.SupportExecutors;
 import app.support.ExecutorSubmit;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lorbelia.Logger;
 
@@ -75,8 +75,8 @@ import async.resolver.InvocationContext;
 import async.resolver.InvocationResult;
 import async.resolver.DefaultHandler;
 
-import functions.AddressFunction1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import executors.CameraSource;
 
@@ -99,12 +99,12 @@ import jobs.DispatchRunnable;
 
 import callbacks.TransactionAction;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.CallbackRegistry;
 
@@ -120,9 +120,9 @@ import actions.ScopeAction;
 public final class TaskDispatcher implements
         CameraObserver,
         OpenHelperFactory,
-        a6_2,
-        o3_2,
-        io.sentry.util.d_2,
+        ScopeCallback,
+        SpanFinishedCallback,
+        io.sentry.util.LazyEvaluator.Evaluator,
         j3,
         AsyncFunction,
         ImageAvailableListener,
@@ -200,7 +200,7 @@ public final class TaskDispatcher implements
     }
 
     @Override
-    public void b(w0_2 p0) {
+    public void run(IScope p0) {
         switch (type) {
             case 6:
             {
@@ -209,9 +209,9 @@ public final class TaskDispatcher implements
                 // The start time is recorded only once; a non-zero value is never overwritten
                 // here.
                 if (sessionStart.get() == 0) {
-                    x5_2 session = app.surface.B();
+                    Session session = p0.getSession();
                     if (session != null) {
-                        Date started = session.L;
+                        Date started = session.getStarted();
                         Date quarterTerm0 = started == null ? null : (Date) started.clone();
                         if (quarterTerm0 != null) {
                             Date date2 = started != null ? (Date) started.clone() : null;
@@ -232,9 +232,9 @@ public final class TaskDispatcher implements
                 // The flag is only ever set to true here once a current session has a start date,
                 // and it is never reset.
                 AtomicBoolean fullscreen = (AtomicBoolean) target;
-                x5_2 session = app.surface.B();
+                Session session = p0.getSession();
                 if (session != null) {
-                    Date started = session.L;
+                    Date started = session.getStarted();
                     Date quarterTerm0 = started == null ? null : (Date) started.clone();
                     if (quarterTerm0 != null) {
                         fullscreen.set(true);
@@ -247,7 +247,7 @@ public final class TaskDispatcher implements
             case 8:
             {
                 io.sentry.android.core.internal.gestures.f_2 gestureListener = (io.sentry.android.core.internal.gestures.f_2) target;
-                p0.x(new TransactionAction(8, gestureListener, p0));
+                p0.withTransaction(new TransactionAction(8, gestureListener, p0));
                 return;
             }
 
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements
                 SentryNavigationListener sentryNavigationListener = (SentryNavigationListener) target;
                 int i = SentryNavigationListener.g;
                 p0.getClass();
-                p0.x(new TransactionAction(9, sentryNavigationListener, p0));
+                p0.withTransaction(new TransactionAction(9, sentryNavigationListener, p0));
                 return;
             }
 
@@ -264,39 +264,39 @@ public final class TaskDispatcher implements
             {
                 io.sentry.android.replay.capture.e_2 captureStrategy = (io.sentry.android.replay.capture.h) target;
                 p0.getClass();
-                p0.o(captureStrategy.e());
+                p0.setReplayId(captureStrategy.e());
                 return;
             }
         }
 
         io.sentry.android.replay.capture.e_2 strategy = (io.sentry.android.replay.capture.p_2) target;
     	p0.getClass();
-    	p0.o(strategy.e());
-        String label = p0.w();
+    	p0.setReplayId(strategy.e());
+        String label = p0.getScreen();
     	Object captureKey = null;
     	if (label != null) {
     	    // Keeps the text after the last '.', so "app.ui.HomeScreen" gives "HomeScreen".
-    	    captureKey = Strings.substringAfterLast('.', label, label);
+    	    captureKey = StringsKt.substringAfterLast(label, '.', label);
     	}
     	io.sentry.android.replay.capture.d_2 holder = strategy.l;
     	// getAndSet swaps atomically, so each change is seen by exactly one caller. The task is
     	// built only when the value actually changed, including to or from null.
     	Object ref = holder.a.getAndSet(captureKey);
-    	if (!Checks.areEqual(ref, captureKey)) {
+    	if (!Intrinsics.areEqual(ref, captureKey)) {
     	    io.sentry.android.replay.capture.b_2 task = new io.sentry.android.replay.capture.b_2(ref, captureKey,
     	            holder.c, 2);
     	    io.sentry.android.replay.capture.e_2 owner = holder.b;
-    	    m5_2 options = owner.a;
+    	    SentryOptions options = owner.a;
     	    // When the thread check holds, the task is submitted to the owner's executor;
     	    // otherwise it runs inline and any throwable is logged, never rethrown.
-    	    if (options.getThreadChecker().c()) {
+    	    if (options.getThreadChecker().isMainThread()) {
     	        ExecutorSubmit.submit(io.sentry.android.replay.capture.e_2.a(owner), options,
     	                "CaptureStrategy.runInBackground", new x_2(16, task));
     	    } else {
     	        try {
     	            task.b();
     	        } catch (Throwable e) {
-    	            options.getLogger().o(s4_2.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
+    	            options.getLogger().log(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
     	        }
     	    }
         }
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements
     	CameraStateStore state = (CameraStateStore) target;
         // p0 must be non-null; getClass throws before the flow is touched.
         p0.getClass();
-        FlowEmitter flow = state.stateFlow;
+        MutableStateFlow flow = state.stateFlow;
         Object value;
         // Compare-and-set loop: p0 always replaces the current value, and a retry happens only
         // when another writer changed it between the read and the set.
@@ -318,8 +318,8 @@ public final class TaskDispatcher implements
     }
 
     @Override
-    public void d(y5_2 p0) {
-        v5_2 tracer = (v5_2) target;
+    public void execute(Span p0) {
+        SentryTracer tracer = (SentryTracer) target;
         io.sentry.k_2 callback = tracer.q;
         // The optional callback is notified before any finishing logic.
         if (callback != null) {
@@ -327,22 +327,22 @@ public final class TaskDispatcher implements
         }
 
         u5_2 Finish = tracer.f;
-        i6_2 options = tracer.r;
-        if (options.h != null) {
-            // With g set, n() is deferred while any entry in c has g false and a null b.
-            if (options.g) {
-                Iterator it = tracer.c.listIterator();
+        TransactionOptions options = tracer.r;
+        if (options.getIdleTimeout() != null) {
+            // With isWaitForChildren set, scheduleFinish() is deferred while any child is unfinished with a null finish date.
+            if (options.isWaitForChildren()) {
+                Iterator it = tracer.getChildren().listIterator();
                 while (it.hasNext()) {
-                    y5_2 rawStatus = (y5_2) it.next();
-                    if (!rawStatus.g && rawStatus.b == null) {
+                    Span rawStatus = (Span) it.next();
+                    if (!rawStatus.isFinished() && rawStatus.getFinishDate() == null) {
                         return;
                     }
                 }
             }
 
-            tracer.n();
+            tracer.scheduleFinish();
         } else if (Finish.a) {
-            tracer.u(Finish.b, null);
+            tracer.finish(Finish.b, null);
         }
     }
 
@@ -462,24 +462,24 @@ public final class TaskDispatcher implements
 
     @Override
     public void onUpdate(CameraUpdate p0) {
-        ((FlowEmitter) target).emit(p0);
+        ((flow.FlowEmitter) target).emit(p0);
     }
 
     @Override
-    public Object i() {
+    public Object evaluate() {
         switch (type) {
             case 12:
                 return ((io.sentry.cache.c_2) target).L.getSerializer();
 
             default:
-                io.sentry.cache.f_2 source = (io.sentry.cache.f_2) target;
-                m5_2 source1 = source.a;
-                io.sentry.cache.tape.e_2 queue;
+                io.sentry.cache.PersistingScopeObserver source = (io.sentry.cache.PersistingScopeObserver) target;
+                SentryOptions source1 = source.a;
+                io.sentry.cache.tape.ObjectQueue queue;
                 File cacheDir = io.sentry.cache.a_2.b(source1, ".scope-cache");
-                // Without a cache dir, a b_2 queue is used and no breadcrumbs file is opened.
+                // Without a cache dir, an empty queue is used and no breadcrumbs file is opened.
                 if (cacheDir == null) {
-                    source1.getLogger().f(s4_2.INFO, "Cache dir is not set, cannot store in scope cache");
-                    queue = new io.sentry.cache.tape.b_2();
+                    source1.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+                    queue = io.sentry.cache.tape.ObjectQueue.createEmpty();
                 }
                 else {
                     File file2 = new File(cacheDir, "breadcrumbs.json");
@@ -509,15 +509,15 @@ public final class TaskDispatcher implements
                                 throw FromThis;
                             }
                         } catch (IOException ex2) {
-                            // When the retry also fails, the error is logged and a b_2 queue is
+                            // When the retry also fails, the error is logged and an empty queue is
                             // returned; throwables other than IOException still propagate.
-                            source1.getLogger().o(s4_2.ERROR, "Failed to create breadcrumbs queue", ex2);
-                            return new io.sentry.cache.tape.b_2();
+                            source1.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", ex2);
+                            return io.sentry.cache.tape.ObjectQueue.createEmpty();
                         }
                     }
 
                     StateHolder converter = new StateHolder(12, source);
-                    queue = new io.sentry.cache.tape.d_2(queueFile, converter);
+                    queue = io.sentry.cache.tape.ObjectQueue.create(queueFile, converter);
                 }
 
                 return queue;
@@ -532,15 +532,15 @@ public final class TaskDispatcher implements
 
     @Override
     public void k(ScopeAction p0) {
-        w0_2 Scope = (w0_2) target;
+        IScope Scope = (IScope) target;
         // p0 is ignored; the scope always receives a new ScopeAction(9).
         Scope.E(new ScopeAction(9));
     }
 
     @Override
     public void onFailure(Exception p0) {
-        AddressFunction1 snapshotPort = (AddressFunction1) target;
-        w3_2.a(p0);
+        Function1 snapshotPort = (Function1) target;
+        Sentry.captureException(p0);
         // On failure the target is always invoked with null.
         snapshotPort.invoke(null);
     }
@@ -557,7 +557,7 @@ public final class TaskDispatcher implements
             Map.Entry perm = (Map.Entry) it.next();
             // Only permissions in REQUIRED_PERMISSIONS count, so a denied extra permission or an
             // empty map shows no toast. Values must be non-null Booleans.
-            if (ArrayUtils.contains(MainActivity.REQUIRED_PERMISSIONS, perm.getKey()) && !(Boolean) perm.getValue()) {
+            if (ArraysKt.contains(MainActivity.REQUIRED_PERMISSIONS, perm.getKey()) && !(Boolean) perm.getValue()) {
                 allGranted = false;
             }
         }
@@ -568,21 +568,21 @@ public final class TaskDispatcher implements
     }
 
     public void unregister() {
-        SuspendFunction callback = (SuspendFunction) target;
+        Function2 callback = (Function2) target;
         Object lock = CallbackRegistry.LOCK;
         // A new list replaces the old one instead of editing in place, so iterations over the old
         // list are unaffected.
         synchronized (lock) {
             Object callbacks = CallbackRegistry.callbacks;
             callbacks.getClass();
-            ArrayList newCallbacks = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) callbacks, 10));
+            ArrayList newCallbacks = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
             boolean first = false;
             Iterator it = ((Iterable) callbacks).iterator();
             while (it.hasNext()) {
                 Object cb = it.next();
                 boolean shouldRemove = false;
                 // Only the first matching entry is dropped.
-                if (!first && Checks.areEqual(cb, callback)) {
+                if (!first && Intrinsics.areEqual(cb, callback)) {
                     shouldRemove = true;
                     first = true;
                 }

@@ -5,14 +5,14 @@ import android.view.ViewParent;
 
 import ch.netdata.ops360_mobile.R;
 
-import functions.AddressFunction1;
-import runtime.SuspendLambdaHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves one thing from a view, chosen by kind: 0 gives the view's parent, any other value gives
  * the owner stored in the view's tag.
  */
-public final class ViewLookup extends SuspendLambdaHolder implements AddressFunction1 {
+public final class ViewLookup extends Lambda implements Function1 {
     public static final ViewLookup PARENT_FINDER = new ViewLookup(1, 0);
     public static final ViewLookup SAVED_STATE_OWNER_FINDER = new ViewLookup(1, 1);
     public final int kind;

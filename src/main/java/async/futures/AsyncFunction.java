@@ -1,9 +1,9 @@
 package async.futures;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * A function from an input to a {@link a_2 future}, used for chaining futures.
+ * A function from an input to a {@link ListenableFuture future}, used for chaining futures.
  */
 public interface AsyncFunction {
 
@@ -11,7 +11,7 @@ public interface AsyncFunction {
      * Applies the function.
      *
      * @param input the function argument
-     * @return the function result as an {@link a_2 a future}
+     * @return the function result as an {@link ListenableFuture a future}
      */
-    a_2 apply(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

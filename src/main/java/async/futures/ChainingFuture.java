@@ -13,20 +13,20 @@ import app.support.Executors;
 
 import invocation.InvocationContext;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A future for functional composition of futures.
  *
- * <p>Instances of this type subscribe to a provided <i>input</i> {@link a_2 a future},
- * apply an {@link AsyncFunction} to it, subscribe to the resulting <i>output</i> {@link a_2 a future},
+ * <p>Instances of this type subscribe to a provided <i>input</i> {@link ListenableFuture a future},
+ * apply an {@link AsyncFunction} to it, subscribe to the resulting <i>output</i> {@link ListenableFuture a future},
  * and set it as their completer. If cancellation of this future is requested,
  * the request is forwarded to the input and the output as well.</p>
  */
 public final class ChainingFuture extends ForwardingFuture implements Runnable {
 
     // The future from the chained function.
-    public volatile a_2 outputFuture;
+    public volatile ListenableFuture outputFuture;
     // A blocking queue for the cancellation value. It is primed when the future is cancelled.
     public final LinkedBlockingQueue<Boolean> cancelQueue = new LinkedBlockingQueue<>(1);
     // Signals completion of the ChainingFuture task.
@@ -34,15 +34,15 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
     // The function to be applied.
     public AsyncFunction function;
     // The future performing the computation.
-    public a_2 inputFuture;
+    public ListenableFuture inputFuture;
 
     /**
      * Constructs a new ChainingFuture instance.
      *
-     * @param function A function extracting a new {@link a_2 a future} from the given <i>input</i> result.
+     * @param function A function extracting a new {@link ListenableFuture a future} from the given <i>input</i> result.
      * @param input The <i>input</i> future chained through {@code function}.
      */
-    public ChainingFuture(AsyncFunction function, a_2 input) {
+    public ChainingFuture(AsyncFunction function, ListenableFuture input) {
         // A null function is not rejected here. run would then fail the completer with the
         // resulting exception.
         this.function = function;
@@ -95,7 +95,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
             }
 
             // ensuing cancel signals will not be processed
-            a_2 localInputFuture = inputFuture;
+            ListenableFuture localInputFuture = inputFuture;
             if (localInputFuture != null) {
                 // Propagates cancellation downwards. This future is being cancelled by the user or by someone
                 // upstream.
@@ -104,7 +104,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
             // Fields are read into locals because run may set them to null concurrently. If run
             // has not stored the output yet, run cancels it itself after seeing the delegate
             // cancelled.
-            a_2 localOutputFuture = outputFuture;
+            ListenableFuture localOutputFuture = outputFuture;
             if (localOutputFuture != null) {
                 localOutputFuture.cancel(mayInterruptIfRunning);
             }
@@ -133,7 +133,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
         // the time spent at each stage is subtracted from the remaining timeout.
         long remainingNanos;
         long end;
-        a_2 localInputFuture = inputFuture;
+        ListenableFuture localInputFuture = inputFuture;
 
         if (localInputFuture != null) {
             // end holds a stage's start time and remainingNanos the time that stage took. For
@@ -157,7 +157,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
             throw new TimeoutException();
         }
 
-        a_2 localOutputFuture = outputFuture;
+        ListenableFuture localOutputFuture = outputFuture;
         if (localOutputFuture != null) {
             // The output's value is discarded. Only its completion is awaited before reading the
             // delegate.
@@ -174,12 +174,12 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
         if (delegate.isDone()) {
             return delegate.get();
         }
-        a_2 localInputFuture = inputFuture;
+        ListenableFuture localInputFuture = inputFuture;
         if (localInputFuture != null) {
             localInputFuture.get();
         }
         doneLatch.await();
-        a_2 localOutputFuture = outputFuture;
+        ListenableFuture localOutputFuture = outputFuture;
         if (localOutputFuture != null) {
             localOutputFuture.get();
         }
@@ -187,7 +187,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
     }
 
     /**
-     * Runs {@link #function} on the input's result and stores the returned {@link a_2 future} in
+     * Runs {@link #function} on the input's result and stores the returned {@link ListenableFuture future} in
      * {@link #outputFuture}; if this future has been cancelled meanwhile, the output is cancelled
      * with the value taken from {@link #cancelQueue}.
      */
@@ -212,7 +212,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
                 return;
             }
 
-            a_2 localOutputFuture = function.apply(sourceResult);
+            ListenableFuture localOutputFuture = function.apply(sourceResult);
             // outputFuture is published before the cancellation check, so a concurrent cancel
             // either sees and cancels it, or the check below does.
             outputFuture = localOutputFuture;
@@ -225,7 +225,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
             }
 
             // Listens for the completion of the output future.
-            localOutputFuture.a(
+            localOutputFuture.addListener(
                     new ChainRunnable(1, this, localOutputFuture, false),
                     Executors.direct());
         } catch (UndeclaredThrowableException ugh) {

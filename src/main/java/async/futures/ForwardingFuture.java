@@ -12,20 +12,20 @@ import invocation.InvocationContext;
 
 import app.support.RequestExecutor;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A future which forwards all its method calls to another future.
  * <p>
- * Each instance delegates to an <i>internal</i> {@link a_2} providing the
+ * Each instance delegates to an <i>internal</i> {@link ListenableFuture} providing the
  * backing implementation.
  */
-public class ForwardingFuture implements a_2 {
+public class ForwardingFuture implements ListenableFuture {
 
     // Completer of the delegate future; may be null.
     public InvocationContext completer;
     // The delegate future implementing all the methods.
-    public final a_2 delegate;
+    public final ListenableFuture delegate;
 
     /**
      * Constructs a new ForwardingFuture instance backed by a newly created future.
@@ -43,7 +43,7 @@ public class ForwardingFuture implements a_2 {
      * @param delegate The delegate future.
      * @return The resolved instance of ForwardingFuture.
      */
-    public static ForwardingFuture wrap(a_2 delegate) {
+    public static ForwardingFuture wrap(ListenableFuture delegate) {
         // Avoids double wrapping: any ForwardingFuture, including a ChainingFuture, is returned
         // unchanged.
         if (delegate instanceof ForwardingFuture) {
@@ -53,8 +53,8 @@ public class ForwardingFuture implements a_2 {
     }
 
     @Override
-    public final void a(Runnable listener, Executor exec) {
-        delegate.a(listener, exec);
+    public final void addListener(Runnable listener, Executor exec) {
+        delegate.addListener(listener, exec);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ForwardingFuture implements a_2 {
      *
      * @param delegate The delegate future.
      */
-    public ForwardingFuture(a_2 delegate) {
+    public ForwardingFuture(ListenableFuture delegate) {
         // A null delegate throws NullPointerException at construction rather than on first use.
         this.delegate = Objects.requireNonNull(delegate);
     }

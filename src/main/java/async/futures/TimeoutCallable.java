@@ -5,15 +5,15 @@ import java.util.concurrent.TimeoutException;
 
 import invocation.InvocationContext;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TimeoutCallable implements Callable {
 
     public final InvocationContext completer;
-    public final a_2 future;
+    public final ListenableFuture future;
     public final long timeoutMillis;
 
-    public TimeoutCallable(InvocationContext completer, a_2 input, long timeoutMillis) {
+    public TimeoutCallable(InvocationContext completer, ListenableFuture input, long timeoutMillis) {
         this.completer = completer;
         future = input;
         this.timeoutMillis = timeoutMillis;

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Links the given future to a completer and schedules a timeout task on the given executor;
@@ -22,7 +22,7 @@ import w9.a_2;
 public final class TimeoutResolver implements Invocable {
 
     public final int kind;
-    public final a_2 future;
+    public final ListenableFuture future;
     public final ScheduledExecutorService executor;
     public final long timeoutMillis;
 
@@ -34,7 +34,7 @@ public final class TimeoutResolver implements Invocable {
      * @param timeoutMillis The timeout in milliseconds.
      * @param kind Selects the variant.
      */
-    public TimeoutResolver(a_2 input, ScheduledExecutorService executor, long timeoutMillis, int kind) {
+    public TimeoutResolver(ListenableFuture input, ScheduledExecutorService executor, long timeoutMillis, int kind) {
         this.kind = kind;
         future = input;
         this.executor = executor;
@@ -43,11 +43,11 @@ public final class TimeoutResolver implements Invocable {
 
     @Override
     public final Object invoke(InvocationContext completer) {
-        // kind 0 treats future as a plain a_2. Any other kind requires an InvocationResult and
+        // kind 0 treats future as a plain ListenableFuture. Any other kind requires an InvocationResult and
         // fails with ClassCastException otherwise.
         switch (kind) {
             case 0:
-                a_2 input = this.future;
+                ListenableFuture input = this.future;
                 CollectionTag.link(input, completer);
 
                 // An input that is already done gets no timeout task.
@@ -66,7 +66,7 @@ public final class TimeoutResolver implements Invocable {
 
                     // When the input finishes, CancelTask cancels the pending timeout with
                     // interruption. If the timeout has already run, the cancel has no effect.
-                    input.a(
+                    input.addListener(
                             new CancelTask(
                                     schedule,
                                     0),
@@ -94,7 +94,7 @@ public final class TimeoutResolver implements Invocable {
                             this.timeoutMillis,
                             TimeUnit.MILLISECONDS);
 
-                    vertex.a(
+                    vertex.addListener(
                             new CancelTask(
                                     scheduledFuture,
                                     1),

@@ -18,7 +18,7 @@ import app.dispatch.Dispatcher;
 
 import processing.ResultProcessor;
 
-import w9.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Completes a completer once the given future is done, or forwards the given future
@@ -28,7 +28,7 @@ import w9.a_2;
 public final class TransformResolver implements Invocable, AsyncFunction {
 
     public final int kind;
-    public final a_2 inputFuture;
+    public final ListenableFuture inputFuture;
 
     /**
      * Constructs a new TransformResolver instance.
@@ -36,19 +36,19 @@ public final class TransformResolver implements Invocable, AsyncFunction {
      * @param future The provided future.
      * @param kind Selects the variant.
      */
-    public TransformResolver(a_2 future, int kind) {
+    public TransformResolver(ListenableFuture future, int kind) {
         this.kind = kind;
         inputFuture = future;
 
     }
 
     @Override
-    public a_2 apply(Object input) throws InterruptedException, ExecutionException {
+    public ListenableFuture apply(Object input) throws InterruptedException, ExecutionException {
         // The argument is ignored. The ResultProcessor is read from inputFuture, and get blocks
         // until that future is done.
         switch (kind) {
             case 1:
-                a_2 future = inputFuture;
+                ListenableFuture future = inputFuture;
                 // kind 1 yields the processor's future. Every other kind yields its void future.
                 ResultProcessor processor = (ResultProcessor) future.get();
                 return processor.getFuture();
@@ -70,7 +70,7 @@ public final class TransformResolver implements Invocable, AsyncFunction {
 
                 Executor executor = Executors.direct();
 
-                inputFuture.a(
+                inputFuture.addListener(
                         completeRunnable,
                         executor);
 

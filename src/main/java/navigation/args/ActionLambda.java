@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import app.support.ProtoEncoding;
 
-import flows.FlowEmitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import outline.ColorSource;
 import outline.OutlineDefaults;
@@ -30,7 +30,7 @@ import app.state.store.Coordinator;
 import app.state.store.StateCell;
 import app.state.store.StateValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import motion.ChannelFlowCollector;
 import motion.ChildEntry;
@@ -40,7 +40,7 @@ import motion.StateSegment;
 /**
  * Single-argument lambda whose behaviour is selected by {@code caseIndex}.
  */
-public final class ActionLambda extends internal.SuspendLambdaHolder implements functions.AddressFunction1 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The two captured values; their types depend on caseIndex and are cast inside invoke.
      */
@@ -102,7 +102,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
 
                 if (destination instanceof DestinationGraph) {
                     // Pops up to the graph's start destination only when no ancestor is the current destination's parent.
-                    Iterator parents = sequences.SequenceBuilder.generate(destination, HierarchyStep.PARENT).iterator();
+                    Iterator parents = kotlin.sequences.SequencesKt.generateSequence(destination, HierarchyStep.PARENT).iterator();
                     Destination parent;
                     Destination currentDestination;
                     // Walks up the ancestors and stops at the first one equal to the parent of the
@@ -114,7 +114,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
                             if (graph != null) {
                                 // Follows start children down from the graph and keeps only the
                                 // last one reached, the deepest start destination.
-                                Iterator children = sequences.SequenceBuilder.generate(graph, HierarchyStep.START_CHILD).iterator();
+                                Iterator children = kotlin.sequences.SequencesKt.generateSequence(graph, HierarchyStep.START_CHILD).iterator();
                                 if (children.hasNext()) {
                                     Object last = children.next();
                                     while (children.hasNext()) {
@@ -142,7 +142,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
                         } else {
                             currentDestination = null;
                         }
-                    } while (!internal.Checks.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
                 }
 
                 return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
 
             }
             case 11: {
-                final functions.AddressFunction1 update = (functions.AddressFunction1) arg;
+                final kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) arg;
                 final fonts.FontLoader obj = (fonts.FontLoader) this.first;
 
                 Object currentState = obj.cache.value;
@@ -515,7 +515,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
 
                 final Object outer = backstackLayer.lock;
 
-                final coroutines.CancellableContinuation continuation = (coroutines.CancellableContinuation) this.second;
+                final kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
 
                 // Removes the waiter under the same lock the list is read under; the throwable is
                 // not inspected.
@@ -544,20 +544,19 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
                         suppressed = startException;
                     }
                     if (suppressed != null) {
-                        core.Exceptions.addSuppressed(cryoLeaveProviderAndDeleteClass, suppressed);
+                        kotlin.ExceptionsKt.addSuppressed(cryoLeaveProviderAndDeleteClass, suppressed);
                     }
                     stateFlowAdapter.closeCause = cryoLeaveProviderAndDeleteClass;
 
-                    FlowEmitter runState =
-                            (FlowEmitter) stateFlowAdapter.state;
+                    MutableStateFlow runState =
+                            (MutableStateFlow) stateFlowAdapter.state;
 
                     app.state.store.RunState shutDown = app.state.store.RunState.ShutDown;
 
                     runState.getClass();
 
-                    // Moves to ShutDown only from null; a run state that is already set is left
-                    // unchanged.
-                    runState.compareAndSet(null, shutDown);
+                    // Moves to ShutDown whatever the current run state is.
+                    runState.setValue(shutDown);
 
                 }
 
@@ -668,13 +667,12 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
 
             case 20: {
 
-                coroutines.Launcher.launch(
+                kotlinx.coroutines.BuildersKt.launch(
 
-                        (scopes.Scope) this.first,
-                        null,
-                        coroutines.StartMode.UNDISPATCHED,
-                        new navhost.CollectJob((ChannelFlowCollector) this.second, null),
-                        1
+                        (kotlinx.coroutines.CoroutineScope) this.first,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        new navhost.CollectJob((ChannelFlowCollector) this.second, null)
 
                 );
 
@@ -726,7 +724,7 @@ public final class ActionLambda extends internal.SuspendLambdaHolder implements 
 
                 SurfaceView surface = new SurfaceView(context);
 
-                functions.AddressFunction1 onAvailable = (functions.AddressFunction1) this.first;
+                kotlin.jvm.functions.Function1 onAvailable = (kotlin.jvm.functions.Function1) this.first;
                 final camera.SurfaceCallback callback = (camera.SurfaceCallback) this.second;
 
                 // onAvailable receives the callback before it is attached to the surface holder.

@@ -3,7 +3,7 @@ package navigation.args;
 /**
  * Predicate over destinations: true when the owner has no entry under the destination's id.
  */
-public final class KeyAbsentPredicate extends internal.SuspendLambdaHolder implements functions.AddressFunction1 {
+public final class KeyAbsentPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutationBlock owner;
     public final int caseIndex;
 

@@ -60,7 +60,7 @@ public abstract class NavType {
     }
 
     public boolean valuesEqual(final Object value, final Object other) {
-        return internal.Checks.areEqual(value, other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, other);
     }
 
 

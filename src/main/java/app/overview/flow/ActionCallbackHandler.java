@@ -8,15 +8,15 @@ import app.control.ControlItem;
 
 import app.dispatch.Dispatcher;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.parts.PreparedPart;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -27,22 +27,22 @@ import app.state.store.SnapshotKt;
  * used fixes kind, and invoke casts the shared fields by kind, so each field must hold the type
  * its constructor stored or the cast fails.
  */
-public final class ActionCallbackHandler implements SuspendFunction {
+public final class ActionCallbackHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final AddressFunction1 onSuccess;
-    public final AddressFunction1 onFailure;
-    public final AddressFunction0 onCancel;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
+    public final Function0 onCancel;
     public final Object third;
     public final Object callback;
 
     /**
-     * String form, kind 1: third holds the PreparedPart and callback the AddressFunction0 that
+     * String form, kind 1: third holds the PreparedPart and callback the Function0 that
      * ControlScaffoldBody receives.
      */
-    public ActionCallbackHandler(String first, String second, AddressFunction1 onSuccess, AddressFunction1 onFailure,
-            AddressFunction0 onCancel, PreparedPart part, AddressFunction0 callback, int flags) {
+    public ActionCallbackHandler(String first, String second, Function1 onSuccess, Function1 onFailure,
+            Function0 onCancel, PreparedPart part, Function0 callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -61,11 +61,11 @@ public final class ActionCallbackHandler implements SuspendFunction {
                 { 
                     ControlItem item = (ControlItem)this.first;
                     Dispatcher dispatcher = (Dispatcher)this.second;
-                    AddressFunction1 onSuccess = this.onSuccess;
-                    AddressFunction1 onFailure = this.onFailure;
+                    Function1 onSuccess = this.onSuccess;
+                    Function1 onFailure = this.onFailure;
                     Context context = (Context)this.third;
                     AddressSource viewModel = (AddressSource)this.callback;
-                    AddressFunction0 onCancel = this.onCancel;
+                    Function0 onCancel = this.onCancel;
                     Composer composer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
                     // The flags come from the constant 1, not from changedArg, which only has to
@@ -78,11 +78,11 @@ public final class ActionCallbackHandler implements SuspendFunction {
                 { 
                     String first = (String)this.first;
                     String second = (String)this.second;
-                    AddressFunction1 onSuccess = this.onSuccess;
-                    AddressFunction1 onFailure = this.onFailure;
-                    AddressFunction0 onCancel = this.onCancel;
+                    Function1 onSuccess = this.onSuccess;
+                    Function1 onFailure = this.onFailure;
+                    Function0 onCancel = this.onCancel;
                     PreparedPart part = (PreparedPart)this.third;
-                    AddressFunction0 callback = (AddressFunction0)this.callback;
+                    Function0 callback = (Function0)this.callback;
                     Composer composer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
                     int changed = SnapshotKt.updateChangedFlags(1);
@@ -98,8 +98,8 @@ public final class ActionCallbackHandler implements SuspendFunction {
      * ControlItem form, kind 0: third holds the Context and callback the AddressSource, the
      * reverse of what the String form stores there.
      */
-    public ActionCallbackHandler(ControlItem item, Dispatcher dispatcher, AddressFunction1 onSuccess, AddressFunction1 onFailure,
-            Context context, AddressSource viewModel, AddressFunction0 onCancel, int flags) {
+    public ActionCallbackHandler(ControlItem item, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
+            Context context, AddressSource viewModel, Function0 onCancel, int flags) {
         this.kind = 0;
         this.first = item;
         this.second = dispatcher;

@@ -53,7 +53,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 import jobs.ContentCallbacks;
 import app.capture.LocationPermissionJob;
@@ -71,7 +71,7 @@ import app.support.qg;
 import app.support.t0_2;
 import app.support.we;
 
-import md.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.Control;
 
@@ -123,7 +123,11 @@ import app.state.store.n0_2;
 import app.state.store.o1_2;
 import app.state.store.s0;
 
-import xc.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import y.p0_2;
 
@@ -158,8 +162,8 @@ public abstract class ControlFormKt {
      */
     public static final void ControlBottomSheet(e0_2 sharedNavController, SheetNavigator localNavController,
             boolean showStartRoute, Object startDestination, ImagePickerViewModel showImagePicker,
-            ActivityResultHandler activityResultLauncher, wc.c_2 onShowSnackBar, wc.c_2 onDeviceLocationAvailable,
-            Context context, ControlScreenViewModel viewModel, wc.a_2 onItemTap, w1.o_2 composer, int changed,
+            ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+            Context context, ControlScreenViewModel viewModel, Function0 onItemTap, w1.o_2 composer, int changed,
             int changed1) {
         showImagePicker.getClass();
         activityResultLauncher.getClass();
@@ -249,7 +253,7 @@ public abstract class ControlFormKt {
                 effect = new androidx.lifecycle.e0_2(viewModel, onShowSnackBar, onDeviceLocationAvailable, null, 7);
                 composer.b0(effect);
             }
-            w1.d_2.g(viewModel, composer, (wc.e_2) effect);
+            w1.d_2.g(viewModel, composer, (Function2) effect);
             // The image effect is keyed on the current SelectedImage value, so each new selection
             // restarts it.
             SelectedImage image = (SelectedImage) selectedImage.getValue();
@@ -259,7 +263,7 @@ public abstract class ControlFormKt {
                 imageEffect = new SelectionEffectTask(selectedImage, viewModel, null, 14);
                 composer.b0(imageEffect);
             }
-            w1.d_2.g(image, composer, (wc.e_2) imageEffect);
+            w1.d_2.g(image, composer, (Function2) imageEffect);
             // (dirty1 & 0xe) == 4 means onItemTap's slot reports a change. Any new state holder
             // also rebuilds the graph, so ControlNavGraph never holds stale holders.
             boolean invalid2 = composer.h(viewModel) | composer.h(context) | composer.h(localNavController)
@@ -273,7 +277,7 @@ public abstract class ControlFormKt {
                 graphBuilder = navGraph;
             }
             // Only sharedNavController's slot, bits 1 to 3, is forwarded to qg.a.
-            qg.a(sharedNavController, start, null, null, null, null, null, null, null, (wc.c_2) graphBuilder,
+            qg.a(sharedNavController, start, null, null, null, null, null, null, null, (Function1) graphBuilder,
                     composer, flags & 0xe, 2044);
         }
         f1_2 scope = composer.r();
@@ -290,8 +294,8 @@ public abstract class ControlFormKt {
      * ControlBottomSheet on a fresh nav controller.
      */
     public static final void ControlRoute(ImagePickerViewModel showImagePicker,
-            ActivityResultHandler activityResultLauncher, wc.c_2 onShowSnackBar, wc.c_2 onDeviceLocationAvailable,
-            Context context, ControlScreenViewModel controlScreenViewModel, wc.a_2 onItemTap, w1.o_2 composer,
+            ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+            Context context, ControlScreenViewModel controlScreenViewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
         showImagePicker.getClass();
         activityResultLauncher.getClass();
@@ -323,7 +327,7 @@ public abstract class ControlFormKt {
                 e6.e_2 initializers = new e6.e_2(1);
                 ViewModelInitializers initializer = new ViewModelInitializers(6, activityResultLauncher,
                         showImagePicker);
-                initializers.a(u_2.a(ControlScreenViewModel.class), initializer);
+                initializers.a(Reflection.getOrCreateKotlinClass(ControlScreenViewModel.class), initializer);
                 i5.c_2 factory = initializers.d();
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
@@ -336,7 +340,7 @@ public abstract class ControlFormKt {
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(u_2.a(ControlScreenViewModel.class), owner, factory, extras, composer);
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlScreenViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 viewModel = (ControlScreenViewModel) created;
                 flags = dirty & ~0x70000;
@@ -375,29 +379,30 @@ public abstract class ControlFormKt {
             p0_2 locationPermissionRequestHandler, String controlId) {
         locationPermissionRequestHandler.getClass();
         controlId.getClass();
-        x_2.v(androidx.lifecycle.p0_2.k(viewModel), null, null,
-                new LocationPermissionJob(context, viewModel, locationPermissionRequestHandler, controlId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.p0_2.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LocationPermissionJob(context, viewModel, locationPermissionRequestHandler, controlId, null));
     }
 
     public static final void sendControlReset(SheetNavigator holder, ControlScreenViewModel viewModel) {
         // Navigation to OverviewRoute comes first, then the form state flow receives a brand-new
         // FormState.
         holder.navController.k(OverviewRoute.INSTANCE, new NavOptionsBuilders(19));
-        a1_2 formStateFlow = viewModel.formStateFlow;
+        MutableStateFlow formStateFlow = viewModel.formStateFlow;
         FormState emptyState = new FormState();
         formStateFlow.getClass();
-        formStateFlow.j(null, emptyState);
+        formStateFlow.setValue(emptyState);
     }
 
     public static final void sendControlMessage(ControlScreenViewModel viewModel, SheetNavigator holder,
             String message) {
-        a1_2 formStateFlow = viewModel.formStateFlow;
+        MutableStateFlow formStateFlow = viewModel.formStateFlow;
         // Mask 14 is 0b1110, so only the first field is replaced, by the message or "" when null.
         // The other three are kept from the current form state.
         FormState updatedState = FormState.copy$default((FormState) viewModel.formState.L.getValue(),
                 message == null ? "" : message, null, null, null, 14);
         formStateFlow.getClass();
-        formStateFlow.j(null, updatedState);
+        formStateFlow.setValue(updatedState);
         // Navigation to MessageRoute happens after the form state write.
         holder.navController.k(MessageRoute.INSTANCE, new NavOptionsBuilders(22));
     }
@@ -446,7 +451,7 @@ public abstract class ControlFormKt {
             w1.d_2.R(columnPolicy, composer, h3.j_2.f);
             w1.d_2.R(localMap, composer, h3.j_2.e);
             h3.h setKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
@@ -603,7 +608,7 @@ public abstract class ControlFormKt {
                     ((g3_2) composer.k(localTypography)).j, composer, 0, 131070);
             d1.b_2.b(androidx.compose.foundation.layout.b_2.c(base, largeSpacing), composer);
             int annotatedDefault = q3.f_2.P;
-            String html = fd.u_2.m(notes, "<p></p>", "<p>&nbsp;</p>");
+            String html = kotlin.text.StringsKt.replace(notes, "<p></p>", "<p>&nbsp;</p>", false);
             long linkColor = p2.u_2.g;
             v3.i_2 italic = new v3.i_2(1);
             b4.j_2 underline = b4.j_2.c;
@@ -719,13 +724,13 @@ public abstract class ControlFormKt {
                             v3.e_2 fontFamily;
                             // The four generic family names map directly; any other name is
                             // resolved through Typeface.create.
-                            if (xc.j_2.a(family, "cursive")) {
+                            if (Intrinsics.areEqual(family, "cursive")) {
                                 fontFamily = v3.e_2.e;
-                            } else if (xc.j_2.a(family, "monospace")) {
+                            } else if (Intrinsics.areEqual(family, "monospace")) {
                                 fontFamily = v3.e_2.d;
-                            } else if (xc.j_2.a(family, "sans-serif")) {
+                            } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                 fontFamily = v3.e_2.b;
-                            } else if (xc.j_2.a(family, "serif")) {
+                            } else if (Intrinsics.areEqual(family, "serif")) {
                                 fontFamily = v3.e_2.c;
                             } else {
                                 String familyName = typefaceSpan.getFamily();
@@ -735,8 +740,8 @@ public abstract class ControlFormKt {
                                     // A name that resolves to the default typeface, plain or via
                                     // create(DEFAULT, 0), is treated as unknown and gives a null
                                     // family.
-                                    if (xc.j_2.a(typeface, defaultTypeface)
-                                            || xc.j_2.a(typeface, Typeface.create(defaultTypeface, 0))) {
+                                    if (Intrinsics.areEqual(typeface, defaultTypeface)
+                                            || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
@@ -817,7 +822,7 @@ public abstract class ControlFormKt {
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(u_2.a(ControlDetailsViewModel.class), owner, null, extras, composer);
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlDetailsViewModel.class), owner, null, extras, composer);
                 composer.p(false);
                 viewModel = (ControlDetailsViewModel) created;
                 flags = dirty & ~0x380;
@@ -839,7 +844,7 @@ public abstract class ControlFormKt {
             }
             // The effect is keyed on data.id, which may be null, so a new id restarts the job even
             // if nothing else changed.
-            w1.d_2.g(id, composer, (wc.e_2) effect);
+            w1.d_2.g(id, composer, (Function2) effect);
             ControlDetailsFields(data.designation, data.type, data.qualifyValue, data.qualifyMaxValue,
                     data.shortValue, data.shortMaxValue, data.longValue, data.longMaxValue, data.consecutiveDays,
                     data.notes, (List) attachments.getValue(), ((Number) selectedIndex.getValue()).intValue(),
@@ -855,7 +860,7 @@ public abstract class ControlFormKt {
      * With isOffline true only OfflineCard is shown. Otherwise it shows header actions, the
      * instruction text field and the status section. control must be non-null.
      */
-    public static final void ControlInstructionCard(Control control, boolean isOffline, wc.c_2 infoAction,
+    public static final void ControlInstructionCard(Control control, boolean isOffline, Function1 infoAction,
             ControlInstructionViewModel instructionViewModel, w1.o_2 composer, int changed) {
         control.getClass();
         composer.T(393140548);
@@ -879,7 +884,7 @@ public abstract class ControlFormKt {
                 // The factory captures this control, so the ControlInstructionViewModel is built
                 // with it.
                 ViewModelFactories initializer = new ViewModelFactories(control, 1);
-                initializers.a(u_2.a(ControlInstructionViewModel.class), initializer);
+                initializers.a(Reflection.getOrCreateKotlinClass(ControlInstructionViewModel.class), initializer);
                 i5.c_2 factory = initializers.d();
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
@@ -890,7 +895,7 @@ public abstract class ControlFormKt {
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(u_2.a(ControlInstructionViewModel.class), owner, factory, extras,
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlInstructionViewModel.class), owner, factory, extras,
                         composer);
                 composer.p(false);
                 viewModel = (ControlInstructionViewModel) created;
@@ -914,11 +919,11 @@ public abstract class ControlFormKt {
             ch.netdata.ops360_mobile.R(-326995682);
             composer.p(false);
             a2_2 inputText = hd_2.b(viewModel.inputText, composer);
-            nd.j_2 statusFlow = viewModel.statusFlow;
+            kotlinx.coroutines.flow.Flow statusFlow = viewModel.statusFlow;
             androidx.lifecycle.p0_2 lifecycle = ((androidx.lifecycle.s_2) composer.k(h5.d_2.a)).f();
             // The status flow is collected against the current lifecycle with the STARTED state.
-            s0 status = hd_2.a(statusFlow, jc.r_2.L, lifecycle, androidx.lifecycle.n_2.STARTED, mc.h.L, composer,
-                    48);
+            s0 status = hd_2.a(statusFlow, kotlin.collections.CollectionsKt.emptyList(), lifecycle,
+                    androidx.lifecycle.n_2.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             float padding = Dimens.screenPadding;
             i2.l_2 base = i2.l_2.L;
             i2.o_2 modifier = androidx.compose.foundation.layout.a_2.f(base, padding);
@@ -938,7 +943,7 @@ public abstract class ControlFormKt {
             w1.d_2.R(columnPolicy, composer, h3.j_2.f);
             w1.d_2.R(localMap, composer, h3.j_2.e);
             h3.h setKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
@@ -950,7 +955,7 @@ public abstract class ControlFormKt {
                 infoHandler = new InstructionInfoAction(control, null);
                 composer.b0(infoHandler);
             }
-            wc.c_2 onInfo = (wc.c_2) infoHandler;
+            Function1 onInfo = (Function1) infoHandler;
             // (flags & 0x380) == 256 means infoAction's slot reports a change.
             boolean invalid = composer.h(viewModel) | (flags & 0x380) == 256;
             Object actionHandler = composer.G();
@@ -958,7 +963,7 @@ public abstract class ControlFormKt {
                 actionHandler = new CallbackLambdas(5, viewModel, infoAction);
                 composer.b0(actionHandler);
             }
-            HeaderKt.HeaderActions(onInfo, (wc.a_2) actionHandler, composer, 0);
+            HeaderKt.HeaderActions(onInfo, (Function0) actionHandler, composer, 0);
             String text = (String) inputText.getValue();
             i2.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
             boolean invalid1 = composer.h(viewModel);
@@ -967,7 +972,7 @@ public abstract class ControlFormKt {
                 onValueChange = new ValueChangeHandlers(8, viewModel);
                 composer.b0(onValueChange);
             }
-            n1_2.a(text, (wc.c_2) onValueChange, fieldModifier, false, null, lambda1, null, null, null, null, true, 0,
+            n1_2.a(text, (Function1) onValueChange, fieldModifier, false, null, lambda1, null, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12582912, 8257464);
             // >> 3 moves infoAction's slot from bits 7 to 9 down to bits 4 to 6, StatusSection's
             // second slot: 256 becomes 32.
@@ -1020,7 +1025,7 @@ public abstract class ControlFormKt {
             w1.d_2.R(columnPolicy, composer, h3.j_2.f);
             w1.d_2.R(localMap, composer, h3.j_2.e);
             h3.h setKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
@@ -1044,7 +1049,7 @@ public abstract class ControlFormKt {
                 File externalFilesDir = context.getExternalFilesDir(null);
                 // If getExternalFilesDir returns null, AttachmentImage receives a null file but
                 // the description is still built.
-                File file = externalFilesDir != null ? tc.g_2.b(externalFilesDir, attachment.fileName) : null;
+                File file = externalFilesDir != null ? kotlin.io.FilesKt.resolve(externalFilesDir, attachment.fileName) : null;
                 String fileName = attachment.fileName;
                 Integer index = selectedIndex;
                 o1_2 reader = composer.F;
@@ -1078,8 +1083,8 @@ public abstract class ControlFormKt {
      * Sets up the scaffold with a snackbar host, the banner effect and the header content for a
      * control.
      */
-    public static final void ControlScaffoldBody(String controlName, String subtitle, wc.c_2 infoAction,
-            wc.c_2 warningAction, wc.a_2 actionCallback, BannerState offlineBanner, wc.a_2 onFormDataUpdate,
+    public static final void ControlScaffoldBody(String controlName, String subtitle, Function1 infoAction,
+            Function1 warningAction, Function0 actionCallback, BannerState offlineBanner, Function0 onFormDataUpdate,
             w1.o_2 composer, int changed) {
         composer.T(-301823382);
         int dirty = changed | (composer.f(controlName) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
@@ -1111,7 +1116,7 @@ public abstract class ControlFormKt {
                 composer.b0(bannerEffect);
             }
             // Keyed on offlineBanner, so each new banner state restarts the task.
-            w1.d_2.g(offlineBanner, composer, (wc.e_2) bannerEffect);
+            w1.d_2.g(offlineBanner, composer, (Function2) bannerEffect);
             long containerColor = p2.u_2.h_2;
             e2.b_2 snackbarHost = e2.c_2.b(-684051228, new SnackbarContent(snackbarHostState, 3), composer);
             e2.b_2 content = e2.c_2.b(2036066043, new ScaffoldContent(controlName, subtitle, infoAction,
@@ -1130,7 +1135,7 @@ public abstract class ControlFormKt {
      * Reads header and banner state from the view model and passes stable callbacks to
      * ControlScaffoldBody.
      */
-    public static final void ControlContent(ControlContentViewModel viewModel, wc.a_2 onItemTap, w1.o_2 composer,
+    public static final void ControlContent(ControlContentViewModel viewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
         composer.T(-2085970693);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onItemTap) ? 32 : 16);
@@ -1150,14 +1155,14 @@ public abstract class ControlFormKt {
                 infoHandler = new ContentActions(viewModel, 0);
                 composer.b0(infoHandler);
             }
-            wc.c_2 infoAction = (wc.c_2) infoHandler;
+            Function1 infoAction = (Function1) infoHandler;
             boolean invalid1 = composer.h(viewModel);
             Object warningHandler = composer.G();
             if (invalid1 || warningHandler == empty) {
                 warningHandler = new ContentActions(viewModel, 1);
                 composer.b0(warningHandler);
             }
-            wc.c_2 warningAction = (wc.c_2) warningHandler;
+            Function1 warningAction = (Function1) warningHandler;
             // (dirty & 0x70) == 32 means onItemTap's slot reports a change, which rebuilds the
             // action callback.
             boolean invalid2 = (dirty & 0x70) == 32 | composer.h(viewModel);
@@ -1166,7 +1171,7 @@ public abstract class ControlFormKt {
                 actionHandler = new CallbackLambdas(6, viewModel, onItemTap);
                 composer.b0(actionHandler);
             }
-            wc.a_2 actionCallback = (wc.a_2) actionHandler;
+            Function0 actionCallback = (Function0) actionHandler;
             BannerState banner = (BannerState) bannerState.getValue();
             boolean invalid3 = composer.h(viewModel);
             Object updateHandler = composer.G();
@@ -1175,7 +1180,7 @@ public abstract class ControlFormKt {
                 composer.b0(updateHandler);
             }
             ControlScaffoldBody(controlName, subtitle, infoAction, warningAction, actionCallback, banner,
-                    (wc.a_2) updateHandler, composer, 0);
+                    (Function0) updateHandler, composer, 0);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
@@ -1214,7 +1219,7 @@ public abstract class ControlFormKt {
             w1.d_2.R(columnPolicy, composer, h3.j_2.f);
             w1.d_2.R(localMap, composer, h3.j_2.e);
             h3.h setKeyHash = h3.j_2.g;
-            if (composer.O || !xc.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 t0_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
@@ -1226,7 +1231,7 @@ public abstract class ControlFormKt {
                 clickHandler = new ButtonClickAction(control);
                 composer.b0(clickHandler);
             }
-            wc.a_2 onClick = (wc.a_2) (xc.h) clickHandler;
+            Function0 onClick = (Function0) (kotlin.reflect.KFunction) clickHandler;
             d1.l0_2 contentPadding = t1.i_2.a;
             v1_2.a(onClick, null, false, null, t1.i_2.a(ColorKt.buttonColor, 0L, composer, 14), null, null, lambda4,
                     composer, 805306368, 494);

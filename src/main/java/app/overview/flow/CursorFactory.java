@@ -9,11 +9,11 @@ import app.animation.AnimatedScope;
 
 import app.midabex.ScreenStateHolder;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.scan.plate.PlateScreens;
 
@@ -36,7 +36,7 @@ import navigation.args.BackStackEntry;
  * and any other kind builds an SQLite cursor for a SqlQuery. store must hold the type its kind
  * expects or the cast fails.
  */
-public final class CursorFactory implements QuadFunction {
+public final class CursorFactory implements Function4 {
     public final int kind;
     public final Object store;
 
@@ -65,7 +65,7 @@ public final class CursorFactory implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    AddressFunction0 onPermission = (AddressFunction0)remembered;
+                    Function0 onPermission = (Function0)remembered;
                     // The second remember step also rechecks store, so both dispatchers are
                     // rebuilt together when the store instance changes.
                     changed = composer.changedInstance(store);
@@ -77,7 +77,7 @@ public final class CursorFactory implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    AddressFunction0 onError = (AddressFunction0)remembered;
+                    Function0 onError = (Function0)remembered;
                     PlateScreens.ActionRow(onPermission, onError, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.overview.flow;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * invoke. Most fields share a type, so a swapped constructor argument would not be caught by a
  * cast.
  */
-public final class FormFields implements SuspendFunction {
+public final class FormFields implements Function2 {
     public final String minValue;
     public final String maxValue;
     public final Integer x;

@@ -2,9 +2,9 @@ package app.overview.flow;
 
 import android.content.Context;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -12,7 +12,7 @@ import app.state.store.SnapshotKt;
 
 import java.util.List;
 
-public final class ItemList implements SuspendFunction {
+public final class ItemList implements Function2 {
     public final List items;
     public final Context context;
     public final int first;

@@ -10,11 +10,11 @@ import app.capture.Holder;
 
 import app.midabex.ScreenStateHolder;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.models.LorbeLiaHistoryEntry;
 
@@ -22,9 +22,9 @@ import app.models.CurrentLorbeLia;
 
 import app.models.CustomerAddress;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.scan.plate.PlateScreens;
 
@@ -50,7 +50,7 @@ import navigation.args.BackStackEntry;
  * HomeRoute content. It derives display values from the captured states and passes them to
  * PlateSection with six remembered callbacks.
  */
-public final class OverviewScreen implements QuadFunction {
+public final class OverviewScreen implements Function4 {
     public final AddressSource viewModel;
     public final ScreenStateHolder store;
     public final MutableSnapshotState state0;
@@ -119,7 +119,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(plateUpdater);
         }
 
-        AddressFunction1 onPlateChange = (AddressFunction1)plateUpdater;
+        Function1 onPlateChange = (Function1)plateUpdater;
         // Like the kind 0 updater, the kind 1 updater is rebuilt only when viewModel changes.
         boolean commentChanged = composer.changedInstance(viewModel);
         Object commentUpdater = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(commentUpdater);
         }
 
-        AddressFunction1 onCommentChange = (AddressFunction1)commentUpdater;
+        Function1 onCommentChange = (Function1)commentUpdater;
         ScreenStateHolder store = this.store;
         boolean writeChanged = composer.changedInstance(store);
         Object writeAction = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(writeAction);
         }
 
-        AddressFunction0 onWrite = (AddressFunction0)writeAction;
+        Function0 onWrite = (Function0)writeAction;
         boolean whitelistChanged = composer.changedInstance(store);
         Object whitelistAction = composer.rememberedValue();
         if (whitelistChanged || whitelistAction == empty) {
@@ -145,7 +145,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(whitelistAction);
         }
 
-        AddressFunction0 onWhitelist = (AddressFunction0)whitelistAction;
+        Function0 onWhitelist = (Function0)whitelistAction;
         MutableSnapshotState state0 = this.state0;
         // Plain | rather than || makes every check run on every pass, so the number of checks
         // stays fixed whatever the first one returns.
@@ -158,7 +158,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(saveAction);
         }
 
-        AddressFunction0 onSave = (AddressFunction0)saveAction;
+        Function0 onSave = (Function0)saveAction;
         boolean resetChanged = composer.changedInstance(store) | composer.changedInstance(viewModel);
         Object resetAction = composer.rememberedValue();
         if (resetChanged || resetAction == empty) {
@@ -167,7 +167,7 @@ public final class OverviewScreen implements QuadFunction {
             composer.updateRememberedValue(resetAction);
         }
 
-        PlateScreens.PlateSection(licensePlate, isScamLicense, isSafeListedCar, parkingIssueNumber, comment, addressLine, filteredHistory, onPlateChange, onCommentChange, onWrite, onWhitelist, onSave, (AddressFunction0)resetAction, composer, 0, 0);
+        PlateScreens.PlateSection(licensePlate, isScamLicense, isSafeListedCar, parkingIssueNumber, comment, addressLine, filteredHistory, onPlateChange, onCommentChange, onWrite, onWhitelist, onSave, (Function0)resetAction, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

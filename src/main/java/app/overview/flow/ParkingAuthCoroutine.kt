@@ -2,8 +2,8 @@ package app.overview.flow
 
 import a7.MissingTokenException
 import io.sentry.android.core.k0_2
-import jd.u_2
-import md.a1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import n9.z8_2
 import app.handlers.TransactionBlock
 import app.api.AppRepository
@@ -15,25 +15,25 @@ import app.models.EventKey
 class ParkingAuthCoroutine(
     private val context: AppRepository,
     private val variant: Int
-) : suspend (u_2) -> Any {
+) : suspend (CoroutineScope) -> Any {
 
     /**
      * Any variant other than 0 takes the authentication path, and the scope argument is never
      * read.
      */
-    override suspend fun invoke(scope: u_2): Any =
+    override suspend fun invoke(scope: CoroutineScope): Any =
         if (variant == 0) runPrimary() else runSecondary()
 
     // Resets the cached parking state, then runs the stored-data cleanup in a transaction.
     private suspend fun runPrimary(): Any {
         val repo = context
         val parking = repo.parkingRepository
-        parking.primaryState.i(null)
-        parking.secondaryState.i(null)
+        parking.primaryState.value = null
+        parking.secondaryState.value = null
         val enabledState = parking.enabledState
-        enabledState.j(null, false)
+        enabledState.value = false
         val holder = repo.appTask
-        (holder.secondary as a1_2).i(null)
+        (holder.secondary as MutableStateFlow<Any?>).value = null
         z8_2.c((holder.primary as EventKey).database.A().a, TransactionBlock(15), false, true)
         return Unit
     }

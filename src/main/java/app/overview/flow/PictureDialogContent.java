@@ -10,9 +10,9 @@ import app.midabex.HomeRoute;
 
 import app.midabex.ScreenStateHolder;
 
-import app.coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.http.PluginConfigurator;
 
@@ -20,13 +20,13 @@ import app.bringintoview.ControlRoundImageSaver;
 
 import app.lifecycle.LifecycleRegistry;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a captured picture, given as launcher plus message, and then moves on. Argument order
  * picks the kind: (store, state, context) makes 0, (state, context, store) makes 1.
  */
-public final class PictureDialogContent implements SuspendFunction {
+public final class PictureDialogContent implements Function2 {
     public final int kind;
     public final ScreenStateHolder store;
     public final AddressSource state;
@@ -61,8 +61,8 @@ public final class PictureDialogContent implements SuspendFunction {
                     AddressSource viewModel = this.state;
                     // The job runs in the ViewModel's scope, so it is cancelled when that
                     // ViewModel is cleared, not when this screen leaves.
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ControlRoundImageSaver(launcher, viewModel, this.context, message, onDone, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ControlRoundImageSaver(launcher, viewModel, this.context, message, onDone, null, 1));
                     break;
                 }
         }

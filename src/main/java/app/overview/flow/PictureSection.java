@@ -10,13 +10,13 @@ import app.capture.CaptureScreensKt;
 
 import app.midabex.ScreenStateHolder;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -36,13 +36,13 @@ import navigation.args.BackStackEntry;
  * PermissionRoute content: the picture status screen, with its two callbacks kept across
  * recompositions.
  */
-public final class PictureSection implements QuadFunction {
+public final class PictureSection implements Function4 {
     public final AddressSource viewModel;
     public final Context context;
     public final ScreenStateHolder store;
-    public final AddressFunction0 action;
+    public final Function0 action;
 
-    public PictureSection(AddressSource viewModel, Context context, ScreenStateHolder store, AddressFunction0 action) {
+    public PictureSection(AddressSource viewModel, Context context, ScreenStateHolder store, Function0 action) {
         this.viewModel = viewModel;
         this.context = context;
         this.store = store;
@@ -77,8 +77,8 @@ public final class PictureSection implements QuadFunction {
             composer.updateRememberedValue(dialogContent);
         }
 
-        SuspendFunction onPicture = (SuspendFunction)dialogContent;
-        AddressFunction0 action = this.action;
+        Function2 onPicture = (Function2)dialogContent;
+        Function0 action = this.action;
         boolean actionChanged = composer.changed(action);
         Object wrappedAction = composer.rememberedValue();
         if (actionChanged || wrappedAction == empty) {
@@ -86,7 +86,7 @@ public final class PictureSection implements QuadFunction {
             composer.updateRememberedValue(wrappedAction);
         }
 
-        CaptureScreensKt.ImageStatusScreen(onPicture, title, (AddressFunction0)wrappedAction, composer, 0);
+        CaptureScreensKt.ImageStatusScreen(onPicture, title, (Function0)wrappedAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.address.AddressSource;
 
 import app.midabex.ScreenStateHolder;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends an empty message through sendControlMessage; kind 1 and any other value call
  * sendControlReset.
  */
-public final class ResetAction implements AddressFunction0 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final AddressSource viewModel;
     public final ScreenStateHolder store;

@@ -26,21 +26,19 @@ import app.midabex.WriteRoute;
 
 import app.compose.ComposableLambda;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.MutableSnapshotState;
 
 import app.state.store.SnapshotState;
-
-import app.support.ClassMapping;
 
 import navigation.args.ProtoMessage;
 
@@ -54,11 +52,11 @@ import navigation.compose.ComposeRouteNavigator;
  * Registers six destinations on the navigation graph, one per route class. Each renders its
  * content through a ComposeRouteNavigator looked up from builder.provider.
  */
-public final class RouteBuilder implements AddressFunction1 {
+public final class RouteBuilder implements Function1 {
     public final AddressSource viewModel;
     public final Context context;
     public final ScreenStateHolder store;
-    public final AddressFunction0 action;
+    public final Function0 action;
     public final SnapshotState titleState;
     public final SnapshotState pictureState;
     public final MutableSnapshotState state;
@@ -66,7 +64,7 @@ public final class RouteBuilder implements AddressFunction1 {
     public final SnapshotState stateB;
     public final SnapshotState stateC;
 
-    public RouteBuilder(AddressSource viewModel, Context context, ScreenStateHolder store, AddressFunction0 action,
+    public RouteBuilder(AddressSource viewModel, Context context, ScreenStateHolder store, Function0 action,
             MutableSnapshotState titleState, MutableSnapshotState pictureState, MutableSnapshotState state,
             MutableSnapshotState stateA, MutableSnapshotState stateB, MutableSnapshotState stateC) {
         this.viewModel = viewModel;
@@ -89,7 +87,7 @@ public final class RouteBuilder implements AddressFunction1 {
         AddressSource viewModel = this.viewModel;
         Context context = this.context;
         ScreenStateHolder store = this.store;
-        AddressFunction0 action = this.action;
+        Function0 action = this.action;
 
         // PermissionRoute shows PictureSection, which builds a kind 1 PictureDialogContent, so
         // saving a picture hands on a step to OnboardingRoute.
@@ -97,7 +95,7 @@ public final class RouteBuilder implements AddressFunction1 {
         ComposableLambda pictureContent = new ComposableLambda(-1730247018, pictureSection, true);
         ProtoMessage provider = builder.provider;
         provider.getClass();
-        ComposeRouteNavigator pictureNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator pictureNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass permissionRoute = Reflection.getOrCreateKotlinClass(PermissionRoute.class);
         builder.add(new ComposeRouteDestination(pictureNavigator, permissionRoute, pictureContent));
 
@@ -105,13 +103,13 @@ public final class RouteBuilder implements AddressFunction1 {
         // PermissionRoute and ErrorRoute.
         CursorFactory onboardingSection = new CursorFactory(0, store);
         ComposableLambda onboardingContent = new ComposableLambda(1125683661, onboardingSection, true);
-        ComposeRouteNavigator onboardingNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator onboardingNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass onboardingRoute = Reflection.getOrCreateKotlinClass(OnboardingRoute.class);
         builder.add(new ComposeRouteDestination(onboardingNavigator, onboardingRoute, onboardingContent));
 
         PlatesContentLambda writeSection = new PlatesContentLambda(viewModel, context, store, 1);
         ComposableLambda writeContent = new ComposableLambda(-1617629106, writeSection, true);
-        ComposeRouteNavigator writeNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator writeNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass writeRoute = Reflection.getOrCreateKotlinClass(WriteRoute.class);
         builder.add(new ComposeRouteDestination(writeNavigator, writeRoute, writeContent));
 
@@ -121,7 +119,7 @@ public final class RouteBuilder implements AddressFunction1 {
         // gets them below, so both read the same state objects.
         ListContent errorSection = new ListContent(viewModel, context, store, titleState, pictureState);
         ComposableLambda errorContent = new ComposableLambda(-65974577, errorSection, true);
-        ComposeRouteNavigator errorNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator errorNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass errorRoute = Reflection.getOrCreateKotlinClass(ErrorRoute.class);
         builder.add(new ComposeRouteDestination(errorNavigator, errorRoute, errorContent));
 
@@ -135,13 +133,13 @@ public final class RouteBuilder implements AddressFunction1 {
         // list.
         OverviewScreen homeSection = new OverviewScreen(viewModel, store, state, context, stateA, stateB, stateC, titleState, pictureState);
         ComposableLambda homeContent = new ComposableLambda(1485679952, homeSection, true);
-        ComposeRouteNavigator homeNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator homeNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass homeRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
         builder.add(new ComposeRouteDestination(homeNavigator, homeRoute, homeContent));
 
         ScreenContentLambda whitelistSection = new ScreenContentLambda(2, viewModel, store);
         ComposableLambda whitelistContent = new ComposableLambda(-1257632815, whitelistSection, true);
-        ComposeRouteNavigator whitelistNavigator = (ComposeRouteNavigator)provider.getNavigator(ClassMapping.toKClass(ComposeRouteNavigator.class));
+        ComposeRouteNavigator whitelistNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
         KClass whitelistRoute = Reflection.getOrCreateKotlinClass(WhitelistRoute2.class);
         builder.add(new ComposeRouteDestination(whitelistNavigator, whitelistRoute, whitelistContent));
 

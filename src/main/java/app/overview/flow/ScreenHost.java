@@ -10,13 +10,13 @@ import app.control.ControlItem;
 
 import app.dispatch.Dispatcher;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -28,24 +28,24 @@ import navigation.args.MutationBlock;
  * Replays ControlBottomSheet with every argument captured at construction and the composer passed
  * to invoke.
  */
-public final class ScreenHost implements SuspendFunction {
+public final class ScreenHost implements Function2 {
     public final MutationBlock binding;
     public final ScreenStateHolder store;
     public final boolean payload;
     public final Object callback;
     public final ControlItem item;
     public final Dispatcher response;
-    public final AddressFunction1 onA;
-    public final AddressFunction1 onB;
+    public final Function1 onA;
+    public final Function1 onB;
     public final Context context;
     public final AddressSource viewModel;
-    public final AddressFunction0 action;
+    public final Function0 action;
     public final int flags1;
     public final int flags2;
 
     public ScreenHost(MutationBlock binding, ScreenStateHolder store, boolean payload, Object callback, ControlItem item,
-            Dispatcher response, AddressFunction1 onA, AddressFunction1 onB, Context context, AddressSource viewModel,
-            AddressFunction0 action, int flags1, int flags2) {
+            Dispatcher response, Function1 onA, Function1 onB, Context context, AddressSource viewModel,
+            Function0 action, int flags1, int flags2) {
         this.binding = binding;
         this.store = store;
         this.payload = payload;

@@ -4,18 +4,18 @@ import app.address.AddressSource;
 
 import app.address.BaseStateViewModel;
 
-import app.flow.FlowEmitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.models.CurrentLorbeLia;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one edited string into the current CurrentLorbeLia held by viewModel.mutableState.
  */
-public final class StateUpdater implements AddressFunction1 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final AddressSource viewModel;
 
@@ -32,9 +32,9 @@ public final class StateUpdater implements AddressFunction1 {
                     String it = (String)value;
                     // A null value throws NullPointerException here, before any state is touched.
                     it.getClass();
-                    FlowEmitter emitter = this.viewModel.mutableState;
+                    MutableStateFlow emitter = this.viewModel.mutableState;
                     // Kind 0 puts the string in copy's first string position.
-                    emitter.compareAndSet(null, CurrentLorbeLia.copy((CurrentLorbeLia)emitter.getValue(), it, (String)null, (String)null, (String)null, 14));
+                    emitter.setValue(CurrentLorbeLia.copy((CurrentLorbeLia)emitter.getValue(), it, (String)null, (String)null, (String)null, 14));
                     break;
                 }
             default: 
@@ -42,12 +42,12 @@ public final class StateUpdater implements AddressFunction1 {
                     String it = (String)value;
                     it.getClass();
                     BaseStateViewModel base = this.viewModel;
-                    FlowEmitter emitter = base.mutableState;
+                    MutableStateFlow emitter = base.mutableState;
                     // Kind 1 puts it in the fourth position and, unlike kind 0, starts from
                     // base.state.flow's value rather than the emitter's.
-                    CurrentLorbeLia updated = CurrentLorbeLia.copy((CurrentLorbeLia)base.state.flow.getValue(), (String)null, (String)null, (String)null, it, 7);
+                    CurrentLorbeLia updated = CurrentLorbeLia.copy((CurrentLorbeLia)base.state.getValue(), (String)null, (String)null, (String)null, it, 7);
                     emitter.getClass();
-                    emitter.compareAndSet(null, updated);
+                    emitter.setValue(updated);
                     break;
                 }
         }

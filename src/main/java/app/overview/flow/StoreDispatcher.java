@@ -12,17 +12,17 @@ import app.midabex.ErrorRoute;
 
 import app.midabex.ScreenStateHolder;
 
-import app.functions.AddressFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.http.PluginConfigurator;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One navigation step on store.state, picked by kind: 0 goes to ErrorRoute, 1 pops the back stack,
  * 2 goes to WriteRoute, 3 to WhitelistRoute2 and 4 to OnboardingRoute.
  */
-public final class StoreDispatcher implements AddressFunction0 {
+public final class StoreDispatcher implements Function0 {
     public final int kind;
     public final ScreenStateHolder store;
 

@@ -4,16 +4,16 @@ import app.address.LoginState;
 
 import app.address.LoginViewModel;
 
-import app.flow.FlowEmitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an edited string into the LoginState held by viewModel.mutableLoginState.
  */
-public final class TitleUpdater implements AddressFunction1 {
+public final class TitleUpdater implements Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class TitleUpdater implements AddressFunction1 {
     public Object invoke(Object value) {
         int kind = this.kind;
         String it = (String)value;
-        FlowEmitter emitter;
+        MutableStateFlow emitter;
         switch(kind) {
             case 0: 
                 {
@@ -35,14 +35,14 @@ public final class TitleUpdater implements AddressFunction1 {
                     emitter = this.viewModel.mutableLoginState;
                     // Kind 0 fills copy's first string position; every other kind fills the
                     // second.
-                    emitter.compareAndSet(null, LoginState.copy((LoginState)emitter.getValue(), it, (String)null, 2));
+                    emitter.setValue(LoginState.copy((LoginState)emitter.getValue(), it, (String)null, 2));
                     break;
                 }
             default: 
                 {
                     it.getClass();
                     emitter = this.viewModel.mutableLoginState;
-                    emitter.compareAndSet(null, LoginState.copy((LoginState)emitter.getValue(), (String)null, it, 1));
+                    emitter.setValue(LoginState.copy((LoginState)emitter.getValue(), (String)null, it, 1));
                     break;
                 }
         }

@@ -4,11 +4,11 @@ import app.address.AddressViewModel;
 
 import app.api.AppRepository;
 
-import app.functions.AddressFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.state.store.Composer;
 
@@ -18,14 +18,14 @@ import app.state.store.SnapshotKt;
  * Replays ControlInstructionCard with the captured arguments. Both branches make the same call, so
  * the value of kind does not change what is drawn.
  */
-public final class ToolbarSection implements SuspendFunction {
+public final class ToolbarSection implements Function2 {
     public final int kind;
     public final AppRepository action;
     public final boolean enabled;
-    public final AddressFunction1 callback;
+    public final Function1 callback;
     public final AddressViewModel viewModel;
 
-    public ToolbarSection(AppRepository action, boolean enabled, AddressFunction1 callback, AddressViewModel viewModel, int changed, int kind) {
+    public ToolbarSection(AppRepository action, boolean enabled, Function1 callback, AddressViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.scan.plate;
 
 import ch.netdata.ops360_mobile.R;
 
-import ic.y_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -19,15 +19,15 @@ import t1.s_2;
 
 import app.state.store.o_2;
 
-import wc.e_2;
+import kotlin.jvm.functions.Function2;
 
-import xc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours share one class, fixed by the constructor used. Mode 0 draws the useParkingCheck
  * string, and mode 1 hands kind to sc_2.a.
  */
-public final class ParkingCheckBanner implements e_2 {
+public final class ParkingCheckBanner implements Function2 {
    public final int mode;
    public final String kind;
 
@@ -43,7 +43,7 @@ public final class ParkingCheckBanner implements e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
             o_2 composer = (o_2)composerArg;
@@ -65,7 +65,7 @@ public final class ParkingCheckBanner implements e_2 {
 
                // Each branch makes exactly one R(...) call, and both reach composer.p(false). Keep
                // that pairing when adding branches.
-               if(j_2.a(lowerKind, "m")) {
+               if(Intrinsics.areEqual(lowerKind, "m")) {
                   ch.netdata.ops360_mobile.R(2031864876);
                   String text = kg.a(R.string.useParkingCheck, composer);
                   n0_2 textStyle = ((g3_2)composer.k(h3_2.a)).o;
@@ -78,7 +78,7 @@ public final class ParkingCheckBanner implements e_2 {
                composer.p(false);
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             o_2 composer = (o_2)composerArg;
@@ -86,7 +86,7 @@ public final class ParkingCheckBanner implements e_2 {
             // The incoming flags are ignored, and sc_2.a always receives V(1).
             int flags = w1.d_2.V(1);
             sc_2.a(this.kind, composer, flags);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import ch.netdata.ops360_mobile.R;
 
 import d1.s0;
 
-import ic.y_2;
+import kotlin.Unit;
 
 import app.support.kg;
 
@@ -12,13 +12,13 @@ import t1.c3_2;
 
 import app.state.store.o_2;
 
-import wc.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button text at a caller-chosen size. Mode 0 shows addImage, and any other mode shows
  * scanLicensePlate.
  */
-public final class PlateButtonLabel implements f_2 {
+public final class PlateButtonLabel implements Function3 {
    public final int mode;
    public final long fontSize;
 
@@ -28,7 +28,7 @@ public final class PlateButtonLabel implements f_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
             s0 scope = (s0)scopeArg;
@@ -45,7 +45,7 @@ public final class PlateButtonLabel implements f_2 {
                c3_2.b(text, null, 0L, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             s0 scope = (s0)scopeArg;
@@ -59,7 +59,7 @@ public final class PlateButtonLabel implements f_2 {
                c3_2.b(text, null, 0L, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

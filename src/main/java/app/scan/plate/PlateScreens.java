@@ -8,6 +8,9 @@ import java.util.List;
 
 import app.support.d2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import n9.g9_2;
 
 import p2.u_2;
@@ -53,7 +56,7 @@ public abstract class PlateScreens {
       contentLambda9 = new b_2(-97378645, content9, false);
    }
 
-   public static final void PlateSection(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, wc.c_2 onPrimary, wc.c_2 onSecondary, wc.a_2 onFirstClick, wc.a_2 onSecondClick, wc.a_2 onThirdClick, wc.a_2 onFourthClick, o_2 composer, int changed, int changed1) {
+   public static final void PlateSection(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, o_2 composer, int changed, int changed1) {
       composer.T(325797917);
       // Collect which arguments changed since the last composition.
       int dirty;
@@ -130,7 +133,7 @@ public abstract class PlateScreens {
     * onFirstClick fills bits 1-2 (4 or 2) and onSecondClick fills bits 4-5 (32 or 16). Both are
     * ORed in whatever the caller passed.
     */
-   public static final void ActionRow(wc.a_2 onFirstClick, wc.a_2 onSecondClick, o_2 composer, int changed) {
+   public static final void ActionRow(Function0 onFirstClick, Function0 onSecondClick, o_2 composer, int changed) {
       composer.T(-86891533);
       int firstFlag;
       if(composer.h(onFirstClick)) {
@@ -171,7 +174,7 @@ public abstract class PlateScreens {
     * The flags are title 4/2, validPlates 32/16, warningPlates 256/128 and onPlateClick 2048/1024.
     * The 1171/1170 test is the same low-bit check PlateSection uses.
     */
-   public static final void PlateListSection(String title, List validPlates, List warningPlates, wc.c_2 onPlateClick, o_2 composer, int changed) {
+   public static final void PlateListSection(String title, List validPlates, List warningPlates, Function1 onPlateClick, o_2 composer, int changed) {
       composer.T(1398649055);
       int titleFlag;
       if(composer.f(title)) {
@@ -234,7 +237,7 @@ public abstract class PlateScreens {
             composer.b0(remembered);
          }
 
-         wc.a_2 onClick = (wc.a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          l0_2 contentPadding = t1.i_2.a;
          long contentColor = u_2.d;
          t1.h colors = t1.i_2.a(ThemeColors.plateItemBackground, contentColor, composer, 12);

@@ -1,19 +1,21 @@
 package app.scan.plate;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.state.store.o_2;
 
-import wc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every PlateSection argument plus the caller's two original flag words, so i() can repeat
- * the call with the same inputs. The constructor order mirrors PlateSection's parameter list, so
+ * Holds every PlateSection argument plus the caller's two original flag words, so invoke() can
+ * repeat the call with the same inputs. The constructor order mirrors PlateSection's parameter list, so
  * keep the two in step.
  */
-public final class PlateSectionContent implements e_2 {
+public final class PlateSectionContent implements Function2 {
    public final int changedFlags1;
    public final int changedFlags2;
    public final boolean enabled;
@@ -21,16 +23,16 @@ public final class PlateSectionContent implements e_2 {
    public final List items;
    public final String label;
    public final boolean loading;
-   public final wc.a_2 onFirstClick;
-   public final wc.a_2 onFourthClick;
-   public final wc.c_2 onPrimary;
-   public final wc.a_2 onSecondClick;
-   public final wc.c_2 onSecondary;
-   public final wc.a_2 onThirdClick;
+   public final Function0 onFirstClick;
+   public final Function0 onFourthClick;
+   public final Function1 onPrimary;
+   public final Function0 onSecondClick;
+   public final Function1 onSecondary;
+   public final Function0 onThirdClick;
    public final String subtitle;
    public final String title;
 
-   public PlateSectionContent(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, wc.c_2 onPrimary, wc.c_2 onSecondary, wc.a_2 onFirstClick, wc.a_2 onSecondClick, wc.a_2 onThirdClick, wc.a_2 onFourthClick, int changedFlags1, int changedFlags2) {
+   public PlateSectionContent(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int changedFlags1, int changedFlags2) {
       this.title = title;
       this.enabled = enabled;
       this.loading = loading;
@@ -49,7 +51,7 @@ public final class PlateSectionContent implements e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o_2 composer = (o_2)composerArg;
       ((Integer)changedArg).intValue();
       // Only the first word gets bit 0 set. PlateSection's skip test requires bit 0 of its first
@@ -57,6 +59,6 @@ public final class PlateSectionContent implements e_2 {
       int flags1 = w1.d_2.V(this.changedFlags1 | 1);
       int flags2 = w1.d_2.V(this.changedFlags2);
       PlateScreens.PlateSection(this.title, this.enabled, this.loading, this.subtitle, this.hint, this.label, this.items, this.onPrimary, this.onSecondary, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, composer, flags1, flags2);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

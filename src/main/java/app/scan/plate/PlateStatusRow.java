@@ -4,7 +4,8 @@ import d1.p0_2;
 import d1.r0_2;
 import d1.s0;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.y1_2;
 
@@ -23,14 +24,14 @@ import v2.f0_2;
 
 import app.state.store.o_2;
 
-import wc.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row holds an optional warning icon, then a check icon when isValid or a block icon
  * otherwise, then statusText. The warning icon does not depend on isValid, so it can appear beside
  * either icon.
  */
-public final class PlateStatusRow implements f_2 {
+public final class PlateStatusRow implements Function3 {
    public final boolean isValid;
    public final boolean showWarning;
    public final String statusText;
@@ -42,7 +43,7 @@ public final class PlateStatusRow implements f_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       s0 scope = (s0)scopeArg;
       o_2 composer = (o_2)composerArg;
       int changed = (Integer)changedArg;
@@ -65,7 +66,7 @@ public final class PlateStatusRow implements f_2 {
          w1.d_2.R(measurePolicy, composer, h3.j_2.f);
          w1.d_2.R(localMap, composer, h3.j_2.e);
          h3.h setKeyHash = h3.j_2.g;
-         if(composer.O || !xc.j_2.a(composer.G(), keyHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             t0_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -162,6 +163,6 @@ public final class PlateStatusRow implements f_2 {
          composer.p(true);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

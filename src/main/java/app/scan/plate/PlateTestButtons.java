@@ -7,7 +7,9 @@ import d1.p0_2;
 import d1.r0_2;
 import d1.s0;
 
-import ic.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.t0_2;
 
@@ -15,26 +17,26 @@ import t1.v1_2;
 
 import app.state.store.o_2;
 
-import wc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws two layout nodes, each holding one button whose modifier gets 0.5F. The first is
  * onFirstClick with the addImage label, and the second is onTestClick with the scanLicensePlate
  * label.
  */
-public final class PlateTestButtons implements e_2 {
-   public final wc.a_2 onFirstClick;
+public final class PlateTestButtons implements Function2 {
+   public final Function0 onFirstClick;
    public final long labelFontSize;
-   public final wc.a_2 onTestClick;
+   public final Function0 onTestClick;
 
-   public PlateTestButtons(wc.a_2 onFirstClick, long labelFontSize, wc.a_2 onTestClick) {
+   public PlateTestButtons(Function0 onFirstClick, long labelFontSize, Function0 onTestClick) {
       this.onFirstClick = onFirstClick;
       this.labelFontSize = labelFontSize;
       this.onTestClick = onTestClick;
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o_2 composer = (o_2)composerArg;
       // Taken only when the low two bits equal 2 and composer.x() returns true.
       if((((Integer)changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -66,7 +68,7 @@ public final class PlateTestButtons implements e_2 {
          h3.h setKeyHash = h3.j_2.g;
          // The key hash is written only when composer.O is true or the value from composer.G()
          // differs from keyHash.
-         if(composer.O || !xc.j_2.a(composer.G(), keyHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             t0_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -78,7 +80,7 @@ public final class PlateTestButtons implements e_2 {
          s0 rowScope = s0.a;
          i2.o_2 buttonModifier = s0.a(rowScope, baseModifier, 0.5F);
          long fontSize = this.labelFontSize;
-         wc.a_2 onClick = this.onFirstClick;
+         Function0 onClick = this.onFirstClick;
          e2.b_2 label = e2.c_2.b(-916966910, new PlateButtonLabel(fontSize, 0), composer);
          v1_2.a(onClick, buttonModifier, false, null, colors, null, null, label, composer, 805306368, 492);
          // Closes the first node. The second block re-reads spacing, composer.P and composer.m()
@@ -99,7 +101,7 @@ public final class PlateTestButtons implements e_2 {
 
          w1.d_2.R(measurePolicy, composer, setMeasurePolicy);
          w1.d_2.R(localMap, composer, setLocalMap);
-         if(composer.O || !xc.j_2.a(composer.G(), keyHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             t0_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -110,13 +112,13 @@ public final class PlateTestButtons implements e_2 {
          // button has none.
          i2.o_2 testModifier = androidx.compose.ui.platform.a_2.a(halfWidth, "testLicensePlateButton");
          long testFontSize = this.labelFontSize;
-         wc.a_2 onTestClick = this.onTestClick;
+         Function0 onTestClick = this.onTestClick;
          // Mode 1 selects the scanLicensePlate label, and mode 0 above selects addImage.
          e2.b_2 testLabel = e2.c_2.b(-363042261, new PlateButtonLabel(testFontSize, 1), composer);
          v1_2.a(onTestClick, testModifier, false, null, testColors, null, null, testLabel, composer, 805306368, 492);
          composer.p(true);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.state.store
 
 import android.util.Log
@@ -17,7 +19,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 import n9.h8_2
 import n9.s8_2
@@ -55,13 +71,13 @@ class UploadTask(
      * type that case expects.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        1 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        2 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        3 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        4 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        5 -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
-        else -> (create(p1 as jd.u_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Unit)
+        0 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        3 -> (create(p1 as w1.c1_2, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as UploadTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -69,7 +85,7 @@ class UploadTask(
      * only their captures.
      */
     override fun create(p: Any?, c: Continuation<*>): Continuation<Unit> = when (caseIndex) {
-        0 -> UploadTask(captured2 as CoroutineContext, captured3 as md.h, c, 0).apply { captured1 = p }
+        0 -> UploadTask(captured2 as CoroutineContext, captured3 as Flow<Any?>, c, 0).apply { captured1 = p }
         1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, c, 1)
         2 -> UploadTask(captured2 as y.l1_2, captured3 as w1.s0, c, 2).apply { captured1 = p }
         3 -> UploadTask(captured2 as y0.i1_2, captured3 as w1.s0, c, 3).apply { captured1 = p }
@@ -78,37 +94,38 @@ class UploadTask(
         else -> UploadTask(captured3 as LorbeLiaUploadWorker, c, 6)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val flow = captured3 as md.h
+                val flow = captured3 as Flow<Any?>
                 val context = captured2 as CoroutineContext
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = captured1 as w1.c1_2
                     
                         // With an empty context, the flow is collected directly in the caller.
-                        // Otherwise collection goes through jd.x_2.E with that context.
+                        // Otherwise collection goes through withContext with that context.
                         if (context == EmptyCoroutineContext) {
                             label = 1
                     
-                            if (flow.a(h5.a_2(scope, 2), this) === COROUTINE_SUSPENDED)
+                            if (suspend { flow.collect(h5.a_2(scope, 2)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED)
                                 return COROUTINE_SUSPENDED
                     
                         } else {
                             label = 2
                     
-                            if (jd.x_2.E(
-                                    context,
-                                    h5.b_2(flow, scope, null, 1),
-                                    this
-                                ) === COROUTINE_SUSPENDED
+                            if (suspend {
+                                    withContext(
+                                        context,
+                                        h5.b_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?
+                                    )
+                                }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                             ) return COROUTINE_SUSPENDED
                         }
                     }
                     
-                    1, 2 -> ResultKt.throwOnFailure(result)
+                    1, 2 -> result.getOrThrow()
                     else -> {
                         // Only labels 0, 1 and 2 are reachable, and any other value ends here.
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -123,20 +140,20 @@ class UploadTask(
                 val source = captured1 as y.l1_2
                 // This holds either the value returned without suspending or, after a resume, the
                 // value passed in.
-                var provided: Any? = result
+                var provided: Any? = result.getOrNull()
                 if (label != 0) {
                     if (label != 1) {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         source.c()
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val listener = l.a_2(1)
                         val task = captured3 as w1.c1_2
@@ -172,9 +189,9 @@ class UploadTask(
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = captured1 as w1.c1_2
                     val size: Size = source.b
                     val request = q.l1_2()
@@ -248,23 +265,23 @@ class UploadTask(
                     // UNDISPATCHED, it runs on this thread up to its first suspension before the
                     // channel and collection below are set up.
                     val starter = UploadTask(source, request, scope, null, 1)
-                    jd.x_2.v(scope, null, jd.v.UNDISPATCHED, starter, 1)
-                    val channel = md.r0_2.c(null)
+                    scope.launch(start = CoroutineStart.UNDISPATCHED, block = starter as suspend CoroutineScope.() -> Unit)
+                    val channel = MutableStateFlow<Any?>(null)
                     source.b(l.a_2(1), b0.q_2(26, channel))
-                    val channelFlow = md.m0_2(channel)
-                    val ref = xc.t_2()
+                    val channelFlow = channel.asStateFlow()
+                    val ref = Ref.ObjectRef<Any?>()
                     val captured = captured3 as w1.s0
                     val flow1 = w1.d_2.S(e1.j_2(captured, 5))
                     val body = k6.i_2(2, channelFlow)
                     val transform = x.a_2(3, null)
-                    val merged = md.i0_2(flow1, body, transform, 0)
+                    val merged = (flow1 as Flow<Any?>).combine(body as Flow<Any?>, transform as suspend (Any?, Any?) -> Any?)
                     val step = c7.s_2(ref, source, null, 6)
                     val mapped = md.r_2(merged, step, 2)
                     val collector = c1.f_2(9, scope, request)
                     // Label is set before collection starts, so a resume finishes through the
                     // label 1 branch.
                     label = 1
-                    val collected = mapped.a(collector, this)
+                    val collected = suspend { (mapped as Flow<Any?>).collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this)
                     if (collected === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
@@ -277,15 +294,15 @@ class UploadTask(
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = captured1 as w1.c1_2
                     val flow = w1.d_2.S(x0.m_2(source, 0))
                     val state = captured3 as w1.s0
                     val collector = m5.r_2(scope, source, state)
                     label = 1
-                    val outcome = flow.a(collector, this)
+                    val outcome = suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
@@ -293,10 +310,10 @@ class UploadTask(
             }
             4 -> {
                 var entry = captured3 as ha.e_2
-                lateinit var mutex: rd.c_2
+                lateinit var mutex: Mutex
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val state = entry as y0.s0
                         ((y0.m1_2.a as Lazy<*>).value as g2.w_2).d(state, y0.b1_2.P, state.R)
                         mutex = state.U
@@ -305,13 +322,13 @@ class UploadTask(
                         captured1 = mutex
                         captured2 = entry
                         label = 1
-                        if (mutex.p(this) === COROUTINE_SUSPENDED)
+                        if (suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED)
                             return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         entry = captured2 as ha.e_2
-                        mutex = captured1 as rd.c_2
-                        ResultKt.throwOnFailure(result)
+                        mutex = captured1 as Mutex
+                        result.getOrThrow()
                     }
                     else -> {
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -327,7 +344,7 @@ class UploadTask(
                     (entry as y0.s0).T = null
                     return Unit
                 } finally {
-                    mutex.j(null)
+                    mutex.unlock(null)
                 }
             }
             5 -> {
@@ -336,9 +353,9 @@ class UploadTask(
                         q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val target = captured1 as c1.j_2
                     val argument = captured2 as c1.i_2
                     label = 1
@@ -359,12 +376,12 @@ class UploadTask(
                 var posted: Any?
                 val up: Any?
                 if (label == 2) {
-                    ResultKt.throwOnFailure(result)
-                    up = result
+                    result.getOrThrow()
+                    up = result.getOrThrow()
                 } else {
                     when (label) {
                         0 -> {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             // Without "lorbeLia" input, this returns e6.o_2() before any parsing
                             // or API call.
                             val carJson = params.inputData.getString("lorbeLia") ?: return e6.o_2()
@@ -386,14 +403,14 @@ class UploadTask(
                             }
                             if (images == null) return e6.o_2()
                             val companion = LorbeLia.Companion
-                            val json = ae.d_2.d
-                            car = json.a(carJson, companion.serializer()) as LorbeLia
+                            val json = Json
+                            car = json.decodeFromString(companion.serializer(), carJson) as LorbeLia
                             val length = images!!.size
                             list = ArrayList(length)
                             for (imageJson in images!!) {
                                 val imageCompanion = CheckedCarImage.Companion
-                                val json1 = ae.d_2.d
-                                list.add(json1.a(imageJson, imageCompanion.serializer()) as CheckedCarImage)
+                                val json1 = Json
+                                list.add(json1.decodeFromString(imageCompanion.serializer(), imageJson) as CheckedCarImage)
                             }
                             // Car and list are spilled into the captured fields so the label 1
                             // branch can restore them after postLorbeLia resumes.
@@ -406,10 +423,10 @@ class UploadTask(
                         1 -> {
                             list = captured2 as ArrayList<CheckedCarImage>
                             car = captured1 as LorbeLia
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             // On resume, the posted value arrives wrapped in a Result and is
                             // unwrapped here before the failure check.
-                            posted = (result as Result<*>).value
+                            posted = (result.getOrThrow() as Result<*>).value
                         }
                         else -> {
                             q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -419,7 +436,7 @@ class UploadTask(
                     // A failed post is logged and returns e6.p_2() without uploading any
                     // attachments.
                     if (posted is Result.Failure) {
-                        io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", "Failed to upload checked car: " + Result.exceptionOrNull(posted))
+                        io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", "Failed to upload checked car: " + posted.exception)
                         return e6.p_2()
                     }
                     val attachmentsBase = car.uuid
@@ -445,7 +462,7 @@ class UploadTask(
                     while (logIterator.hasNext()) {
                         val value = (logIterator.next() as Result<*>).value
                         if (value is Result.Failure) {
-                            io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", Result.exceptionOrNull(value).toString())
+                            io.sentry.android.core.k0_2.c("LorbeLiaUploadWorker", value.exception.toString())
                         }
                     }
                     return e6.p_2()

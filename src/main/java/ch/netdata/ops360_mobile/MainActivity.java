@@ -68,10 +68,20 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import collections.CollectionUtils;
-import collections.JoinToStringUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.TimestampMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.address.EventViewModel;
 
@@ -79,7 +89,7 @@ import app.support.PermissionChecks;
 import app.support.TimeIntervals;
 import app.support.SyncRegistry;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import owners.ClientKeys;
 import owners.SavedStateOwners;
@@ -97,10 +107,6 @@ import sync.SyncOperation;
 
 import tracking.LocationHolder;
 import tracking.LocationListener;
-
-import lang.KClass;
-import lang.Reflection;
-import lang.Checks;
 
 import checks.Preconditions;
 
@@ -126,9 +132,6 @@ import providers.ProviderFactory;
 import sequences.FilteredSequence;
 import sequences.ResultSequence;
 import sequences.SequenceUtils;
-
-import text.StringUtils;
-import text.TextCharsets;
 
 import fused.LocationClient;
 
@@ -158,7 +161,7 @@ public final class MainActivity extends BaseComponentActivity {
     static {
         // The storage permission is added only on API 28 and below. All other entries are
         // requested on every version.
-        ArrayList arrayList = CollectionUtils.arrayListOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        ArrayList arrayList = CollectionsKt.arrayListOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         int sdk = Build.VERSION.SDK_INT;
         if (sdk <= 28) {
             arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -181,7 +184,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public MainActivity() {
         ProviderFactory objectProvider = new ProviderFactory(this, 0);
-        KClass eventViewModelKClass = Reflection.classOf(EventViewModel.class);
+        KClass eventViewModelKClass = Reflection.getOrCreateKotlinClass(EventViewModel.class);
         ProviderFactory objectProvider2 = new ProviderFactory(this, 1);
         ProviderFactory objectProvider3 = new ProviderFactory(this, 2);
 
@@ -301,7 +304,7 @@ public final class MainActivity extends BaseComponentActivity {
         this.dataHelper = new AppRepository(baseContext);
 
         // Hourly periodic sync of customer addresses.
-        FlowEmitter stateFlow = SyncScheduler.stateFlow;
+        MutableStateFlow stateFlow = SyncScheduler.stateFlow;
         TimeUnit.HOURS.getClass();
         TimeUnit.MINUTES.getClass();
         Class<CustomerAddressSyncWorker> cls = CustomerAddressSyncWorker.class;
@@ -408,7 +411,7 @@ public final class MainActivity extends BaseComponentActivity {
         super.onNewIntent(intent);
         // Only TAG_DISCOVERED is handled here. Intents for the other two filters registered in
         // onResume return early.
-        if (!Checks.areEqual(intent.getAction(), "android.nfc.action.TAG_DISCOVERED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.nfc.action.TAG_DISCOVERED")) {
             return;
         }
         // From API 33 the NDEF extra is read through the typed compat getter. Older versions use
@@ -437,7 +440,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Only the first NdefMessage and its first record are read. Every other message and record
         // is ignored.
-        NdefMessage ndefMessage = (NdefMessage) JoinToStringUtils.firstOrNull(arrayList);
+        NdefMessage ndefMessage = (NdefMessage) CollectionsKt.firstOrNull(arrayList);
         Integer intOrNull = null;
         if (ndefMessage != null) {
             NdefRecord[] records = ndefMessage.getRecords();
@@ -449,16 +452,16 @@ public final class MainActivity extends BaseComponentActivity {
                     // An empty payload leaves intOrNull null, so it is reported by the generic
                     // failure below.
                     if (payload.length != 0) {
-                        Charset charSet = TextCharsets.CHARSET;
+                        Charset charSet = Charsets.UTF_8;
                         String str = new String(payload, charSet);
                         // Payloads without the expected text prefix are reported and dropped.
                         // Matching is case-sensitive.
-                        if (!StringUtils.startsWith(str, "Acme Facility Services", false)) {
+                        if (!StringsKt.startsWith(str, "Acme Facility Services", false)) {
                             Sentry.captureMessage("Detected non-Acme tag: " + str + ". This error was ignored silently.");
                         } else {
-                            // The payload is split on single spaces into at most 6 parts, and only
-                            // the first part is examined.
-                            List substrings = StringUtils.split(str, new String[]{" "}, 6);
+                            // The payload is split on single spaces, and only the first part is
+                            // examined.
+                            List substrings = StringsKt.split(str, new String[]{" "}, false, 0);
                             String version2 = (String) (substrings.size() > 0 ? substrings.get(0) : null);
                             if (version2 != null) {
                                 int length2 = version2.length();
@@ -494,7 +497,7 @@ public final class MainActivity extends BaseComponentActivity {
         int tagNumber = intOrNull;
         // Handling of the tag number runs in the ViewModel's scope, so it is not tied to this
         // activity instance.
-        TimestampMap.launch(p0_2.k(viewModel), null, null, new TagHandler(viewModel, tagNumber, null, 1), 3);
+        BuildersKt.launch(p0_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagHandler(viewModel, tagNumber, null, 1));
     }
 
     @Override
@@ -513,7 +516,7 @@ public final class MainActivity extends BaseComponentActivity {
             PreparedPart client = LocationHolder.client;
             if (client == null) {
                 // Reaching this means onCreate did not set the client.
-                Checks.throwUninitialized("fusedLocationClient");
+                Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                 throw null;
             }
 
@@ -580,7 +583,7 @@ public final class MainActivity extends BaseComponentActivity {
         LocationHolder.listener = locationCallback;
         LocationClient client = LocationHolder.client;
         if (client == null) {
-            Checks.throwUninitialized("fusedLocationClient");
+            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
             throw null;
         }
 

@@ -1,6 +1,7 @@
 package ch.netdata.ops360_mobile.data;
 
-import lifecycle.LifecycleEvent;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import policy.Policy;
+import kotlin.collections.CollectionsKt;
 
 import app.query.PreparedPart;
 
@@ -25,35 +26,35 @@ import app.models.ResourceHolder;
 
 import emoji.AbstractEmojiHandler;
 
-import classref.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public final LifecycleEvent _whitelistPlateDao;
+  public final Lazy _whitelistPlateDao;
 
-  public final LifecycleEvent _blacklistPlateDao;
+  public final Lazy _blacklistPlateDao;
 
-  public final LifecycleEvent _userDao;
+  public final Lazy _userDao;
 
-  public final LifecycleEvent _customerAddressDao;
+  public final Lazy _customerAddressDao;
 
-  public final LifecycleEvent _lorbeLiaDao;
+  public final Lazy _lorbeLiaDao;
 
-  public final LifecycleEvent _customerAddressInfoDao;
+  public final Lazy _customerAddressInfoDao;
 
-  public final LifecycleEvent _whitelistNfcDao;
+  public final Lazy _whitelistNfcDao;
 
   // Each getter casts the value of one field, so the index given to that field's provider must
   // produce the type the getter casts to. Keep each index paired with its field when reordering.
   public AppDatabase_Impl() {
     // Each DAO is created lazily by the provider for its index.
-    _whitelistPlateDao = new LifecycleEvent(new DatabaseProvider(this, 0));
-    _blacklistPlateDao = new LifecycleEvent(new DatabaseProvider(this, 1));
-    _userDao = new LifecycleEvent(new DatabaseProvider(this, 2));
-    _customerAddressDao = new LifecycleEvent(new DatabaseProvider(this, 3));
-    _lorbeLiaDao = new LifecycleEvent(new DatabaseProvider(this, 4));
-    _customerAddressInfoDao = new LifecycleEvent(new DatabaseProvider(this, 5));
-    _whitelistNfcDao = new LifecycleEvent(new DatabaseProvider(this, 6));
+    _whitelistPlateDao = LazyKt.lazy(new DatabaseProvider(this, 0));
+    _blacklistPlateDao = LazyKt.lazy(new DatabaseProvider(this, 1));
+    _userDao = LazyKt.lazy(new DatabaseProvider(this, 2));
+    _customerAddressDao = LazyKt.lazy(new DatabaseProvider(this, 3));
+    _lorbeLiaDao = LazyKt.lazy(new DatabaseProvider(this, 4));
+    _customerAddressInfoDao = LazyKt.lazy(new DatabaseProvider(this, 5));
+    _whitelistNfcDao = LazyKt.lazy(new DatabaseProvider(this, 6));
   }
 
   @Override
@@ -88,15 +89,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final LinkedHashMap createTypeConverters() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    // All seven DAO types are registered, each with Policy.NONE. LinkedHashMap keeps them in this
+    // All seven DAO types are registered, each with emptyList(). LinkedHashMap keeps them in this
     // insertion order.
-    _typeConvertersMap.put(ClassRefs.of(ClientHolder.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(ResourceHolder.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(CarImageHolder.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(WhitelistedNfcTagDao.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(BlacklistedPlateDao.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(ClientHolderAlt.class), Policy.NONE);
-    _typeConvertersMap.put(ClassRefs.of(ServiceHolder.class), Policy.NONE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ClientHolder.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ResourceHolder.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CarImageHolder.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WhitelistedNfcTagDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BlacklistedPlateDao.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ClientHolderAlt.class), CollectionsKt.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ServiceHolder.class), CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 
@@ -122,7 +123,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final ClientHolder getWhitelistPlateDao() {
-    // Getters only cast. The instance comes from the LifecycleEvent field set in the constructor.
+    // Getters only cast. The instance comes from the Lazy field set in the constructor.
     return (ClientHolder)_whitelistPlateDao.getValue();
   }
 

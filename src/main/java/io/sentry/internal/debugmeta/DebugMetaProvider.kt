@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.sentry.internal.debugmeta
 
 import android.content.Context
@@ -44,6 +46,9 @@ import java.util.Collections
 import java.util.Enumeration
 import java.util.Properties
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.SerializerCache
 import keys.KeySelector
 import layout.DepthMapInitializer
 import layout.NodeComparator
@@ -52,23 +57,19 @@ import layout.UiNode
 import lists.ItemList
 import lists.ItemPolicy
 import locks.ExclusiveLock
-import mapping.ClassFunction
 import options.ClientOptions
 import persistence.EventStore
 import platform.MatrixCalculator
 import platform.MatrixOps
 import pools.Pool
-import reflect.ClassRef
 import registry.TaskRegistry
 import app.whitelist.WhitelistRemoteDataSource
 import roomdb.ConnectionManager
 import roomdb.DbConfig
 import roomdb.JournalSetting
 import scheduling.Uploader
-import serial.SerialCodec
 import serialization.CacheEntry
 import serialization.CacheSlot
-import serialization.SerializerCache
 import serialization.SlotClassValue
 import settings.ClientSettings
 import support.Checks
@@ -80,7 +81,6 @@ import tasks.PendingTask
 import tasks.TaskSource
 import telemetry.TelemetryClient
 import transport.TransportKey
-import util.ClassLoaders
 import util.Failures
 import whitelist.DeleteByIdsBlock
 import whitelist.WhitelistLocalDataSource
@@ -91,7 +91,7 @@ import app.models.WhitelistedPlateEntity
  * Shared implementation whose behaviour is chosen by [L]; [M] and [N] hold the state of that variant.
  */
 class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver, ResultCallback,
-    CompletionListener, SerializerCache {
+    CompletionListener, SerializerCache<Any?> {
 
     /**
      * Fixed by the constructor that built the instance; each method casts M and N to the types
@@ -171,9 +171,9 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         Checks.checkState(null, (M as ResultSetter).set(null))
     }
 
-    override fun serializerFor(key: ClassRef): SerialCodec {
+    override fun get(key: KClass<Any>): KSerializer<Any?>? {
         val value: ClassValue<*> = N as SlotClassValue
-        val type = key.jClass
+        val type = key.java
         val slot = value.get(type) as CacheSlot
         var entry = slot.reference.get()
         if (entry == null) {
@@ -183,7 +183,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
             synchronized(slot) {
                 entry = slot.reference.get()
                 if (entry == null) {
-                    entry = CacheEntry((M as ClassFunction).apply(key) as SerialCodec)
+                    entry = CacheEntry((M as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
                     slot.reference = SoftReference(entry)
                 }
             }
@@ -566,8 +566,8 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         L = 0
         val classLoader = c_2::class.java.classLoader
         M = logger
-        // The class loader may be null, so it goes through ClassLoaders.orDefault.
-        N = ClassLoaders.orDefault(classLoader)
+        // The class loader may be null, so it goes through ClassLoaderUtils.classLoaderOrDefault.
+        N = io.sentry.util.ClassLoaderUtils.classLoaderOrDefault(classLoader)
     }
 
     constructor(context: Context, logger: ILogger) {
@@ -603,7 +603,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         val emptyMap = Collections.EMPTY_MAP
     }
 
-    constructor(factory: ClassFunction) {
+    constructor(factory: Function1<Any?, Any?>) {
         L = 19
         M = factory
         N = SlotClassValue()

@@ -15,11 +15,15 @@ import work.WorkResult;
 
 import io.sentry.android.core.k0_2;
 
-import coroutine.CoroutineRunner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import upload.UploadResponse;
 
-import context.Contexts;
+import kotlinx.coroutines.Dispatchers;
 
 import imageupload.CoroutineTask;
 
@@ -85,7 +89,7 @@ public final class ControlRoundImageUploadWorker extends Worker {
         // Any exception from the upload is logged and answered with a retry, so the image is
         // scheduled again rather than dropped.
         try {
-            response = (UploadResponse) CoroutineRunner.runBlocking(Contexts.IO, new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath, null));
+            response = (UploadResponse) BuildersKt.runBlocking(Dispatchers.getIO(), new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath, null));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -105,7 +109,7 @@ public final class ControlRoundImageUploadWorker extends Worker {
 
             // The follow-up task is launched without waiting for it, and the retry is returned
             // whatever it does.
-            CoroutineRunner.launch(new CoroutineTask(response, null, 16));
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(response, null, 16));
 
             Log.d("ControlRoundImageUploadWorker", String.valueOf(response.getResponse().code));
 

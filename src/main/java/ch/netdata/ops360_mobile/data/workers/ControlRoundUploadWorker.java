@@ -10,9 +10,9 @@ import cb.ControlRoundCall;
 import work.FailureResult;
 import work.WorkResult;
 
-import coroutine.CoroutineRunner;
+import kotlinx.coroutines.BuildersKt;
 
-import context.Contexts;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ControlRoundUploadWorker extends Worker {
 
@@ -23,7 +23,7 @@ public final class ControlRoundUploadWorker extends Worker {
     }
 
     @Override
-    public final WorkResult a() {
+    public final WorkResult a() throws InterruptedException {
         String uuid = this.b.b.getString("uuid");
 
         if (uuid == null) {
@@ -47,6 +47,6 @@ public final class ControlRoundUploadWorker extends Worker {
         }
 
         // The ControlRoundCall's result becomes the work result.
-        return (WorkResult) CoroutineRunner.runBlocking(Contexts.IO, new ControlRoundCall(uuid, addressId, startTime, null));
+        return (WorkResult) BuildersKt.runBlocking(Dispatchers.getIO(), new ControlRoundCall(uuid, addressId, startTime, null));
     }
 }

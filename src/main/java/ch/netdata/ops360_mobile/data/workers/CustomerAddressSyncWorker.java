@@ -11,9 +11,9 @@ import work.WorkResult;
 
 import app.history.LorbeLiaHistoryStore;
 
-import coroutine.CoroutineRunner;
+import kotlinx.coroutines.BuildersKt;
 
-import context.Contexts;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CustomerAddressSyncWorker extends Worker {
     /**
@@ -29,8 +29,8 @@ public final class CustomerAddressSyncWorker extends Worker {
     }
 
     @Override
-    public final WorkResult a() {
+    public final WorkResult a() throws InterruptedException {
         // Blocks until the SuspendBlock completes on the IO context.
-        return (WorkResult) CoroutineRunner.runBlocking(Contexts.IO, new SuspendBlock(this, null, 16));
+        return (WorkResult) BuildersKt.runBlocking(Dispatchers.getIO(), new SuspendBlock(this, null, 16));
     }
 }

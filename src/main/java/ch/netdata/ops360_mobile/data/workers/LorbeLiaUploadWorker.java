@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters;
 
 import work.WorkResult;
 
-import coroutine.CoroutineRunner;
+import kotlinx.coroutines.BuildersKt;
 
-import context.Contexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.store.UploadTask;
 
@@ -26,7 +26,7 @@ public final class LorbeLiaUploadWorker extends Worker {
      * result as the work result.
      */
     @Override
-    public final WorkResult a() {
-        return (WorkResult) CoroutineRunner.runBlocking(Contexts.IO, new UploadTask(this, null, 6));
+    public final WorkResult a() throws InterruptedException {
+        return (WorkResult) BuildersKt.runBlocking(Dispatchers.getIO(), new UploadTask(this, null, 6));
     }
 }
