@@ -33,7 +33,7 @@ object ControlRoundCall {
     suspend operator fun invoke(first: String?, code: Int, value: String?): Any {
         return try {
             val body = ControlRoundBody(first, code, value)
-            val json = Json.encodeToString(ControlRoundBody.serializer(), body)
+            val json = Json.encodeToString(ControlRoundBody.Companion.serializer(), body)
             ApiClient.put("/api/control-round", json).fold(
                 onSuccess = { response -> if (response.status.isSuccess()) OkResponse() else ErrorResponse() },
                 onFailure = { e ->

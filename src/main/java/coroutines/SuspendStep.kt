@@ -2,9 +2,8 @@ package coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import app.state.store.UploadScope
 
-class SuspendStep(private val flow: Flow<Any?>, private val scope: UploadScope, private val variant: Int) {
+class SuspendStep(private val flow: Flow<Any?>, private val scope: app.state.store.s0, private val variant: Int) {
     suspend fun invoke(coroutineScope: CoroutineScope) {
         // Variant 0 hands the collector 1; any other variant hands it 3.
         flow.collect(UploadCollector(scope, if (variant == 0) 1 else 3))

@@ -1,11 +1,12 @@
 package emoji;
 
-import app.tracking.TrackingData;
+import w5.a_2;
 
 import io.sentry.android.core.j0_2;
 
 /**
- * Base for handlers with six tracking hooks and a tracker factory. The types of name and label
+ * Base for handlers with six connection hooks and a schema check (Room's open delegate: name is the
+ * identity hash, version the schema version, label the legacy hash). The types of name and label
  * depend on the constructor.
  */
 public abstract class AbstractEmojiHandler {
@@ -13,14 +14,14 @@ public abstract class AbstractEmojiHandler {
     public final Object label;
     public int version;
 
-    public abstract void onBegin(TrackingData trackingData);
-    public abstract void onEnd(TrackingData trackingData);
-    public abstract void onFail(TrackingData trackingData);
-    public abstract void onRetry(TrackingData trackingData);
-    public abstract void onCancel(TrackingData trackingData);
-    public abstract void onSkip(TrackingData trackingData);
+    public abstract void createAllTables(a_2 connection);
+    public abstract void dropAllTables(a_2 connection);
+    public abstract void onCreate(a_2 connection);
+    public abstract void onOpen(a_2 connection);
+    public abstract void onPostMigrate(a_2 connection);
+    public abstract void onPreMigrate(a_2 connection);
 
-    public abstract j0_2 createTracker(TrackingData trackingData);
+    public abstract j0_2 onValidateSchema(a_2 connection);
 
     /**
      * TaskRunnable case 0 casts name to EmojiInitializer, so it relies on this constructor.

@@ -4,10 +4,10 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import app.checks.Checks;
-import app.events.EventListener;
-import app.listener.ListenerKey;
-import app.listener.Notifier;
+import checks.Preconditions;
+import app.location.AvailabilityListener;
+import requests.ListenerKey;
+import app.listeners.Notifier;
 import app.location.CurrentLocationListener;
 import app.location.DirectExecutor;
 import app.os.LooperExecutor;
@@ -22,18 +22,18 @@ public final class EmojiInitHolder {
     public volatile Object helper;
     public volatile Object result;
 
-    public EmojiInitHolder(Looper looper, EventListener concurrencyHelper, String transportName) {
+    public EmojiInitHolder(Looper looper, AvailabilityListener concurrencyHelper, String transportName) {
         this.executor = new LooperExecutor(looper);
         this.helper = concurrencyHelper;
         // An empty transport name is rejected before the key is built.
-        Checks.checkNotEmpty(transportName);
+        Preconditions.checkNotEmpty(transportName);
         this.result = new ListenerKey(concurrencyHelper, transportName);
     }
 
     public EmojiInitHolder(CurrentLocationListener concurrencyHelper) {
         this.executor = DirectExecutor.INSTANCE;
         this.helper = concurrencyHelper;
-        Checks.checkNotEmpty("GetCurrentLocation");
+        Preconditions.checkNotEmpty("GetCurrentLocation");
         this.result = new ListenerKey(concurrencyHelper, "GetCurrentLocation");
     }
 

@@ -14,8 +14,8 @@ import app.effects.EffectAdapter;
 import app.flash.ScreenFlashListener;
 import app.flash.ScreenFlashWrapper;
 import kotlin.jvm.functions.Function0;
-import app.futures.InvocationContext;
-import app.futures.SettableResult;
+import invocation.InvocationContext;
+import async.resolver.InvocationResult;
 import kotlin.jvm.internal.Lambda;
 import app.lorbelia.Logger;
 import app.processing.NodeAdapter;
@@ -25,11 +25,10 @@ import app.support.ConfigFactory;
 import app.support.LoaderCallback;
 import app.util.WorkIds;
 import app.work.ExecutionListener;
-import app.work.WorkProcessor;
-import app.work.WorkRunner;
-import app.work.gpUpdate;
-import app.workbase.ResponseHandler;
-import app.workbase.WorkLogger;
+import work.WorkProcessor;
+import f6.f0_2;
+import work.StartToken;
+import runtime.ExtraParams;
 
 import io.sentry.PropagationContext;
 
@@ -131,9 +130,9 @@ public final class TaskRunnable implements Runnable {
                 if (!cancelled.get()) {
                     try {
                         command.invoke();
-                        invocationContext.set(null);
+                        invocationContext.complete(null);
                     } catch (Throwable th3) {
-                        invocationContext.setException(th3);
+                        invocationContext.fail(th3);
                     }
                 }
                 break;
@@ -144,31 +143,31 @@ public final class TaskRunnable implements Runnable {
                 // Same as kind 1, but the context completes with the lambda's return value.
                 if (!cancelled2.get()) {
                     try {
-                        invocationContext2.set(((Function0) suspendEntryPointCommand).invoke());
+                        invocationContext2.complete(((Function0) suspendEntryPointCommand).invoke());
                     } catch (Throwable th4) {
-                        invocationContext2.setException(th4);
+                        invocationContext2.fail(th4);
                     }
                 }
                 break;
             case 3:
                 WorkProcessor scheduler = (WorkProcessor) this.first;
-                SettableResult pendingResult = (SettableResult) this.second;
-                WorkRunner scheduledWorkRequest = (WorkRunner) this.third;
+                InvocationResult pendingResult = (InvocationResult) this.second;
+                f0_2 scheduledWorkRequest = (f0_2) this.third;
                 // Reschedule defaults to true and stays true if the future throws or the wait is
                 // interrupted.
                 boolean success = true;
                 try {
-                    success = (Boolean) pendingResult.future.get();
+                    success = (Boolean) pendingResult.delegate.get();
                 } catch (InterruptedException | ExecutionException e1) {}
                 synchronized (scheduler.lock) {
-                    GenerationalId generationalId = WorkIds.generationalIdOf(scheduledWorkRequest.workSpec);
+                    GenerationalId generationalId = WorkIds.generationalIdOf(scheduledWorkRequest.a);
                     String workSpecId = generationalId.workSpecId;
                     // The runner is removed only if it is still this request, so a newer runner
                     // under the same id is kept.
                     if (scheduler.getRunner(workSpecId) == scheduledWorkRequest) {
                         scheduler.removeRunner(workSpecId);
                     }
-                    WorkLogger d = WorkLogger.get();
+                    work.Logger d = work.Logger.get();
                     String simpleName = WorkProcessor.class.getSimpleName();
                     String str = WorkProcessor.TAG;
                     String format = "%s %s executed; reschedule = %s";
@@ -182,9 +181,9 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 // Forwards the update to the dispatcher's primary processor.
                 Dispatcher dispatcher = (Dispatcher) this.first;
-                gpUpdate update = (gpUpdate) this.second;
-                ResponseHandler onFailure = (ResponseHandler) this.third;
-                ((WorkProcessor) dispatcher.primary).startWork(update, onFailure);
+                StartToken update = (StartToken) this.second;
+                ExtraParams onFailure = (ExtraParams) this.third;
+                ((WorkProcessor) dispatcher.getX()).startWork(update, onFailure);
                 break;
             case 5:
                 Runnable runnable = (Runnable) this.first;
@@ -224,10 +223,10 @@ public final class TaskRunnable implements Runnable {
                 // unset.
                 try {
                     nodeAdapter.delegate.apply(nodeRequest);
-                    nodeCompleter.set(null);
+                    nodeCompleter.complete(null);
                     break;
                 } catch (RuntimeException e3) {
-                    nodeCompleter.setException(e3);
+                    nodeCompleter.fail(e3);
                     break;
                 }
             case 8:
@@ -253,10 +252,10 @@ public final class TaskRunnable implements Runnable {
                 InvocationContext invocationContext3 = (InvocationContext) this.third;
                 try {
                     tiledCameraAdapter.delegate.apply(workRequest);
-                    invocationContext3.set(null);
+                    invocationContext3.complete(null);
                     break;
                 } catch (RuntimeException e2) {
-                    invocationContext3.setException(e2);
+                    invocationContext3.fail(e2);
                     break;
                 }
             case 11:
@@ -280,7 +279,7 @@ public final class TaskRunnable implements Runnable {
                 // The listener is read from the reference when the task runs, not when it is
                 // built.
                 screenFlashWrapperImplApi26.apply((ScreenFlashListener) capture.get());
-                completer.set(null);
+                completer.complete(null);
                 break;
             default:
                 // Any kind not listed above ends up here, including 13. The request is logged and

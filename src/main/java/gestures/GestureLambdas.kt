@@ -10,7 +10,6 @@ import handlers.RouteRequest
 import pointer.CollectionTag
 import pointer.RoutePoint
 import pointer.SearchSession
-import app.coroutine.TaskResult
 
 internal fun dragInterceptGesture(node: GestureTargetNode): suspend SearchSession.() -> Unit = gesture@{
     val down = ServerIndex(this, true, CollectionTag.Initial)
@@ -57,7 +56,7 @@ internal fun dragInterceptGesture(node: GestureTargetNode): suspend SearchSessio
 
 internal fun dispatchGesture(
     request: RouteRequest,
-    result: TaskResult,
+    result: ClicksCounter,
     key: EventKey
 ): suspend SearchSession.() -> Unit = {
     val event = awaitNextEvent(this)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import app.support.i1_2
-import app.query.k0_2
+import p5.k0_2
 import t1.h0_2
 import t1.i2_2
 import t1.t2_2
@@ -140,7 +140,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> return a0_2(R as b3.y_2, S as y0.h, completion, 6)
             7 -> return a0_2(R as c1.j_2, S as g2.s_2, completion, 7)
             8 -> return a0_2(R as t1.k0_2, S as h0_2, completion, 8)
-            9 -> return a0_2(R as t1.k0_2, S as c1.i_2, completion, 9)
+            9 -> return a0_2(R as t1.k0_2, S as app.ui.interaction.Interaction, completion, 9)
             10 -> return a0_2(R as i2_2?, S as i3.f_2?, completion, 10)
             11 -> return a0_2(R as p5.s_2, S as b7.l_2, completion, 11)
             12 -> return a0_2(R as c1.j_2, S as c1.g_2, completion, 12)
@@ -307,7 +307,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = R as CoroutineScope
                     val node = S as RippleNode
                     val interactions: SharedFlow<*> = node.Y.a
-                    val collector = c1.f_2(8, node, scope)
+                    val collector = app.ui.interaction.InteractionCollector(8, node, scope)
                     label = 1
                     // The return value of collect is not checked. The body always reports suspension
                     // here and finishes with Unit only when it is resumed at label 1.
@@ -399,7 +399,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val target = R as t1.k0_2
-                    val input = S as c1.i_2
+                    val input = S as app.ui.interaction.Interaction
                     label = 1
                     val applied = target.a(input, this)
                     if (applied === COROUTINE_SUSPENDED) {

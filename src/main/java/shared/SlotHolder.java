@@ -19,18 +19,25 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import app.camera.f0_2;
+import app.camera.CameraInstance;
+import app.camera.CaptureListener;
+import app.camera.ImageReaderProxy;
+import app.camera.ManagedSurface;
 import app.camera.g1_2;
 import app.camera.h1_2;
 import app.camera.i_2;
-import app.camera.k1_2;
 import app.camera.l1_2;
-import app.camera.n_2;
 import app.camera.q0_2;
 import app.camera.r2_2;
-import app.camera.y0_2;
 import app.camera.z1_2;
-import n9.j8_2;
+import app.lorbelia.Logger;
+import app.support.Executors;
+import async.futures.ChainRunnable;
+import async.futures.FutureValues;
+import cameraerrors.CameraInitException;
+import com.google.common.util.concurrent.ListenableFuture;
+import support.Threads;
+import util.Preconditions;
 
 /**
  * Holder of up to five values whose meaning depends on {@link #kind}.
@@ -52,7 +59,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
 
     public SlotHolder(g1_2 config, Size size, CameraCharacteristics characteristics, boolean wrapReader) {
         this.kind = 15;
-        m9.h1_2.a();
+        Threads.checkMainThread();
         this.first = config;
         q.c0_2 unpacker = (q.c0_2) config.g(r2_2.v, null);
         // Construction always fails without an option unpacker. If the call below returns, throw
@@ -69,7 +76,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         captureNode.M = null;
         captureNode.Q = null;
         this.third = captureNode;
-        c0.h defaultExecutor = m9.s1_2.c();
+        Executor defaultExecutor = Executors.io();
         Executor executor = (Executor) config.g(e0.h.E, defaultExecutor);
         Objects.requireNonNull(executor);
         w3.b0_2 processingNode = new w3.b0_2(executor, characteristics);
@@ -104,7 +111,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         this.fifth = captureInput;
         // captureNode.P and N must still be unset here. Both are assigned below, so a node takes
         // only one input.
-        j8_2.e("CaptureNode does not support recreation yet.", (z.a_2) captureNode.P == null && (r7.i_2) captureNode.N == null);
+        Preconditions.checkState("CaptureNode does not support recreation yet.", (z.a_2) captureNode.P == null && (r7.i_2) captureNode.N == null);
         captureNode.P = captureInput;
         n0.h imageListener = new n0.h(2, captureNode);
         int hasSecondary;
@@ -113,10 +120,10 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         } else {
             hasSecondary = 0;
         }
-        k1_2 reader;
+        ImageReaderProxy reader;
         y.a1_2 secondaryReader;
-        n_2 secondaryCallback;
-        n_2 primaryCallback;
+        CaptureListener secondaryCallback;
+        CaptureListener primaryCallback;
         z.h requestHandler;
         // Unwrapped with two formats, the primary reader uses 256 and the secondary 32. Unwrapped
         // with one format, a single reader uses inputFormat. Wrapped, one reader is also stored in
@@ -159,16 +166,16 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         Surface surface = reader.getSurface();
         Objects.requireNonNull(surface);
         // The surface slot must be empty; it is filled once from the primary reader's surface.
-        j8_2.e("The surface is already set.", captureInput.c == null);
+        Preconditions.checkState("The surface is already set.", captureInput.c == null);
         captureInput.c = new l1_2(surface, size, inputFormat);
         captureNode.N = new r7.i_2(reader);
-        reader.n(new z.j_2(0, captureNode), m9.s1_2.d());
+        reader.setOnImageAvailableListener(new z.j_2(0, captureNode), Executors.direct());
         if (hasSecondary != 0 && secondaryReader != null) {
             Surface secondarySurface = secondaryReader.getSurface();
-            j8_2.e("The secondary surface is already set.", captureInput.d == null);
+            Preconditions.checkState("The secondary surface is already set.", captureInput.d == null);
             captureInput.d = new l1_2(secondarySurface, size, inputFormat);
             captureNode.O = new r7.i_2(secondaryReader);
-            secondaryReader.n(new z.j_2(0, captureNode), m9.s1_2.d());
+            secondaryReader.setOnImageAvailableListener(new z.j_2(0, captureNode), Executors.direct());
         }
         mainEdge.b = requestHandler;
         auxEdge.b = new z.h(captureNode, 2);
@@ -289,7 +296,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      */
     public final i_2 build() {
         String missing;
-        if ((y0_2) this.first == null) {
+        if ((ManagedSurface) this.first == null) {
             missing = " surface";
         } else {
             missing = "";
@@ -307,7 +314,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
             missing = missing.concat(" dynamicRange");
         }
         if (missing.isEmpty()) {
-            return new i_2((y0_2) this.first, (List) this.second, (Integer) this.third, (Integer) this.fourth, (y.x_2) this.fifth);
+            return new i_2((ManagedSurface) this.first, (List) this.second, (Integer) this.third, (Integer) this.fourth, (y.x_2) this.fifth);
         }
         q.h0_2.q("Missing required properties:".concat(missing));
         return null;
@@ -333,16 +340,16 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      */
     @Override
     public final Object getValue() {
-        androidx.lifecycle.v0_2 viewModel = (androidx.lifecycle.v0_2) this.fifth;
+        androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) this.fifth;
         if (viewModel == null) {
-            androidx.lifecycle.a1_2 store = ((s6.a_2) this.second).N.e();
-            androidx.lifecycle.x0_2 factory = ((s6.a_2) this.third).N.c();
-            i5.b_2 extras = ((s6.a_2) this.fourth).N.d();
-            db.c_2 provider = new db.c_2(store, factory, extras);
+            androidx.lifecycle.a1_2 store = ((providers.ProviderFactory) this.second).N.getViewModelStore();
+            androidx.lifecycle.x0_2 factory = ((providers.ProviderFactory) this.third).N.getDefaultViewModelProviderFactory();
+            i5.b_2 extras = ((providers.ProviderFactory) this.fourth).N.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
             kotlin.reflect.KClass viewModelClass = (kotlin.reflect.KClass) this.first;
             String name = viewModelClass.getQualifiedName();
             if (name != null) {
-                return this.fifth = provider.s("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), viewModelClass);
+                return this.fifth = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), viewModelClass);
             }
             q.h0_2.f("Local and anonymous classes can not be ViewModels");
             viewModel = null;
@@ -355,7 +362,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      */
     @Override
     public final boolean isInitialized() {
-        return (androidx.lifecycle.v0_2) this.fifth != null;
+        return (androidx.lifecycle.ViewModel) this.fifth != null;
     }
 
     /**
@@ -378,30 +385,30 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      * surface exists.
      */
     public final void closeSurfaces() {
-        m9.h1_2.a();
+        Threads.checkMainThread();
         q.l1_2 captureNode = (q.l1_2) this.third;
-        m9.h1_2.a();
+        Threads.checkMainThread();
         z.a_2 captureInput = (z.a_2) captureNode.P;
         Objects.requireNonNull(captureInput);
         r7.i_2 primaryReader = (r7.i_2) captureNode.N;
         Objects.requireNonNull(primaryReader);
         r7.i_2 secondaryReader = (r7.i_2) captureNode.O;
-        y0_2 primarySurface = captureInput.c;
+        ManagedSurface primarySurface = captureInput.c;
         Objects.requireNonNull(primarySurface);
-        primarySurface.a();
-        y0_2 closedSurface = captureInput.c;
+        primarySurface.close();
+        ManagedSurface closedSurface = captureInput.c;
         Objects.requireNonNull(closedSurface);
-        d0.k_2.d(closedSurface.e).a(new z.i_2(primaryReader, 0), m9.s1_2.d());
-        y0_2 extraSurface = captureInput.e;
+        FutureValues.of(closedSurface.terminationFuture).addListener(new z.i_2(primaryReader, 0), Executors.direct());
+        ManagedSurface extraSurface = captureInput.e;
         if (extraSurface != null) {
-            extraSurface.a();
-            d0.k_2.d(captureInput.e.e).a(new z.i_2(null, 1), m9.s1_2.d());
+            extraSurface.close();
+            FutureValues.of(captureInput.e.terminationFuture).addListener(new z.i_2(null, 1), Executors.direct());
         }
         if (captureInput.h.size() > 1) {
-            y0_2 secondarySurface = captureInput.d;
+            ManagedSurface secondarySurface = captureInput.d;
             if (secondarySurface != null) {
-                secondarySurface.a();
-                d0.k_2.d(captureInput.d.e).a(new z.i_2(secondaryReader, 2), m9.s1_2.d());
+                secondarySurface.close();
+                FutureValues.of(captureInput.d.terminationFuture).addListener(new z.i_2(secondaryReader, 2), Executors.direct());
             }
         }
     }
@@ -410,32 +417,32 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      * Each side's owner is passed only when that node's c flag is set; otherwise it is null. The
      * format comes from the primary side only.
      */
-    public final void linkConsumer(f0_2 primaryOwner, f0_2 secondaryOwner, j0.n_2 primaryNode, j0.n_2 secondaryNode, Map.Entry entry) {
+    public final void linkConsumer(CameraInstance primaryOwner, CameraInstance secondaryOwner, j0.n_2 primaryNode, j0.n_2 secondaryNode, Map.Entry entry) {
         j0.n_2 consumer = (j0.n_2) entry.getValue();
         Size primarySize = primaryNode.g.a;
         Rect primaryCrop = ((k0.a_2) entry.getKey()).a.d;
-        f0_2 primaryTarget = primaryNode.c ? primaryOwner : null;
+        CameraInstance primaryTarget = primaryNode.c ? primaryOwner : null;
         int primaryRotation = ((k0.a_2) entry.getKey()).a.f;
         boolean primaryMirroring = ((k0.a_2) entry.getKey()).a.g;
         y.g_2 primaryConfig = new y.g_2(primarySize, primaryCrop, primaryTarget, primaryRotation, primaryMirroring);
         Size secondarySize = secondaryNode.g.a;
         Rect secondaryCrop = ((k0.a_2) entry.getKey()).b.d;
-        f0_2 secondaryTarget = secondaryNode.c ? secondaryOwner : null;
+        CameraInstance secondaryTarget = secondaryNode.c ? secondaryOwner : null;
         int secondaryRotation = ((k0.a_2) entry.getKey()).b.f;
         boolean secondaryMirroring = ((k0.a_2) entry.getKey()).b.g;
         y.g_2 secondaryConfig = new y.g_2(secondarySize, secondaryCrop, secondaryTarget, secondaryRotation, secondaryMirroring);
         int format = ((k0.a_2) entry.getKey()).a.c;
-        m9.h1_2.a();
+        Threads.checkMainThread();
         consumer.a();
         // j is set right after the check, so linking the same consumer twice fails before any
         // pipeline work.
-        j8_2.e("Consumer can only be linked once.", !consumer.j);
+        Preconditions.checkState("Consumer can only be linked once.", !consumer.j);
         consumer.j = true;
         j0.m_2 pipeline = consumer.l;
-        d0.d_2 linkFuture = d0.k_2.g(pipeline.c(), new j0.l_2(consumer, pipeline, format, primaryConfig, secondaryConfig), m9.s1_2.d());
+        ListenableFuture linkFuture = FutureValues.transformAsync(pipeline.c(), new j0.l_2(consumer, pipeline, format, primaryConfig, secondaryConfig), Executors.direct());
         o6.r_2 callback = new o6.r_2(8, this, consumer, false);
-        c0.d_2 callbackExecutor = m9.s1_2.d();
-        linkFuture.a(new d0.j_2(0, linkFuture, callback), callbackExecutor);
+        Executor callbackExecutor = Executors.direct();
+        linkFuture.addListener(new ChainRunnable(0, linkFuture, callback), callbackExecutor);
     }
 
     /**
@@ -640,17 +647,17 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
 
     /**
      * Ids are copied before the loop. A repeated id replaces the earlier map entry. A y.p_2 is
-     * rethrown as y.z0_2, and cameras added before it remain in the map.
+     * rethrown as CameraInitException, and cameras added before it remain in the map.
      */
-    public final void initCameras(q.n_2 cameraSource) throws y.z0_2 {
+    public final void initCameras(q.n_2 cameraSource) throws CameraInitException {
         synchronized (this.first) {
             try {
                 for (String id : new LinkedHashSet<>(cameraSource.f)) {
-                    o9.i1_2.a("CameraRepository", "Added camera: " + id);
+                    Logger.debug("CameraRepository", "Added camera: " + id);
                     ((LinkedHashMap) this.second).put(id, cameraSource.a(id));
                 }
             } catch (y.p_2 error) {
-                throw new y.z0_2(error);
+                throw new CameraInitException(error);
             }
         }
     }
@@ -769,16 +776,16 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         this.fifth = secondSourceProvider;
     }
 
-    public SlotHolder(Context context, o6.i_2 runner) {
+    public SlotHolder(Context context, app.dispatch.SerialRunner runner) {
         this.kind = 7;
-        // The three m6.a_2 trackers differ only in their last argument, 0, 1 and 2, and all use
+        // The three BatteryTracker trackers differ only in their last argument, 0, 1 and 2, and all use
         // the application context.
-        m6.a_2 stateTracker0 = new m6.a_2(Objects.requireNonNull(context.getApplicationContext()), runner, 0);
-        m6.a_2 stateTracker1 = new m6.a_2(Objects.requireNonNull(context.getApplicationContext()), runner, 1);
+        trackers.BatteryTracker stateTracker0 = new trackers.BatteryTracker(Objects.requireNonNull(context.getApplicationContext()), runner, 0);
+        trackers.BatteryTracker stateTracker1 = new trackers.BatteryTracker(Objects.requireNonNull(context.getApplicationContext()), runner, 1);
         Context applicationContext = context.getApplicationContext();
         String tag = m6.h.a;
         m6.g_2 contextTracker = new m6.g_2(applicationContext, runner);
-        m6.a_2 stateTracker2 = new m6.a_2(Objects.requireNonNull(context.getApplicationContext()), runner, 2);
+        trackers.BatteryTracker stateTracker2 = new trackers.BatteryTracker(Objects.requireNonNull(context.getApplicationContext()), runner, 2);
         this.first = context;
         this.second = stateTracker0;
         this.third = stateTracker1;
@@ -819,7 +826,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         ((ArrayList) this.second).size();
     }
 
-    public SlotHolder(kotlin.reflect.KClass viewModelClass, s6.a_2 storeOwner, s6.a_2 factoryOwner, s6.a_2 extrasOwner) {
+    public SlotHolder(kotlin.reflect.KClass viewModelClass, providers.ProviderFactory storeOwner, providers.ProviderFactory factoryOwner, providers.ProviderFactory extrasOwner) {
         this.kind = 2;
         this.first = viewModelClass;
         this.second = storeOwner;
@@ -962,7 +969,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
     /**
      * Slots do not follow parameter order: first holds the processor, second and third the owners.
      */
-    public SlotHolder(f0_2 primaryOwner, f0_2 secondaryOwner, j0.q_2 processor) {
+    public SlotHolder(CameraInstance primaryOwner, CameraInstance secondaryOwner, j0.q_2 processor) {
         this.kind = 6;
         this.second = primaryOwner;
         this.third = secondaryOwner;

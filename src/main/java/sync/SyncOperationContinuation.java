@@ -16,7 +16,7 @@ public final class SyncOperationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws a7.e_2 {
+    public final Object invokeSuspend(Object value) throws api.NotAuthenticatedException {
         result = value;
         label |= Integer.MIN_VALUE;
         // On resume, initialize takes its state from this frame's label and client fields, so the

@@ -18,7 +18,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.dispatch.n_2;
+import dispatch.TaskInfo;
+import work.ConstraintSpec;
+import work.WorkData;
 
 public abstract class SyncScheduler {
     /**
@@ -27,16 +29,16 @@ public abstract class SyncScheduler {
      */
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
-    public static void scheduleSync(z_2 state, e6.g_2 builder, Context context, SyncOperation syncOperation) {
+    public static void scheduleSync(z_2 state, WorkData builder, Context context, SyncOperation syncOperation) {
         Object defaultPolicy = p6.d_2.b;
         LinkedHashSet set = new LinkedHashSet<>();
         p6.d_2 retryPolicy = new p6.d_2(null);
         Set unmodifiableSet = CollectionsKt.toSet(set);
         // Options are built fresh for every call and attached to state before state.f() is taken.
-        e6.d_2 clientOptions = new e6.d_2(retryPolicy, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
-        ((n_2) state.b).j = clientOptions;
+        ConstraintSpec clientOptions = new ConstraintSpec(retryPolicy, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
+        ((TaskInfo) state.workSpec).constraints = clientOptions;
         z_2 inner = state.f();
-        ((n_2) inner.b).e = builder;
+        ((TaskInfo) inner.workSpec).e = builder;
         a0_2 config = inner.f().b();
         // The work is enqueued before it is recorded, so stateFlow lists only requests already
         // handed to s_2.

@@ -58,12 +58,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import app.camera.n1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.background.g2_2
 import app.background.q1
 import app.textinput.t1_2
-import app.support.ed_2
-import app.support.gd_2
+import app.support.RequestExecutor
+import m9.gd_2
 import app.support.id_2
 import app.support.ih
 import n9.z8_2
@@ -147,7 +147,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 18. create stores the lambda argument in R.
      */
-    constructor(state: w1.s0?, target: y0.e0_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(state: app.state.store.s0?, target: y0.e0_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 18
         T = state
         U = target
@@ -226,7 +226,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // lambda argument.
             9, 12, 13, 16, 17 -> return e0_2(S, R, T, U, completion, P)
             else -> {
-                val task = e0_2(T as w1.s0?, U as y0.e0_2?, completion)
+                val task = e0_2(T as app.state.store.s0?, U as y0.e0_2?, completion)
                 task.R = o
                 return task
             }
@@ -385,8 +385,8 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Ref.LongRef starts with.
                     secondLongRef.element = 0L
                     val value = R as w1.v0_2
-                    val firstState = T as w1.s0
-                    val secondState = U as w1.s0
+                    val firstState = T as app.state.store.s0
+                    val secondState = U as app.state.store.s0
                     val block = b7.o_2(firstLongRef, secondLongRef, value, firstState, secondState, null)
                     // S is cleared before suspending because nothing after the resume reads the
                     // scope.
@@ -751,7 +751,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reaching this line means the block returned. This kind treats that as an error,
                 // so it never completes normally.
-                throw b0.n_2()
+                throw KotlinNothingValueException()
             }
             9 -> {
                 // Serializes the checked car and its images and enqueues LorbeLiaUploadWorker.
@@ -814,14 +814,14 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         imageJsons.add(encoded as String?)
                     }
                     val entries = arrayOf(lorbeLiaEntry, Pair("images", imageJsons.toTypedArray()))
-                    val dataBuilder = e6.e_2(0)
+                    val dataBuilder = work.DataBuilder(0)
                     for (entry in entries) {
                         val key = entry.first as String
-                        // The key comes from first and the value from second, and e takes the value
+                        // The key comes from first and the value from second, and put takes the value
                         // first.
-                        dataBuilder.e(entry.second, key)
+                        dataBuilder.put(entry.second, key)
                     }
-                    z6.h.a(requestBuilder, dataBuilder.c(), context, z6.i_2.SYNC_CHECKED_CAR)
+                    sync.SyncScheduler.scheduleSync(requestBuilder, dataBuilder.build(), context, sync.SyncOperation.SYNC_CHECKED_CAR)
                 }
                 (U as j7.e_2).b()
                 return unit
@@ -1062,7 +1062,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o.getOrThrow()
                         // A resume at state 3 always ends in an exception, so the counts taken
                         // above are released below before it propagates.
-                        throw b0.n_2()
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         e
                     }
@@ -1127,7 +1127,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     failure = try {
                         val objectRef = Ref.ObjectRef<Any?>()
-                        val observers: n1_2 = tracker.i
+                        val observers: MutableSharedFlow<*> = tracker.i
                         val tableNames = U as Array<String>
                         val observer = j1.q_2(objectRef, collector, tableNames, tableIds, 2)
                         // S is cleared because only the observer needs the collector from here on.
@@ -1135,7 +1135,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Q = 3
                         // The registration is not expected to return normally. The run always
                         // reports suspended here, and a later resume at state 3 throws.
-                        observers.r(observer, this)
+                        (observers::collect as Function2<Any?, Any?, Any?>).invoke(observer, this)
                         return suspended
                     } catch (e: Throwable) {
                         e
@@ -1158,7 +1158,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 // Fetches the worker's foreground info and updates its notification.
-                val workerClassName = (R as o6.n_2).c
+                val workerClassName = (R as dispatch.TaskInfo).c
                 val worker = S as Worker
                 val parameters: WorkerParameters = worker.b
                 val suspended = COROUTINE_SUSPENDED
@@ -1181,7 +1181,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val marker = e6.b0_2(0)
                     // Foreground info is fetched through the executor taken from the worker's
                     // parameters.
-                    val infoFuture = ed_2.a(e6.m_2(executor, marker))
+                    val infoFuture = RequestExecutor.execute(e6.m_2(executor, marker))
                     Q = 1
                     info = f6.g0_2.a(infoFuture, worker, this)
                     if (info == suspended) {
@@ -1196,15 +1196,15 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 val tag = p6.k_2.a
-                e6.s_2.d().a(tag, "Updating notification for $workerClassName")
+                work.Logger.get().debug(tag, "Updating notification for $workerClassName")
                 val updater = T as p6.l_2
                 val context = U as Context
                 val id: UUID = parameters.a
                 val taskExecutor = updater.a.L as p5.z_2
-                val update = c7.q_2(updater, id, foregroundInfo, context)
+                val update = app.capture.ActionRunner(updater, id, foregroundInfo, context)
                 // The update runs on the task executor from updater.a.L. Its result is returned as
                 // is, and a resume at state 2 returns the resumed value.
-                val updateFuture = ed_2.a(e6.m_2(0, taskExecutor, update))
+                val updateFuture = RequestExecutor.execute(e6.m_2(0, taskExecutor, update))
                 Q = 2
                 return gd_2.a(updateFuture, this)
             }
@@ -1226,7 +1226,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     val target = S
-                    val specState: a2_2 = T as w1.s0
+                    val specState: a2_2 = T as app.state.store.s0
                     // The spec is read once at the start, so later changes to the state do not
                     // affect this run.
                     val spec = specState.getValue() as y0.h
@@ -1235,7 +1235,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val listenerState: a2_2 = U as w1.s0
+                val listenerState: a2_2 = U as app.state.store.s0
                 // The listener is read after the animation ends, so the current one receives
                 // animatable.d(). A null listener is skipped.
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
@@ -1293,7 +1293,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             continue
                         }
                     } else {
-                        val state0 = T as w1.s0
+                        val state0 = T as app.state.store.s0
                         val target = U as y0.e0_2
                         val frameCallback = b1.n_2(state0, target, progress, scope)
                         R = scope

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.models.ControlRound;
 import app.models.CustomerAddress;
-import repository.ControlRoundRepository;
+import app.parking.ParkingRepository;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.overview.flow.StoreDispatcher;
 import sync.SyncOperation;
 import sync.SyncScheduler;
 import work.DataBuilder;
-import work.RequestBuilder;
+import e6.t_2;
 import work.WorkData;
 
 /**
@@ -48,22 +48,22 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
         Throwable cause = location instanceof Result.Failure ? ((Result.Failure) location).exception : null;
         if (cause == null) {
             Location location2 = (Location) location;
-            ControlRoundRepository repository = this.viewModel.repository;
+            ParkingRepository repository = this.viewModel.repository;
             // The stored file name is the base name plus ".jpg", so "round_1" becomes
             // "round_1.jpg".
             String filename = this.fileBaseName + ".jpg";
-            CustomerAddress address = (CustomerAddress) repository.activeAddress.flow.getValue();
+            CustomerAddress address = (CustomerAddress) repository.selectedCustomerAddress.getValue();
             // With no active address or no active round, nothing is scheduled and
             // uploadingAttachment is left alone, but dispatch still runs below.
             if (address == null) {
                 new RuntimeException("Cannot upload control round attachment without an active customer address");
             } else {
-                ControlRound currentRound = (ControlRound) repository.activeControlRound.flow.getValue();
+                ControlRound currentRound = (ControlRound) repository.activeControlRound.getValue();
                 if (currentRound == null) {
                     new RuntimeException("Cannot upload control round attachment without an active control round");
                 } else {
                     MutableStateFlow mutableStateFlow = SyncScheduler.stateFlow;
-                    RequestBuilder request = new RequestBuilder(ControlRoundImageUploadWorker.class, 0);
+                    t_2 request = new t_2(ControlRoundImageUploadWorker.class, 0);
                     String addressCode = address.code;
                     // Coordinates become decimal strings, so 47.37 becomes "47.37". A null address
                     // code is sent as an empty string.

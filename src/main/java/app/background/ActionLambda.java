@@ -47,7 +47,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Always selects case 5. The flag argument is not stored, so it has no effect on placement.
      */
-    public ActionLambda(ArrayList children, e1.o_2 topChild, boolean flag, w1.s0 state) {
+    public ActionLambda(ArrayList children, e1.o_2 topChild, boolean flag, app.state.store.s0 state) {
         super(1);
         this.caseIndex = 5;
         this.capturedFirst = children;
@@ -159,11 +159,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 if (topChild != null) {
                     topChild.b(placementScope);
                 }
-                ((w1.s0) third).getValue();
+                ((app.state.store.s0) third).getValue();
                 return Unit.INSTANCE;
             case 6:
                 w1.d0_2 registryScope = (w1.d0_2) obj;
-                f2.f_2 entry = (f2.f_2) third;
+                saveable.StateRegistry entry = (saveable.StateRegistry) third;
                 f2.h registry = (f2.h) first;
                 Map entries = registry.b;
                 Object key = second;
@@ -206,7 +206,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 w1.d0_2 navigationScope = (w1.d0_2) obj;
-                w1.s0 listenerState = (w1.s0) third;
+                app.state.store.s0 listenerState = (app.state.store.s0) third;
                 navigationScope.getClass();
                 // The listener is read from the state when this block runs. The returned object
                 // holds both the observer and the lifecycle it was added to.
@@ -216,8 +216,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new io.sentry.compose.c_2(navigationObserver, lifecycle);
             case 9:
                 w3.y_2 newValue = (w3.y_2) obj;
-                ((w1.s0) second).setValue(newValue);
-                w1.s0 lastText = (w1.s0) third;
+                ((app.state.store.s0) second).setValue(newValue);
+                app.state.store.s0 lastText = (app.state.store.s0) third;
                 // The second state always receives the full value. The callback fires only when
                 // newValue.a.L differs from the last recorded text, and lastText is updated either
                 // way.
@@ -390,14 +390,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new f2.g_2(saveableList, second, stateItem);
             case 16:
                 p2.m0_2 graphicsScope = (p2.m0_2) obj;
-                w1.a2_2 scaleState = (w1.a2_2) second;
-                w1.a2_2 alphaState = (w1.a2_2) first;
+                app.state.store.a2_2 scaleState = (app.state.store.a2_2) second;
+                app.state.store.a2_2 alphaState = (app.state.store.a2_2) first;
                 // Missing states fall back to 1.0f for alpha and scale, and to p2.s0.b for the
                 // origin. One scale value feeds both e and f.
                 graphicsScope.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                 graphicsScope.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                w1.a2_2 originState = (w1.a2_2) third;
+                app.state.store.a2_2 originState = (app.state.store.a2_2) third;
                 graphicsScope.k(originState != null ? ((p2.s0) originState.getValue()).a : p2.s0.b);
                 return Unit.INSTANCE;
             default:

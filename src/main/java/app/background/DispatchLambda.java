@@ -171,7 +171,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
+                    w1.d0_2 scope = (w1.d0_2) arg;
                     app.insets.InsetsHolder holder = (app.insets.InsetsHolder) this.receiver;
                     View view = (View) this.payload;
                     app.insets.InsetsListener listener = holder.insetsListener;
@@ -193,7 +193,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return new app.insets.DisposeAction(0, holder, view);
                 }
                 case 5: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
+                    w1.d0_2 scope = (w1.d0_2) arg;
                     app.tracking.ObserverSet observerSet = (app.tracking.ObserverSet) this.receiver;
                     Collection observers = observerSet.observers;
                     Object item = this.payload;
@@ -216,11 +216,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // holds -256, so only the first reason is kept.
                         worker.c.compareAndSet(-256, reason);
                     }
-                    ((app.futures.InvocationResult) this.payload).cancel(false);
+                    ((async.resolver.InvocationResult) this.payload).cancel(false);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
+                    w1.d0_2 scope = (w1.d0_2) arg;
                     app.popup.PopupWindowLayout layout = (app.popup.PopupWindowLayout) this.receiver;
                     // The provider is set before updatePosition, so the new position is computed
                     // with it.
@@ -241,7 +241,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
+                    w1.d0_2 scope = (w1.d0_2) arg;
                     Context context = (Context) this.receiver;
                     // Callbacks are registered on the application context; the dispose action gets
                     // the original context and the same callbacks object.
@@ -251,7 +251,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return new app.insets.DisposeAction(2, context, callbacks);
                 }
                 case 11: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
+                    w1.d0_2 scope = (w1.d0_2) arg;
                     Context context = (Context) this.receiver;
                     // Same pattern as case 10, with the memory callbacks.
                     Context applicationContext = context.getApplicationContext();
@@ -324,7 +324,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // A disposed wrapper ignores new owners entirely, and its content is not
                     // replaced.
                     if (!wrapper.disposed) {
-                        androidx.lifecycle.p0_2 lifecycle = owners.lifecycleOwner.getLifecycle();
+                        androidx.lifecycle.p0_2 lifecycle = owners.lifecycleOwner.f();
                         // The content is stored on every call for a live wrapper, even when it is
                         // not applied yet.
                         wrapper.content = content;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         } else if (lifecycle.i().compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
                             app.state.store.CompositionHandle composition = wrapper.composition;
                             ContentLambda lambda = new ContentLambda(wrapper, content, 1);
-                            composition.setContent(new app.composables.RestartableContent(-2000640158, lambda, true));
+                            composition.setContent(new e2.b_2(-2000640158, lambda, true));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -547,8 +547,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return intResult != 0;
                 }
                 case 24: {
-                    app.state.store.DisposableScope scope = (app.state.store.DisposableScope) arg;
-                    app.state.store.SnapshotState state = (app.state.store.SnapshotState) this.receiver;
+                    w1.d0_2 scope = (w1.d0_2) arg;
+                    app.state.store.s0 state = (app.state.store.s0) this.receiver;
                     app.registry.SaveableEntry entry = (app.registry.SaveableEntry) this.payload;
                     // Nothing is registered here; the state and entry are only handed to the
                     // dispose action.
@@ -616,7 +616,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     app.textfield.TextLinkScope linkScope = (app.textfield.TextLinkScope) this.receiver;
                     app.text.AnnotatedRange range = (app.text.AnnotatedRange) this.payload;
                     app.text.AnnotatedText text = linkScope.text;
-                    app.state.store.ObservableValue layoutState = linkScope.layoutState;
+                    app.state.store.a2_2 layoutState = linkScope.layoutState;
                     app.text.TextLayoutResult layout = (app.text.TextLayoutResult) layoutState.getValue();
                     app.text.AnnotatedText layoutText;
                     app.text.TextLayoutInput input;

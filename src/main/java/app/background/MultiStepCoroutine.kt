@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.io.bytestring.ByteString
-import app.support.ed_2
+import app.support.RequestExecutor
 
 /**
  * Body of several suspend lambdas that share one class; [caseIndex] selects which body runs
@@ -428,7 +428,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val completer = captureB as h4.h
+                val completer = captureB as invocation.InvocationContext
                 var scope: CoroutineScope? = null
                 val resuming: Boolean
                 when (label) {
@@ -458,24 +458,24 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    // completer.b receives the work's result whether it came back directly or
-                    // through a resume.
-                    completer.b(result)
+                    // completer.complete receives the work's result whether it came back directly
+                    // or through a resume.
+                    completer.complete(result)
                 } catch (e: CancellationException) {
                     // Cancel the future and release the completer's references
-                    completer.d = true
-                    val future = completer.b
-                    // d is set to true in every case, but the three references are cleared only
-                    // when cancel on the future returns true.
-                    if (future != null && future.M.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    // attemptedSetting is set to true in every case, but the three references are
+                    // cleared only when cancel on the future returns true.
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.handler = null
                     }
                 } catch (e: Throwable) {
-                    // Other failures go to completer.c instead of being rethrown, and the body
+                    // Other failures go to completer.fail instead of being rethrown, and the body
                     // returns normally.
-                    completer.c(e)
+                    completer.fail(e)
                 }
                 return Unit
             }
@@ -515,10 +515,10 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                e6.s_2.d().a(f6.g0_2.a, "Starting work for " + spec.c)
+                work.Logger.get().debug(f6.g0_2.a, "Starting work for " + spec.c)
                 val executor: ExecutorService = worker.b.c
-                val startWork = a3.b_2(6, worker)
-                val future = ed_2.a(e6.m_2(executor, startWork))
+                val startWork = androidx.work.DoWorkBlock(worker)
+                val future = RequestExecutor.execute(e6.m_2(executor, startWork))
                 // The result of f6.g0_2.a is returned directly. If it suspends, the value arrives
                 // on resume at label 2 and is returned as is.
                 label = 2
@@ -798,7 +798,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o.getOrThrow()
                         val producer = captureC as ProducerScope<Any?>
-                        val request: NetworkRequest? = (captureA as e6.d_2).a()
+                        val request: NetworkRequest? = (captureA as work.ConstraintSpec).a()
                         // With no network request nothing is registered. producer.channel.close()
                         // is called and the body ends without suspending.
                         if (request == null) {
@@ -806,9 +806,9 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                         val tracker = captureB as k6.d_2
-                        val job = producer.launch(block = a1.g_2(tracker, producer, null, 16) as suspend CoroutineScope.() -> Unit)
-                        val onStateChanged = b_2(28, job, producer)
-                        val unregister: k_2
+                        val job = producer.launch(block = androidx.work.impl.constraints.NetworkRequestTimeout(tracker, producer, null) as suspend CoroutineScope.() -> Unit)
+                        val onStateChanged = androidx.work.impl.constraints.ConstraintStateCallback(job, producer)
+                        val unregister: androidx.work.impl.constraints.UnregisterNetworkCallback
                         if (Build.VERSION.SDK_INT >= 30) {
                             val sharedCallback = k6.g_2.a
                             val connectivityManager: ConnectivityManager = (captureB as k6.d_2).a
@@ -821,21 +821,21 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 requests.put(onStateChanged, request)
                                 // The shared callback is registered once, with the first request
                                 if (wasEmpty) {
-                                    e6.s_2.d()
-                                        .a(
+                                    work.Logger.get()
+                                        .debug(
                                             k6.j_2.a,
                                             "NetworkRequestConstraintController register shared callback"
                                         )
                                     connectivityManager.registerDefaultNetworkCallback(sharedCallback)
                                 }
                             }
-                            unregister = k_2(onStateChanged, connectivityManager, sharedCallback, 11)
+                            unregister = androidx.work.impl.constraints.UnregisterNetworkCallback(onStateChanged, connectivityManager, sharedCallback, 11)
                         } else {
                             val connectivityManager: ConnectivityManager = (captureB as k6.d_2).a
                             val callback = io.sentry.android.core.internal.util.b_2(onStateChanged)
                             val registered = Ref.BooleanRef()
                             try {
-                                e6.s_2.d().a(k6.j_2.a, "NetworkRequestConstraintController register callback")
+                                work.Logger.get().debug(k6.j_2.a, "NetworkRequestConstraintController register callback")
                                 connectivityManager.registerNetworkCallback(request, callback)
                                 registered.element = true
                             } catch (e: RuntimeException) {
@@ -845,7 +845,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                     throw e
                                 }
-                                val logger = e6.s_2.d()
+                                val logger = work.Logger.get()
                                 val tag = k6.j_2.a
                                 // Log.DEBUG is 3, so this is written only when the logger's level
                                 // is debug or lower.
@@ -858,7 +858,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // registered is handed to the unregister action with L true only when
                             // registerNetworkCallback returned normally.
-                            unregister = k_2(registered, connectivityManager, callback, 10)
+                            unregister = androidx.work.impl.constraints.UnregisterNetworkCallback(registered, connectivityManager, callback, 10)
                         }
                         // onClose wraps the unregister action and is passed to ag.a with the
                         // producer. This body ends only after that call does.
@@ -877,28 +877,28 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val spec = captureA as o6.n_2
+                val spec = captureA as dispatch.TaskInfo
                 when (label) {
                     0 -> {
                         o.getOrThrow()
                         val controllers = (captureC as de.o_2).a
                         val matching = ArrayList<Any?>()
                         for (controller in controllers) {
-                            // Only controllers whose a(spec) returns true contribute a flow. With
+                            // Only controllers whose matchesConstraint(spec) returns true contribute a flow. With
                             // none matching, the combined flow is built from an empty array.
-                            if ((controller as l6.d_2).a(spec)) {
+                            if ((controller as app.constraints.Constraint).matchesConstraint(spec)) {
                                 matching.add(controller)
                             }
                         }
                         val flows = ArrayList<Any?>(matching.collectionSizeOrDefault(10))
                         for (controller in matching) {
-                            flows.add((controller as l6.d_2).b(spec.j))
+                            flows.add((controller as app.constraints.Constraint).track(spec.constraints))
                         }
                         @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
                         val flowArray = (flows.toList() as java.util.Collection<*>).toArray(arrayOfNulls<Flow<*>>(0))
                         val combined = k6.i_2(0, flowArray).distinctUntilChanged()
-                        val listener = captureB as k6.f_2
-                        val collector = c1.f_2(2, listener, spec)
+                        val listener = captureB as app.flow.FlowBuffer
+                        val collector = app.ui.interaction.InteractionCollector(2, listener, spec)
                         label = 1
                         if (suspend { combined.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
@@ -916,12 +916,12 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o.getOrThrow()
-                        val store = (captureC as l7.b_2).b
-                        val item = captureA as v6.v
-                        // The b() call on captureB runs only after store.a finishes without
+                        val store = (captureC as app.address.BooleanStateViewModel).repository
+                        val item = captureA as app.models.CustomerAddress
+                        // The b() call on captureB runs only after store.selectActiveUser finishes without
                         // failure; a failure at either step skips it.
                         label = 1
-                        if (store.a(item, this) === suspended) {
+                        if (suspend { store.selectActiveUser(item) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -935,7 +935,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val backStack: w1.a2_2 = captureA as w1.s0
+                val backStack: app.state.store.a2_2 = captureA as app.state.store.s0
                 when (label) {
                     0 -> {
                         o.getOrThrow()
@@ -984,10 +984,10 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o.getOrThrow()
                         val scope = captureC as CoroutineScope
-                        val state = captureA as w1.a2_2
+                        val state = captureA as app.state.store.a2_2
                         val changes = w1.d_2.S(m5.y_2(state, 2))
                         val target = captureB as y0.c_2
-                        val collector = c1.f_2(6, target, scope)
+                        val collector = app.ui.interaction.InteractionCollector(6, target, scope)
                         label = 1
                         if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
@@ -1027,23 +1027,23 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val lock: ReentrantLock
                 when (label) {
                     0, 1 -> {
-                        val connection: p5.b0_2
+                        val connection: app.query.Scope
                         val result: Any?
                         if (label == 0) {
                             o.getOrThrow()
-                            connection = captureC as p5.b0_2
+                            connection = captureC as app.query.Scope
                             captureC = connection
                             label = 1
-                            result = connection.b(this)
+                            result = suspend { connection.isReady() }.startCoroutineUninterceptedOrReturn(this)
                             if (result === suspended) {
                                 return suspended
                             }
                         } else {
-                            connection = captureC as p5.b0_2
+                            connection = captureC as app.query.Scope
                             o.getOrThrow()
                             result = o.getOrNull()
                         }
-                        // A true result from connection.b ends the body without taking any lock or
+                        // A true result from connection.isReady() ends the body without taking any lock or
                         // touching tracker state.
                         if (result as Boolean) {
                             return unit
@@ -1067,29 +1067,29 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw e
                         }
                         // Compare observer counts with the tracked state and collect the table changes
-                        val actions: Array<p5.i_2?>? = try {
+                        val actions: Array<app.query.Step?>? = try {
                             try {
                                 // tracker.d is cleared on read, so a second pass with no new
                                 // change yields null and skips the sync.
                                 if (tracker.d) {
                                     tracker.d = false
                                     val length = tracker.b.size
-                                    val pending = arrayOfNulls<p5.i_2>(length)
+                                    val pending = arrayOfNulls<app.query.Step>(length)
                                     var changed = false
                                     for (index in 0 until length) {
                                         val observed = tracker.b[index] > 0L
                                         val tracked = tracker.c
-                                        val action: p5.i_2
+                                        val action: app.query.Step
                                         // Each slot compares "count above zero" with its tracked
                                         // flag. Counts [2, 0, 1] against tracked [true, true,
                                         // false] give actions [NO_OP, REMOVE, ADD] and leave
                                         // tracked as [true, false, true].
                                         if (observed != tracked[index]) {
                                             tracked[index] = observed
-                                            action = if (observed) p5.i_2.ADD else p5.i_2.REMOVE
+                                            action = if (observed) app.query.Step.STEP else app.query.Step.FINAL
                                             changed = true
                                         } else {
-                                            action = p5.i_2.NO_OP
+                                            action = app.query.Step.SKIP
                                         }
                                         pending[index] = action
                                     }
@@ -1101,7 +1101,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             } finally {
                                 // The counter lock tracker.a is always released here, before the
-                                // sync call, so only tracker.e is still held while connection.a
+                                // sync call, so only tracker.e is still held while connection.runOn
                                 // runs.
                                 syncLock.unlock()
                             }
@@ -1115,13 +1115,13 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (actions.isEmpty()) {
                                     syncResult = null
                                 } else {
-                                    val block = p5.j0_2(actions, owner, connection, null)
+                                    val block = app.query.StateMachineRunner(actions as Array<app.query.Step>, owner, connection)
                                     // tracker and lock are saved because the label 2 resume has no
                                     // locals and must still reset tracker.f and unlock.
                                     captureC = tracker
                                     captureA = lock
                                     label = 2
-                                    syncResult = connection.a(p5.a0_2.IMMEDIATE, block, this)
+                                    syncResult = suspend { connection.runOn(app.query.Dispatcher.IMMEDIATE, block) }.startCoroutineUninterceptedOrReturn(this)
                                 }
                             } catch (e: Throwable) {
                                 try {
@@ -1329,7 +1329,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = captureC as CoroutineScope
                         val events = (captureA as c1.j_2).a
                         val target = captureB as s1.a_2
-                        val collector = c1.f_2(7, target, scope)
+                        val collector = app.ui.interaction.InteractionCollector(7, target, scope)
                         label = 1
                         // The return value of events.collect is ignored. This step always reports
                         // suspension and completes only through a resume at label 1.

@@ -18,9 +18,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
 
-    public final w1.s0 state;
+    public final app.state.store.s0 state;
 
-    public StateUpdateLambda(w1.s0 snapshotState, int i) {
+    public StateUpdateLambda(app.state.store.s0 snapshotState, int i) {
         super(1);
         this.caseIndex = i;
         this.state = snapshotState;
@@ -29,7 +29,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        w1.s0 snapshotState = this.state;
+        app.state.store.s0 snapshotState = this.state;
         switch (i) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();

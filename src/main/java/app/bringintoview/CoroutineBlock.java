@@ -13,7 +13,7 @@ import ch.netdata.ops360_mobile.data.workers.ControlRoundUploadWorker;
 
 import app.models.CustomerAddress;
 
-import dispatch.DispatchingLambda;
+import app.ui.ActionHandler;
 
 import e6.t_2;
 
@@ -21,7 +21,7 @@ import h3.a1_2;
 
 import kotlin.Unit;
 
-import image.CapturedImage;
+import y.p0_2;
 
 import io.sentry.android.core.k0_2;
 import io.sentry.Sentry;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import navigation.args.e0_2;
+import l5.e0_2;
 import navigation.args.q0_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,14 +46,13 @@ import app.models.ControlRound;
 import overview.OverviewImageController;
 import overview.SaveOverviewImageTask;
 
-import repository.ControlRoundRepository;
-import repository.LocationRepository;
+import app.parking.ParkingRepository;
+import app.location.LocationRepository;
 
 import sync.SyncOperation;
 import sync.SyncScheduler;
 
 import app.state.store.a2_2;
-import app.state.store.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                     return block;
                 }
             case 1:
-                return new CoroutineBlock((CapturedImage) this.subject, (OverviewImageController) this.owner,
+                return new CoroutineBlock((p0_2) this.subject, (OverviewImageController) this.owner,
                         (Context) this.target, (String) this.argument, (SaveCallback) this.extra, completion, 1);
             default:
                 return new CoroutineBlock((i1_2) this.subject, (e0_2) this.owner, (Map) this.target,
@@ -159,9 +158,9 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                 {
                     Context context = (Context) this.target;
                     OverviewImageController controller = (OverviewImageController) this.owner;
-                    ControlRoundRepository repository = controller.controlRoundRepository;
+                    ParkingRepository repository = controller.controlRoundRepository;
                     kotlin.ResultKt.throwOnFailure(result);
-                    Uri uri = ((CapturedImage) this.subject).uri;
+                    Uri uri = ((p0_2) this.subject).a;
                     String path;
                     if (uri != null) {
                         path = uri.getPath();
@@ -174,8 +173,8 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                     } else {
                         // A control round is started only when none is active. With no customer
                         // address selected it only logs, and the image save still continues below.
-                        if (repository.activeControlRound.L.getValue() == null) {
-                            CustomerAddress customerAddress = (CustomerAddress) repository.selectedCustomerAddress.L.getValue();
+                        if (repository.activeControlRound.getValue() == null) {
+                            CustomerAddress customerAddress = (CustomerAddress) repository.selectedCustomerAddress.getValue();
                             if (customerAddress == null) {
                                 k0_2.c("CustomerAddressRepository",
                                         "No customer address selected, cannot start control round.");
@@ -184,30 +183,30 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                                 int customerAddressId = customerAddress.id;
                                 String startTime = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME);
                                 ControlRound controlRound = new ControlRound(uuid, customerAddressId, startTime);
-                                kotlinx.coroutines.flow.MutableStateFlow syncState = SyncScheduler.syncState;
+                                kotlinx.coroutines.flow.MutableStateFlow syncState = SyncScheduler.stateFlow;
                                 t_2 requestBuilder = new t_2(ControlRoundUploadWorker.class, 0);
                                 String uuidText = uuid.toString();
                                 kotlin.Pair uuidPair = new kotlin.Pair("uuid", uuidText);
                                 kotlin.Pair[] pairs = {uuidPair, new kotlin.Pair("selectedCustomerAddressId", customerAddressId),
                                         new kotlin.Pair("startTime", startTime)};
-                                e6.e_2 dataBuilder = new e6.e_2(0);
+                                work.DataBuilder dataBuilder = new work.DataBuilder(0);
                                 // The loop bound must match the length of pairs; a key added to
                                 // pairs without raising the bound is silently dropped.
                                 for (int index = 0; index < 3; index++) {
                                     kotlin.Pair pair = pairs[index];
                                     String key = (String) pair.getFirst();
-                                    dataBuilder.e(pair.getSecond(), key);
+                                    dataBuilder.put(pair.getSecond(), key);
                                 }
                                 // The upload is scheduled before the round is made active, and
                                 // both share the same uuid and startTime.
-                                SyncScheduler.schedule(requestBuilder, dataBuilder.c(), context, SyncOperation.SYNC_CONTROL_ROUND);
+                                SyncScheduler.scheduleSync(requestBuilder, dataBuilder.build(), context, SyncOperation.SYNC_CONTROL_ROUND);
                                 kotlinx.coroutines.flow.MutableStateFlow roundState = repository.activeControlRoundState;
                                 roundState.setValue(controlRound);
                             }
                         }
                         // A missing location stops the save, even if a control round was just
                         // started above.
-                        if ((Location) LocationRepository.currentLocation.L.getValue() == null) {
+                        if ((Location) LocationRepository.currentLocation.getValue() == null) {
                             Sentry.captureException(new RuntimeException("Could not determine location when trying to save Overview Image in saveOverviewImageToControlRound()"));
                         } else {
                             LocationRepository locationRepository = controller.locationRepository;
@@ -216,7 +215,7 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                             SaveOverviewImageTask task = new SaveOverviewImageTask(controller, path, name, context, callback);
                             // The SaveCallback goes to the task; this block itself reports nothing
                             // back to the caller.
-                            locationRepository.submit(new DispatchingLambda(16, locationRepository, task));
+                            locationRepository.requestLocation(new ActionHandler(16, locationRepository, task));
                         }
                     }
                     return unit;
@@ -228,7 +227,7 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                     kotlin.ResultKt.throwOnFailure(result);
                     i1_2 transition = (i1_2) this.subject;
                     Object currentValue = transition.a.h();
-                    z0_2 targetValue = transition.d;
+                    w1.z0_2 targetValue = transition.d;
                     // Cleanup runs only when both Intrinsics.areEqual checks pass: the transition's current
                     // value against its target, and the g.f() entry, when non-null, against that
                     // target.

@@ -28,7 +28,6 @@ import app.hooks.MenuHooks;
 import app.inject.InstanceFactory;
 import app.listeners.Notifier;
 import app.location.AvailabilityListener;
-import app.mapping.Mapper;
 import app.menu.MenuModel;
 import app.menu.PopupHelper;
 import app.menuview.MenuItemSource;
@@ -63,6 +62,8 @@ import async.futures.FutureValues;
 import async.futures.ResultCallback;
 
 import coil.compose.AsyncImagePainter;
+
+import functions.Mapper;
 
 import com.google.android.gms.location.LocationAvailability;
 
@@ -352,7 +353,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
         synchronized (session.lock) {
           List surfaces = session.deferredSurfaces;
           if (surfaces != null) {
-            for (SurfaceLease surface : (List<SurfaceLease>)surfaces) {
+            for (ManagedSurface surface : (List<ManagedSurface>)surfaces) {
               surface.release();
             }
             session.deferredSurfaces = null;
@@ -371,7 +372,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
           synchronized (other.lock) {
             List surfaces = other.deferredSurfaces;
             if (surfaces != null) {
-              for (SurfaceLease surface : (List<SurfaceLease>)surfaces) {
+              for (ManagedSurface surface : (List<ManagedSurface>)surfaces) {
                 surface.release();
               }
               other.deferredSurfaces = null;

@@ -4,6 +4,7 @@ import android.util.ArrayMap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.core.impl.OptionsBundle;
 
 import java.util.Collections;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.TreeMap;
 /**
  * Implementation of a {@link OptionSource} that is mutable.
  */
-public final class MutableOptionsBundle extends BaseOptions {
+public final class MutableOptionsBundle extends OptionsBundle {
 
     public MutableOptionsBundle(@NonNull TreeMap values) {
         super(values);
@@ -26,7 +27,7 @@ public final class MutableOptionsBundle extends BaseOptions {
     public static MutableOptionsBundle empty() {
         // Keys are kept sorted by OPTION_ORDER, so listing order does not depend on insertion
         // order.
-        return new MutableOptionsBundle(new TreeMap<>(BaseOptions.OPTION_ORDER));
+        return new MutableOptionsBundle(new TreeMap<>(OptionsBundle.OPTION_ORDER));
     }
 
     /**
@@ -35,7 +36,7 @@ public final class MutableOptionsBundle extends BaseOptions {
     public static MutableOptionsBundle from(@NonNull OptionSource other) {
         // Each option gets a new inner map; the values themselves are put in as the source returns
         // them.
-        TreeMap<PreparedPart, Map<ProtoEncoding, Object>> map = new TreeMap<>(BaseOptions.OPTION_ORDER);
+        TreeMap<PreparedPart, Map<ProtoEncoding, Object>> map = new TreeMap<>(OptionsBundle.OPTION_ORDER);
         for (PreparedPart part : (Set<PreparedPart>) other.listOptions()) {
             Set<ProtoEncoding> priorities = (Set<ProtoEncoding>) other.getPriorities(part);
             Map<ProtoEncoding, Object> innerMap = new ArrayMap<>();

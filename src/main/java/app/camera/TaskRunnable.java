@@ -43,16 +43,14 @@ import app.check.UnreachableUtils;
 import app.lorbelia.Logger;
 import app.collection.LinkedEntry;
 import app.collection.LinkedEntryMap;
-import app.concurrent.InvocationContext;
-import app.concurrent.InvocationResult;
+import async.resolver.InvocationResult;
 import app.dispatch.AppTaskHolder;
 import app.dispatch.Dispatcher;
-import app.dispatch.EmojiFont;
-import app.dispatch.TrackedId;
+import androidx.work.impl.TimeLimiter;
+import app.dispatch.GenerationalId;
 import app.executor.SerialExecutor;
 import app.gl.GlChecks;
 import app.handlers.IndexedHandler;
-import app.imaging.SurfaceRequestInfo;
 import app.listeners.IndexedListener;
 import app.navigation.CallbackDelivery;
 import app.navigation.CallbackHost;
@@ -66,9 +64,14 @@ import app.support.FileTools;
 import app.tasks.IndexedCallback;
 import app.util.CombinedLiveData;
 import app.util.TaskDispatcher;
-import app.work.ExecutionObserver;
-import app.work.ExecutionTracker;
-import app.work.RunToken;
+import app.work.ExecutionListener;
+import invocation.InvocationContext;
+import work.WorkProcessor;
+import work.StartToken;
+
+import shared.SlotHolder;
+
+import y.l1_2;
 
 public final class TaskRunnable implements Runnable {
     public final int taskId;
@@ -105,17 +108,17 @@ public final class TaskRunnable implements Runnable {
         // types that id expects.
         switch (this.taskId) {
             case 0: {
-                CameraRegistry registry = (CameraRegistry) this.first;
+                SlotHolder registry = (SlotHolder) this.first;
                 CameraInstance camera = (CameraInstance) this.second;
                 // The removal, the empty check and the reset share one lock. With every camera
                 // released, the release future is completed with null and both fields are cleared,
                 // so the next release starts fresh.
-                synchronized (registry.lock) {
-                    ((HashSet) registry.releasingCameras).remove(camera);
-                    if (((HashSet) registry.releasingCameras).isEmpty()) {
-                        ((InvocationContext) registry.releaseCompleter).set(null);
-                        registry.releaseCompleter = null;
-                        registry.releaseFuture = null;
+                synchronized (registry.first) {
+                    ((HashSet) registry.third).remove(camera);
+                    if (((HashSet) registry.third).isEmpty()) {
+                        ((InvocationContext) registry.fifth).complete(null);
+                        registry.fifth = null;
+                        registry.fourth = null;
                     }
                 }
                 return;
@@ -212,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                DeferredTask task = (DeferredTask) this.first;
+                Runnable task = (Runnable) this.first;
                 CountDownLatch countDownLatch = (CountDownLatch) this.second;
                 try {
                     task.run();
@@ -226,7 +229,7 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 InvocationContext invocationContext = (InvocationContext) this.first;
                 InvocationResult invocationResult = (InvocationResult) this.second;
-                invocationContext.set(null);
+                invocationContext.complete(null);
                 invocationResult.cancel(true);
                 return;
             }
@@ -234,20 +237,20 @@ public final class TaskRunnable implements Runnable {
                 ((ReleasedImageHandler) this.first).onImageReleased((ImageWriter) this.second);
                 return;
             case 7: {
-                ExecutionTracker tracker = (ExecutionTracker) this.first;
-                TrackedId imageWrapper = (TrackedId) this.second;
+                WorkProcessor tracker = (WorkProcessor) this.first;
+                GenerationalId imageWrapper = (GenerationalId) this.second;
                 synchronized (tracker.lock) {
                     // Observers are called while tracker.lock is held. A slow observer delays
                     // everything else that needs that lock.
-                    for (ExecutionObserver executionObserver : (ArrayList<ExecutionObserver>) tracker.listeners) {
-                        executionObserver.onFinished(imageWrapper, false);
+                    for (ExecutionListener executionObserver : (ArrayList<ExecutionListener>) tracker.listeners) {
+                        executionObserver.onExecuted(imageWrapper, false);
                     }
                 }
                 return;
             }
             case 8: {
-                EmojiFont takePhotoCallback = (EmojiFont) this.first;
-                RunToken rx_take_photo_callback = (RunToken) this.second;
+                TimeLimiter takePhotoCallback = (TimeLimiter) this.first;
+                StartToken rx_take_photo_callback = (StartToken) this.second;
 
                 Dispatcher query_dispatcher = (Dispatcher) takePhotoCallback.target;
                 query_dispatcher.postRequestWithFlag(rx_take_photo_callback, 3);
@@ -395,7 +398,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 21: {
-                DeferredTask task = (DeferredTask) this.first;
+                Runnable task = (Runnable) this.first;
                 SentryOptions options = (SentryOptions) this.second;
                 try {
                     task.run();
@@ -472,7 +475,7 @@ public final class TaskRunnable implements Runnable {
             // Handles taskId 29 and every id not listed above.
             default: {
                 FrameProcessor processor = (FrameProcessor) this.first;
-                SurfaceRequestInfo surfaceRequest = (SurfaceRequestInfo) this.second;
+                l1_2 surfaceRequest = (l1_2) this.second;
                 processor.inputSurfaceCount++;
                 GlRenderer renderer = processor.renderer;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) renderer.initialized;
@@ -482,15 +485,15 @@ public final class TaskRunnable implements Runnable {
                 GlChecks.checkThread((Thread) renderer.glThread);
                 int i = renderer.textureName;
                 SurfaceTexture surfaceTexture = new SurfaceTexture(i);
-                Size size = surfaceRequest.resolution;
+                Size size = surfaceRequest.b;
                 // The buffer size matches the requested resolution. For example, 1920x1080 gives
                 // 1920x1080 buffers.
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface2 = new Surface(surfaceTexture);
                 SerialExecutor executor = processor.executor;
-                surfaceRequest.setInfoListener(executor, new IndexedHandler(15, processor, surfaceRequest));
+                surfaceRequest.b(executor, new IndexedHandler(15, processor, surfaceRequest));
                 // The release callback and the info listener both run on the processor executor.
-                surfaceRequest.provideSurface(surface2, executor, new InputSurfaceReleaser(processor, surfaceRequest, surfaceTexture, surface2));
+                surfaceRequest.a(surface2, executor, new InputSurfaceReleaser(processor, surfaceRequest, surfaceTexture, surface2));
                 // Frame-available callbacks arrive on processor.handler.
                 surfaceTexture.setOnFrameAvailableListener(processor, processor.handler);
                 return;

@@ -11,7 +11,7 @@ import app.address.AddressSource;
 import app.lorbelia.LorbeLiaActions;
 import app.lorbelia.SaveLorbeLiaCallback;
 import app.models.ControlRound;
-import app.navigation.AppNavigator;
+import app.midabex.ScreenStateHolder;
 
 import f6.f0_2;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import n9.c0_2;
+import app.util.WorkIds;
 
 import q.h0_2;
 
@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0 {
         this.third = onPictureTaken;
     }
 
-    public ActionRunner(AddressSource addressSource, Context context, s0 controlRoundState, AppNavigator navigator) {
+    public ActionRunner(AddressSource addressSource, Context context, s0 controlRoundState, ScreenStateHolder navigator) {
         this.kind = 1;
         this.first = addressSource;
         this.context = context;
@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 AddressSource addressSource = (AddressSource) this.first;
                 Context context = this.context;
                 a2_2 controlRoundState = (s0) this.second;
-                AppNavigator navigator = (AppNavigator) this.third;
+                ScreenStateHolder navigator = (ScreenStateHolder) this.third;
                 // Kind 1 reads the round once. A null round is reported and sent to
                 // handleMissingRound instead of being saved.
                 ControlRound controlRound = (ControlRound) controlRoundState.getValue();
@@ -106,15 +106,15 @@ public final class ActionRunner implements Function0 {
                 Context context = this.context;
                 // Kind 2 looks up the work spec by the UUID's string form.
                 String workSpecId = uuid.toString();
-                o6.n_2 workSpec = updater.c.g(workSpecId);
+                dispatch.TaskInfo workSpec = updater.c.g(workSpecId);
                 // The foreground move happens only when the spec exists and the check on its b
                 // field is false. Otherwise h0_2.q is called with the completion-order message.
                 if (workSpec != null && !a0.t_2.a(workSpec.b)) {
-                    f6.f_2 processor = updater.b;
+                    work.WorkProcessor processor = updater.b;
                     // The remove from g and the put into f happen under the same lock, so the pair
-                    // is not split by another holder of processor.k.
-                    synchronized (processor.k) {
-                        e6.s_2.d().e(f6.f_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    // is not split by another holder of processor.lock.
+                    synchronized (processor.lock) {
+                        work.Logger.get().info(work.WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         f0_2 wrapper = (f0_2) processor.g.remove(workSpecId);
                         if (wrapper != null) {
                             // The lock is created and acquired only on the first move, while
@@ -123,20 +123,20 @@ public final class ActionRunner implements Function0 {
                                 (processor.a = p6.i_2.a(processor.b, "ProcessorForegroundLck")).acquire();
                             }
                             processor.f.put(workSpecId, wrapper);
-                            Intent intent = n6.a_2.a(processor.b, c0_2.a(wrapper.a), foregroundInfo);
+                            Intent intent = n6.a_2.a(processor.b, WorkIds.generationalIdOf(wrapper.a), foregroundInfo);
                             processor.b.startForegroundService(intent);
                         }
                     }
                     // The notify intent is sent whether or not a wrapper was found above. It
                     // carries the generational id's two parts as separate extras.
-                    o6.j_2 generationalId = c0_2.a(workSpec);
+                    app.dispatch.GenerationalId generationalId = WorkIds.generationalIdOf(workSpec);
                     String unused = n6.a_2.U;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                     intent.putExtra("KEY_GENERATION", generationalId.b);
                     context.startService(intent);
                 } else {

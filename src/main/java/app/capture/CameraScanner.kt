@@ -7,7 +7,7 @@ import androidx.camera.core.impl.ImageAnalysisConfig
 import androidx.camera.core.impl.ImageOutputConfig
 import androidx.camera.core.impl.OptionsBundle
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.s_2
 import app.camera.UseCaseBuilder
 import app.scan.CaptureSession
 import app.vision.ScannerClient
@@ -30,7 +30,7 @@ class CameraScanner(
 
     val controller: ImageAnalysis = UseCaseBuilder(2).let { builder ->
         val bundle = builder.mutableConfig
-        bundle.insertOption(ImageAnalysisConfig.M, 0)
+        bundle.insertOptionalValue(ImageAnalysisConfig.M, 0)
         val config = ImageAnalysisConfig(OptionsBundle.from(bundle))
         // The config is validated before the use case is built from it.
         ImageOutputConfig.validateConfig(config)
@@ -43,7 +43,7 @@ class CameraScanner(
 
     var executor: ExecutorService? = null
 
-    override suspend fun startCamera(context: Context, lifecycleOwner: LifecycleOwner){
+    override suspend fun startCamera(context: Context, lifecycleOwner: s_2){
         executor = Executors.newSingleThreadExecutor()
         val provider = ProcessCameraProvider.awaitInstance(context)
         // Preview and analysis are bound together to the lifecycle with the given selector.

@@ -34,7 +34,6 @@ import t1.v1_2;
 
 import app.state.store.a2_2;
 import app.state.store.f1_2;
-import app.state.store.n0_2;
 import app.state.store.s0;
 import app.state.store.v;
 
@@ -148,9 +147,9 @@ public abstract class CaptureScreensKt {
             // The captured-image state is created once with a null value and kept in this slot.
             // Later passes reuse it.
             Object rememberedValue = composer.G();
-            n0_2 emptyHolder = w1.l_2.a;
+            w1.n0_2 emptyHolder = w1.l_2.a;
             if (rememberedValue == emptyHolder) {
-                rememberedValue = w1.d_2.K(null, n0_2.Q);
+                rememberedValue = w1.d_2.K(null, w1.n0_2.Q);
                 composer.b0(rememberedValue);
             }
             s0 capturedImageState = (s0) rememberedValue;
@@ -167,7 +166,7 @@ public abstract class CaptureScreensKt {
             }
             if (path != null) {
                 // A picture was taken: show it with retake / done actions.
-                ch.netdata.ops360_mobile.R(-1890493578);
+                composer.R(-1890493578);
                 Object retakeValue = composer.G();
                 if (retakeValue == emptyHolder) {
                     retakeValue = new AddressFunction0Holder(0, capturedImageState);
@@ -190,7 +189,7 @@ public abstract class CaptureScreensKt {
                 titleContentFinal = titleContent;
             } else {
                 // No picture yet: show the live camera preview.
-                ch.netdata.ops360_mobile.R(-1890040327);
+                composer.R(-1890040327);
                 l1_2 state = (l1_2) previewState.getValue();
                 Object capturedValue = composer.G();
                 if (capturedValue == emptyHolder) {
@@ -367,7 +366,7 @@ public abstract class CaptureScreensKt {
             }
             composer.q();
             Object scopeHolder = composer.G();
-            n0_2 empty = w1.l_2.a;
+            w1.n0_2 empty = w1.l_2.a;
             // The coroutine scope is made once and kept wrapped in v, so the top bar gets the same
             // scope on every pass.
             if (scopeHolder == empty) {

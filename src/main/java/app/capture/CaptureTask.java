@@ -183,7 +183,7 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                     // A null address leaves the current coordinates unchanged.
                     if (customerAddress != null) {
                         s0 currentCoordinates = (s0) this.first;
-                        currentCoordinates.setValue(e8_2.c((Location) LocationRepository.currentLocation.L.getValue(), customerAddress.latitude, customerAddress.longitude));
+                        currentCoordinates.setValue(e8_2.c((Location) LocationRepository.currentLocation.getValue(), customerAddress.latitude, customerAddress.longitude));
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -203,7 +203,7 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                     // A load is requested only for keys found neither in the loader's list nor in
                     // loadedImages, so present keys are not requested again.
                     for (l5.j_2 key : (Iterable<l5.j_2>) entries) {
-                        if (!((List) imageLoader.b().e.L.getValue()).contains(key) && !loadedImages.contains(key)) {
+                        if (!((List) imageLoader.b().e.getValue()).contains(key) && !loadedImages.contains(key)) {
                             imageLoader.b().b(key);
                         }
                     }
@@ -260,7 +260,7 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                     if (prev) {
                         l1_2 cardsReceiver = (l1_2) this.second;
                         cardsReceiver.c();
-                        cardsReceiver.h.b(null);
+                        cardsReceiver.h.complete(null);
                     } else {
                         lastPage.element = page;
                     }

@@ -1,10 +1,11 @@
 package app.capture;
 
-import app.camera.i1_2;
-import app.camera.t1_2;
+import app.camera.UseCaseBuilder;
 import app.camera.u1_2;
 import android.content.Context;
-import androidx.lifecycle.v0_2;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.lifecycle.ViewModel;
 import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import y.d1_2;
 
-public abstract class CaptureViewModel extends v0_2 {
+public abstract class CaptureViewModel extends ViewModel {
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
     /**
      * state is the same object as mutableState, not a copy, and starts holding null.
@@ -21,9 +22,9 @@ public abstract class CaptureViewModel extends v0_2 {
     public final d1_2 scope;
 
     public CaptureViewModel() {
-        y.s_2 config = new y.s_2(1);
-        u1_2 taskDispatcher = new u1_2(t1_2.a(config.a));
-        i1_2.y(taskDispatcher);
+        UseCaseBuilder config = new UseCaseBuilder(1);
+        u1_2 taskDispatcher = new u1_2(OptionsBundle.from(config.mutableConfig));
+        ImageOutputConfig.validateConfig(taskDispatcher);
         d1_2 newScope = new d1_2(taskDispatcher);
         newScope.p = d1_2.w;
         // The scope is fully configured before it is assigned to the field.

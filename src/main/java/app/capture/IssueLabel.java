@@ -63,7 +63,7 @@ public final class IssueLabel implements Function3 {
                     // Each branch opens with its own R(...) id and closes with content.p(false).
                     // Keep that pairing when editing either branch.
                     if (issueNumber == null) {
-                        ch.netdata.ops360_mobile.R(186854702);
+                        content.R(186854702);
                         // The article icon is built only while o6_2.a is null and is reused
                         // afterwards.
                         v2.e_2 icon = o6_2.a;
@@ -112,7 +112,7 @@ public final class IssueLabel implements Function3 {
                                 null, content, 3072, 131062);
                         content.p(false);
                     } else {
-                        ch.netdata.ops360_mobile.R(187208412);
+                        content.R(187208412);
                         u2.a_2 checkIcon = jg.a(R.drawable.check_circle, content);
                         String description = kg.a(R.string.addIssue, content);
                         // The tint k7.a_2.c colors both the check icon and the label, so they

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.support.ze;
+import app.support.PermissionChecks;
 
 import n1.e0_2;
 
@@ -157,7 +157,7 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     // Any non-zero check result counts as denied. The error is passed to Sentry.captureException
                     // and then thrown, so the caller still fails.
-                    if (ze.a((Context) this.subject, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    if (PermissionChecks.checkPermissionGranted((Context) this.subject, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                         Exception e = new Exception("Location permission not granted");
                         Sentry.captureException(e);
                         throw e;

@@ -1,14 +1,14 @@
 package app.capture
 
 import android.content.Context
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.s_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ScannerStartCoroutine(
     val scanner: ScannerBase,
     val appContext: Context,
-    val lifecycleOwner: LifecycleOwner
+    val lifecycleOwner: s_2
 ) {
     // applicationContext 로 카메라를 시작한다.
     suspend fun startScanner() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.AddressSource;
 import app.lorbelia.LorbeLiaActions;
-import app.navigation.AppNavigator;
+import app.midabex.ScreenStateHolder;
 
 import d1.l0_2;
 
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function3 {
                 // The picture is handled before the result, and both calls use the same
                 // AddressSource.
                 LorbeLiaActions.handlePicture((AddressSource) this.first, (Context) this.second, capture, pictureUri);
-                LorbeLiaActions.handleResult((AddressSource) this.first, (AppNavigator) this.third, result);
+                LorbeLiaActions.handleResult((AddressSource) this.first, (ScreenStateHolder) this.third, result);
                 return Unit.INSTANCE;
         }
     }

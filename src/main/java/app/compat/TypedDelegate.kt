@@ -20,13 +20,13 @@ import app.camera.MultiTypeWrapper
 import app.camera.StringFormat
 import app.camera.ThresholdSpringAnimations
 import ch.netdata.ops360_mobile.data.AppDatabase
-import lorbelia.LorbeLia
-import lorbelia.LorbeLiaEntity
-import lorbelia.LorbeLiaQuery
+import app.models.BlacklistedPlate
+import app.models.BlacklistedPlateEntity
+import app.models.EntityLoader
 import dynamicrange.FallbackRanges
 import dynamicrange.ProfileRanges
 import errors.Unsupported
-import futures.FutureListener
+import async.futures.ResultCallback
 import imagerequest.LoadOptions
 import imagerequest.LoadRequest
 import imagerequest.LoadSuccess
@@ -51,12 +51,11 @@ import memorycache.CacheValue
 import memorycache.MemoryCacheImpl
 import memorycache.WeakEntry
 import motion.PlainSpringAnimations
-import openhelper.DatabaseOpenHelper
+import database.OpenHelper
 import quirks.QuirkLookup
 import source.LoadSource
 import springs.FloatVectorSpec
 import sqlite.ConnectionDriver
-import sqlite.DatabaseConnection
 import stateholder.HolderPolicy
 import stateholder.ValueHolder
 import store.StoredItem
@@ -66,7 +65,7 @@ import supportdriver.OpenHelperConnection
 import tasks.CancelListener
 import tasks.FailureListener
 import tasks.SuccessListener
-import util.DatabaseCalls
+import n9.z8_2
 import util.Preconditions
 import util.SizeMath
 
@@ -80,7 +79,7 @@ private fun initialDelegate(kind: Int): Any? = when (kind) {
 }
 
 class TypedDelegate :
-    SuccessListener, FailureListener, CancelListener, FutureListener, VectorAnimSpec, ConnectionDriver {
+    SuccessListener, FailureListener, CancelListener, ResultCallback<Any?>, VectorAnimSpec, ConnectionDriver {
 
     @JvmField val kind: Int
     @JvmField var delegate: Any? = null
@@ -93,7 +92,7 @@ class TypedDelegate :
     constructor(kind: Int, value: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?) { this.kind = kind; delegate = value }
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) { this.kind = kind; delegate = null }
     constructor(item: StoredItem) { kind = 13; delegate = ValueHolder(HolderPolicy.DEFAULT, item) }
-    constructor(helper: DatabaseOpenHelper) { kind = 19; delegate = helper }
+    constructor(helper: OpenHelper) { kind = 19; delegate = helper }
     constructor(session: CameraCaptureSession) {
         kind = 0
         delegate = MultiTypeWrapper(session)
@@ -134,8 +133,8 @@ class TypedDelegate :
     override fun durationNanos(initial: AnimVector, target: AnimVector, velocity: AnimVector): Long =
         (delegate as FloatVectorSpec).durationNanos(initial, target, velocity)
 
-    override fun open(fileName: String): DatabaseConnection? {
-        val helper = delegate as DatabaseOpenHelper
+    override fun open(fileName: String): w5.a_2? {
+        val helper = delegate as OpenHelper
         val mainDb = helper.databaseName
         return if (mainDb != null) {
             // A mismatched name is reported and yields null. Equal names, or equal results of
@@ -168,11 +167,11 @@ class TypedDelegate :
     suspend fun queryEntries(id: Int): Serializable {
         val dao = (delegate as AppDatabase).getLorbeLiaDao()
         @Suppress("UNCHECKED_CAST")
-        val entries = DatabaseCalls.performQuery(dao.database, LorbeLiaQuery(id, 0), true, false) as Iterable<LorbeLiaEntity>
+        val entries = z8_2.c(dao.database, EntityLoader(id, 0), true, false) as Iterable<BlacklistedPlateEntity>
         // The entry count, or 10 when it is unknown, sets the initial capacity only.
-        val mapped = ArrayList<LorbeLia>(entries.collectionSizeOrDefault(10))
+        val mapped = ArrayList<BlacklistedPlate>(entries.collectionSizeOrDefault(10))
         for (entry in entries) {
-            mapped.add(LorbeLia(entry.id, entry.value))
+            mapped.add(BlacklistedPlate(entry.id, entry.licensePlateNumber))
         }
         return mapped
     }

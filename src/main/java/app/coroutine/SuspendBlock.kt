@@ -256,7 +256,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             8 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val owner = captured as p5.f_2
+                    val owner = captured as app.query.PreparedPart
                     state = 1
                     if (owner.b.f(this) == coroutineSuspended) {
                         return coroutineSuspended
@@ -434,10 +434,10 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 }
                 try {
                     if (state == 0) {
-                        val workerHelper = CustomerAddressSyncWorker.Companion
+                        val workerHelper = CustomerAddressSyncWorker.syncHelper
                         val context = (captured as CustomerAddressSyncWorker).applicationContext
                         state = 1
-                        if (workerHelper.syncCustomerAddresses(context, this) == coroutineSuspended) {
+                        if (suspend { workerHelper.initialize(context) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } else {

@@ -12,7 +12,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.util.Log
 import android.view.Surface
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
 import androidx.work.impl.WorkDatabase_Impl
 import b.d0_2
@@ -24,7 +23,7 @@ import ch.netdata.ops360_mobile.data.AppDatabase
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.location.LocationRequest
-import data.CredentialEntity
+import app.models.UserEntity
 import data.SessionRepository
 import errors.ExpectedAuthException
 import errors.HandledAuthException
@@ -57,18 +56,18 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.SerializerCache
 import app.support.dg
-import app.support.h1_2
+import support.Threads
 import n9.na_2
 import n9.z8_2
 import network.AuthService
 import app.dispatch.b_2
-import app.dispatch.e_2
-import app.lorbelia.i1_2
-import app.query.w_2
-import q.b1_2
+import o6.e_2
+import app.lorbelia.Logger
+import database.BoundQuery
+import app.session.SessionOpener
+import async.futures.ResultCallback
 import q.l1_2
 import q.y_2
-import app.state.store.n0_2
 import y.o0_2
 import y.p0_2
 import y.r0_2
@@ -79,7 +78,7 @@ import y.r0_2
  */
 @Suppress("UNCHECKED_CAST")
 class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
-    b5.q_2, ILogger, t8.k_2, o0_2, d0.c_2, SerializerCache<Any?> {
+    b5.q_2, ILogger, t8.k_2, o0_2, ResultCallback<Any?>, SerializerCache<Any?> {
 
     constructor(type: Int) : this(type, null, null) {
         // Only types 8 and 14 get map-based state; every other type gets a list in first and an
@@ -148,7 +147,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     constructor(
         owner: e0_2,
         initial: f3.h0_2
-    ) : this(4, owner, w1.d_2.K(initial, n0_2.Q))
+    ) : this(4, owner, w1.d_2.K(initial, w1.n0_2.Q))
 
     constructor(
         header: SentryEnvelopeHeader,
@@ -179,11 +178,11 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
 
     private fun onIgnoredFailure(error: Throwable) {}
 
-    override fun a(result: Any?) {
+    override fun onSuccess(result: Any?) {
         when (type) {
             12 -> {
                 val camera = second as y_2
-                camera.a0_3.remove(first as b1_2)
+                camera.a0_3.remove(first as SessionOpener)
                 val state = q.h.i(camera.v0)
                 // States 1 and 5 go straight to the close check. State 6 always logs a reopen, and
                 // state 7 logs one only when camera.V is non-zero. Every other state returns with
@@ -217,14 +216,14 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         client: Any,
         taskSource: Any?
     ) {
-        (client as k9.l_2).y(first as b3.e_2, second as LocationRequest, taskSource as t9.h)
+        (client as k9.l_2).y(first as app.coroutine.ListenerSession, second as LocationRequest, taskSource as tasks.TaskSource)
     }
 
     override fun b(output: p0_2) {
         // onSaved runs in viewModelScope, so b returns before it finishes and it is cancelled if
         // the view model is cleared.
         val onSaved = second as suspend (p0_2) -> Unit
-        (first as LicensePlateCameraViewModel).viewModelScope.launch {
+        androidx.lifecycle.p0_2.k(first as LicensePlateCameraViewModel).launch {
             onSaved(output)
         }
     }
@@ -233,7 +232,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         return first as b0_2?
     }
 
-    override fun d(error: Throwable) {
+    override fun onFailure(error: Throwable) {
         when (type) {
             12 -> {}
             13 -> {
@@ -242,13 +241,13 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
                 throw IllegalStateException("Future should never fail. Did it get completed by GC?", error)
             }
             else -> {
-                h1_2.a()
+                Threads.checkMainThread()
                 val request = first as z.m_2?
                 val node = second as l1_2
                 // Identity check, so a newer request that replaced this one is left in place; only
                 // the aborted request is cleared.
                 if (request === node.M as z.m_2?) {
-                    i1_2.e("CaptureNode", "request aborted, id=" + (node.M as z.m_2).a)
+                    Logger.debug("CaptureNode", "request aborted, id=" + (node.M as z.m_2).a)
                     val pending = node.Q as e_2?
                     if (pending != null) {
                         pending.N = null
@@ -330,7 +329,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         // already holding the new token.
         val token = result.getOrThrow()
         (second as MutableStateFlow<String?>).value = token
-        (first as SessionRepository).database.credentialDao().insert(CredentialEntity(username, token))
+        (first as SessionRepository).database.getCustomerAddressInfoDao().insert(UserEntity(username, token))
         AuthService.applyToken(token)
         return Result.success(true)
     }
@@ -446,8 +445,8 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         val database: p5.s_2 = first as WorkDatabase_Impl
         val parentSpan = Sentry.getSpan()
         val span = parentSpan?.startChild("db.sql.room", "androidx.work.impl.model.DependencyDao")
-        val statement = w_2.r(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        statement.F(1, prerequisiteId)
+        val statement = BoundQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        statement.bindString(1, prerequisiteId)
         database.b()
         val cursor = z8_2.d(database, statement)
         // The cursor is closed, the span finished and the statement released even when reading
@@ -462,7 +461,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         } finally {
             cursor.close()
             span?.finish()
-            statement.s()
+            statement.release()
         }
     }
 
@@ -500,7 +499,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     suspend fun restoreSession() {
         // Without a stored session this throws before the flow or AuthService is touched.
         val session = (first as SessionRepository).currentSession() ?: throw NoSessionException()
-        val token = session.token
+        val token = session.authenticationToken
         (second as MutableStateFlow<String?>).value = token
         AuthService.applyToken(token)
     }

@@ -14,7 +14,7 @@ import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificC
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
 import androidx.work.impl.WorkDatabase_Impl
 
-import callables.KindedCallable
+import app.ui.ActionHandler
 import capture.CaptureError
 import capture.CaptureRequest
 import capture.CaptureTask
@@ -25,14 +25,10 @@ import ch.netdata.ops360_mobile.data.AppDatabase
 import client.TelemetryClient
 import collection.ArrayVector
 import common.AvailabilityChecker
-import concurrent.FutureCompleter
-import core.CaptureException
-import dao.CheckedCarHistory
-import dao.StatementCallable
-import database.BaseDatabase
+import app.models.ListBindingAction
+import app.models.LorbeLiaHistoryEntity
 import database.BoundQuery
 import functions.Mapper
-import futures.ResultCallback
 import gms.ApiSettings
 import holders.KindedHolder
 
@@ -54,24 +50,28 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 import listeners.Listener
-import logging.CameraLog
 import pipeline.CaptureBundle
 import processing.DualSurfaceHandler
 import processing.OutputConfig
-import processing.OutputSurface
 import processing.SurfaceHandler
 import quirks.QuirkRegistry
 import remote.CheckedCarSource
-import runnables.KindedRunnable
+import app.history.LorbeLiaHistoryStore
+import emoji.TaskRunnable
 import runtime.ExtraParams
 import service.ServiceClient
 import service.ServiceHandle
 import session.SessionState
-import sql.DbUtil
+import n9.z8_2
 import sql.SqlStrings
 import stop.StopRunnable
 import support.TargetNames
 import support.Threads
+import async.futures.ResultCallback
+import app.lorbelia.Logger
+import app.processing.OutputSurface
+import invocation.InvocationContext
+import y.r0_2
 import tasks.CompletionSource
 import tasks.TaskAction
 import telemetry.TelemetryOptions
@@ -147,7 +147,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
             // If the mapper throws, the completer fails with that error instead of the exception
             // reaching the caller.
             15 -> {
-                val completer = x as FutureCompleter
+                val completer = x as InvocationContext
                 try {
                     @Suppress("UNCHECKED_CAST")
                     completer.complete((y as Mapper<Any?, Any?>).apply(value))
@@ -189,9 +189,9 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
                 // A cancelled Surface for target 2 is logged at debug level only. Every other
                 // failure is logged as a warning with the error.
                 if (target == 2 && t is CancellationException) {
-                    CameraLog.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                    Logger.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
                 } else {
-                    CameraLog.warn(
+                    Logger.warn(
                         "SurfaceProcessorNode",
                         "Downstream node failed to provide Surface. Target: " + TargetNames.nameOf(target), t
                     )
@@ -200,15 +200,15 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
             8 -> {
                 val target = (x as OutputConfig).target
                 if (target == 2 && t is CancellationException) {
-                    CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                    Logger.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
                 } else {
-                    CameraLog.warn(
+                    Logger.warn(
                         "DualSurfaceProcessorNode",
                         "Downstream node failed to provide Surface. Target: " + TargetNames.nameOf(target), t
                     )
                 }
             }
-            15 -> (x as FutureCompleter).fail(t)
+            15 -> (x as InvocationContext).fail(t)
             else -> {
                 val task = y as CaptureTask
                 val bundle = x as CaptureBundle
@@ -218,14 +218,14 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
                     // Only the first request's id is reported, even if the bundle holds more.
                     val requestId = ((bundle.requests as ArrayList<*>)[0] as ProtoMessage).captureId()
                     val slots = task.slots
-                    if (t is CaptureException) {
+                    if (t is r0_2) {
                         val error = CaptureError(requestId, t)
                         Threads.checkMainThread()
                         (slots.request as CaptureRequest).errorListener.accept(error)
                     } else {
-                        // Errors that are not CaptureException are wrapped, so listeners always
-                        // receive a CaptureException.
-                        val exception = CaptureException("Failed to submit capture request", t)
+                        // Errors that are not r0_2 (ImageCaptureException) are wrapped, so listeners always
+                        // receive an r0_2.
+                        val exception = r0_2("Failed to submit capture request", t)
                         val error = CaptureError(requestId, exception)
                         Threads.checkMainThread()
                         (slots.request as CaptureRequest).errorListener.accept(error)
@@ -278,15 +278,15 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
     }
 
     fun getTagsForWorkSpec(id: String): ArrayList<String?> {
-        val database: BaseDatabase = x as WorkDatabase_Impl
+        val database: p5.s_2 = x as WorkDatabase_Impl
         val span = Sentry.getSpan()
         val childSpan = span?.startChild("db.sql.room", "androidx.work.impl.model.WorkTagDao")
 
         val acquire = BoundQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         acquire.bindString(1, id)
         // Blocking query; this assertion fails when called from inside a suspending transaction.
-        database.assertNotSuspendingTransaction()
-        val query = DbUtil.query(database, acquire)
+        database.b()
+        val query = z8_2.d(database, acquire)
         // The cursor, the span and the query are released even if reading a row throws. The span
         // exists only when one was active.
         try {
@@ -332,7 +332,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
     }
 
     fun postRequest(token: StartToken, extras: ExtraParams) {
-        (y as SerialRunner).post(KindedRunnable(this, token, extras, 4))
+        (y as SerialRunner).post(TaskRunnable(this, token, extras, 4))
     }
 
     fun postRequestWithFlag(token: StartToken, i: Int) {
@@ -345,27 +345,27 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
      */
     suspend fun removeStaleCheckedCars(validTime: Int) {
         val db = x as KindedHolder
-        val dao = y as CheckedCarSource
-        val rows = dao.fetch(validTime)
+        val dao = y as LorbeLiaHistoryStore
+        val rows = dao.fetchLorbeLiaHistory(validTime)
         val histories = rows.map {
             val uuid = it.uuid.toString()
-            val label = it.label
-            val code = it.status.code
-            val detail = it.detail
-            CheckedCarHistory(code, uuid, label, detail)
+            val label = it.licensePlate
+            val code = it.controlRound.customerAddressId
+            val detail = it.seenAt
+            LorbeLiaHistoryEntity(code, uuid, label, detail)
         }
-        val dao2 = (db.value as AppDatabase).lorbeLiaHistoryDao()
-        DbUtil.performSuspending(dao2.database, KindedCallable(10, dao2, histories), false, true)
+        val dao2 = (db.value as AppDatabase).whitelistNfcDao
+        z8_2.c(dao2.service, ActionHandler(10, dao2, histories), false, true)
 
         val uuids = histories.map { it.lorbeLiaUuid }
-        val historyDao = (db.value as AppDatabase).lorbeLiaHistoryDao()
+        val historyDao = (db.value as AppDatabase).whitelistNfcDao
 
         val builder = StringBuilder()
-        builder.append("DELETE FROM CheckedCarHistory WHERE lorbeLiaUuid NOT IN (")
+        builder.append("DELETE FROM LorbeLiaHistory WHERE lorbeLiaUuid NOT IN (")
         // Each uuid gets its own bound placeholder, not a string spliced into the SQL.
         SqlStrings.appendPlaceholders(uuids.size, builder)
         val sql = builder.append(")").toString()
-        DbUtil.performSuspending(historyDao.database, StatementCallable(sql, uuids, 1), false, true)
+        z8_2.c(historyDao.service, ListBindingAction(sql, ArrayList(uuids), 1), false, true)
     }
 
     // Stores the two objects in swapped slots.
@@ -432,7 +432,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
     constructor(data: AppDatabase) { // kind 17
         kind = 17
         x = KindedHolder(12, data)
-        y = CheckedCarSource()
+        y = LorbeLiaHistoryStore()
     }
 
     constructor(processor: WorkProcessor, runner: SerialRunner) { // kind 2

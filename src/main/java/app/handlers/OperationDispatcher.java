@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.api.ApiClient;
-import models.CustomerAddress;
+import app.models.GlyphState;
 import app.models.UserEntity;
 import n9.b9;
 import n9.d6_2;
@@ -361,10 +361,10 @@ public final class OperationDispatcher implements Function1 {
                      int lastUpdatedByUserId = (int)statement.getLong(lastUpdatedByUserIdIndex);
                      // The arguments are positional and many neighbours share a type, such as the
                      // Integer limits and spans or the String dates. A swap or a reordered
-                     // CustomerAddress parameter list still compiles and silently mixes fields, so
+                     // GlyphState parameter list still compiles and silently mixes fields, so
                      // this list must follow the constructor's order exactly.
                      addresses.add(
-                        new CustomerAddress(
+                        new GlyphState(
                            id,
                            legacyTopicId,
                            street,
@@ -605,7 +605,7 @@ public final class OperationDispatcher implements Function1 {
                      int createdByUserId = (int)statement.getLong(createdByUserIdIndex);
                      int lastUpdatedByUserId = (int)statement.getLong(lastUpdatedByUserIdIndex);
                      addresses.add(
-                        new CustomerAddress(
+                        new GlyphState(
                            id,
                            legacyTopicId,
                            street,
@@ -991,7 +991,7 @@ public final class OperationDispatcher implements Function1 {
             int createdByUserId = (int)statement.getLong(createdByUserIdIndex);
             int lastUpdatedByUserId = (int)statement.getLong(lastUpdatedByUserIdIndex);
             addresses.add(
-               new CustomerAddress(
+               new GlyphState(
                   id,
                   legacyTopicId,
                   street,

@@ -6,24 +6,25 @@ import android.text.Editable
 import android.text.Selection
 import app.api.ApiClient
 import app.api.AppRepository
-import errors.NotReadyException
+import api.NotAuthenticatedException
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
 import io.sentry.android.core.k0_2
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
-import models.NetworkCheckedCarHistory
+import app.models.NetworkLorbeLiaHistory
 
 class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
-    suspend fun fetchLorbeLiaHistory(customerAddressId: Int): List<NetworkCheckedCarHistory> {
+    suspend fun fetchLorbeLiaHistory(customerAddressId: Int): List<NetworkLorbeLiaHistory> {
         val path = "/api/checked-car-history?customerAddressId=$customerAddressId"
         // Any failure yields an empty list, so callers cannot tell an error from an empty history.
         return try {
             ApiClient.get(path).getOrThrow().let { response ->
                 if (response.status.isSuccess()) {
-                    response.body<List<NetworkCheckedCarHistory>>()
+                    response.body<List<NetworkLorbeLiaHistory>>()
                 } else {
                     // The raw body is read only to attach it to the Sentry report.
                     val body = response.body<String>()
@@ -41,11 +42,11 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
     suspend fun initialize(context: Context) {
         val repository = AppRepository(context)
         // Only the first emitted state is read; non-null counts as ready.
-        val isReady: Boolean = repository.stateHolder.state
+        val isReady: Boolean = (repository.appTask.second as StateFlow<*>)
             .transformLatest { value -> emit(value != null) }
             .first()
         // Refresh runs only when ready.
-        if (!isReady) throw NotReadyException()
+        if (!isReady) throw NotAuthenticatedException()
         repository.parkingRepository.refresh()
     }
 

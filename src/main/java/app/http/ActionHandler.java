@@ -2,7 +2,7 @@ package app.http;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.p0_2;
 
 import app.address.BooleanStateViewModel;
 import app.address.EventViewModel;
@@ -11,8 +11,6 @@ import app.background.MultiStepCoroutine;
 import app.capture.CaptureScreensKt;
 import app.history.HistoryStore;
 import app.models.CustomerAddress;
-import app.state.store.Composer;
-import app.state.store.SnapshotKt;
 
 import base.Action;
 
@@ -137,19 +135,19 @@ public final class ActionHandler implements Function2 {
       }
       case 1: {
         Function1 addressFunction1 = (Function1) target;
-        Composer composer2 = (Composer) first;
+        w1.o_2 composer2 = (w1.o_2) first;
         ((Integer) second).getClass();
 
-        CaptureScreensKt.CaptureScreen(addressFunction1, composer2, SnapshotKt.changedFlags(1));
+        CaptureScreensKt.CaptureScreen(addressFunction1, composer2, w1.d_2.V(1));
 
         return unit;
       }
       case 2: {
         Function0 addressFunction0 = (Function0) target;
-        Composer composer = (Composer) first;
+        w1.o_2 composer = (w1.o_2) first;
         ((Integer) second).getClass();
 
-        CaptureScreensKt.SkipButton(addressFunction0, composer, SnapshotKt.changedFlags(1));
+        CaptureScreensKt.SkipButton(addressFunction0, composer, w1.d_2.V(1));
 
         return unit;
       }
@@ -177,13 +175,13 @@ public final class ActionHandler implements Function2 {
       }
       case 6: {
         MainActivity mainActivity = (MainActivity) target;
-        Composer composer10 = (Composer) first;
+        w1.o_2 composer10 = (w1.o_2) first;
         int flag = (int) second;
         String[] strArr = MainActivity.REQUIRED_PERMISSIONS;
 
         // If the low two bits are 2 and the composer is skipping, nothing changed, so the group is
         // skipped without recomposing.
-        if ((flag & 3) != 2 || !composer10.getSkipping()) {
+        if ((flag & 3) != 2 || !composer10.x()) {
           Context base = mainActivity.getBaseContext();
           base.getClass();
 
@@ -197,7 +195,7 @@ public final class ActionHandler implements Function2 {
           EventViewModel value = (EventViewModel) mainActivity.viewModel.getValue();
           MainContentKt.MainContent(base, appRepository, value, composer10, 0);
         } else {
-          composer10.skipToGroupEnd();
+          composer10.L();
         }
         return unit;
       }
@@ -210,7 +208,7 @@ public final class ActionHandler implements Function2 {
 
         MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(booleanStateViewModel, address, addressFunction02, null, 16);
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(booleanStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, multiStepCoroutine);
+        BuildersKt.launch(p0_2.k(booleanStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, multiStepCoroutine);
 
         return unit;
       }

@@ -10,7 +10,7 @@ import app.capture.LocationPermissionJob;
 import app.models.CarImage;
 import app.models.CurrentLorbeLia;
 
-import camera.CapturedImage;
+import y.p0_2;
 
 import errors.ResponseGuard;
 
@@ -248,7 +248,7 @@ public final class MultiTask implements Function1 {
         default: {
           ControlRoundViewModel viewModel = (ControlRoundViewModel) first;
 
-          CapturedImage capturedImage = (CapturedImage) second;
+          p0_2 capturedImage = (p0_2) second;
 
           String imageName = (String) third;
 

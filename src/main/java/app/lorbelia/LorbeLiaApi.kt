@@ -68,7 +68,7 @@ suspend fun uploadAttachment(
         val response = ApiClient.httpClient.request {
             method = HttpMethod.Post
             setBody(multipartFormDataContent)
-            url("https://api.example/api/checked-car-attachment")
+            url("${ApiClient.baseUrl}/api/checked-car-attachment")
         }
 
         // Same 2xx range as 200..299.

@@ -1,6 +1,6 @@
 package app.midabex;
 
-import options.NavOptionsLambda;
+import app.http.PluginConfigurator;
 
 public final class NavigationCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function0 
             }
             case 0:
             default: {
-                this.viewModel.navigator.k(TagDetailsRoute.INSTANCE, new NavOptionsLambda(26));
+                this.viewModel.navigator.k(TagDetailsRoute.INSTANCE, new PluginConfigurator(26));
                 break;
             }
         }

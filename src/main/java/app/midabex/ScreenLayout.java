@@ -45,7 +45,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
             i2.o_2 modifier = androidx.compose.foundation.layout.a_2.e(i2.l_2.L, paddingValues);
             CustomerAddress viewModel = this.viewModel;
             // viewModel is compared with f() and the other three inputs with h(). A change to any
-            // one of them rebuilds BottomNavGraph.
+            // one of them rebuilds NavHostContent.
             boolean changed = composer.f(viewModel);
             AppRepository repository = this.repository;
             boolean changed1 = changed | composer.h(repository);
@@ -55,7 +55,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
             boolean changed3 = changed2 | composer.h(holder);
             Object builder = composer.G();
             if (changed3 || builder == w1.l_2.a) {
-                builder = new BottomNavGraph(viewModel, repository, context, holder);
+                builder = new NavHostContent(viewModel, repository, context, holder);
                 composer.b0(builder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;

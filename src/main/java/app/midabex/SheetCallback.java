@@ -1,6 +1,6 @@
 package app.midabex;
 
-import options.NavOptionsLambda;
+import app.http.PluginConfigurator;
 
 public final class SheetCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,11 +15,11 @@ public final class SheetCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                this.holder.state.k(BlacklistRoute.INSTANCE, new NavOptionsLambda(24));
+                this.holder.state.k(BlacklistRoute.INSTANCE, new PluginConfigurator(24));
                 break;
             }
             case 0: {
-                this.holder.state.k(WhitelistRoute.INSTANCE, new NavOptionsLambda(23));
+                this.holder.state.k(WhitelistRoute.INSTANCE, new PluginConfigurator(23));
                 break;
             }
         }

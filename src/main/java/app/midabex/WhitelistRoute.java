@@ -1,6 +1,6 @@
 package app.midabex;
 
-import app.serial.ContentEncoding;
+import encoding.ContentEncoding;
 
 /**
  * Singleton route value for the whitelist destination.

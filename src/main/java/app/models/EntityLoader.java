@@ -2,9 +2,9 @@ package app.models;
 
 import java.util.ArrayList;
 
-import db.DbConnection;
-import db.DbStatement;
-import dbutil.Columns;
+import n9.b9;
+import w5.a_2;
+import w5.c_2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,41 +28,41 @@ public final class EntityLoader implements Function1 {
             switch (this.kind) {
                 case 0: {
                     int addressId = this.customerAddressId;
-                    DbConnection connection = (DbConnection)source;
+                    a_2 connection = (a_2)source;
                     // Throws on a null connection before the statement is prepared.
                     connection.getClass();
                     String sql = "SELECT * FROM BlacklistedPlateEntity WHERE customerAddressId = ?";
-                    DbStatement _stmt = connection.prepare(sql);
+                    c_2 _stmt = connection.x0(sql);
                     ArrayList<BlacklistedPlateEntity> list;
                     try {
                         // Binds the address id to the single placeholder in the query.
-                        _stmt.bind(addressId, 1);
+                        _stmt.m(addressId, 1);
                         // Columns are found by name, so the SELECT * column order does not matter.
-                        int idIndex = Columns.indexOf(_stmt, "id");
-                        int plateIndex = Columns.indexOf(_stmt, "licensePlateNumber");
-                        int addressIndex = Columns.indexOf(_stmt, "customerAddressId");
-                        int startIndex = Columns.indexOf(_stmt, "startDate");
-                        int endIndex = Columns.indexOf(_stmt, "endDate");
-                        int noteIndex = Columns.indexOf(_stmt, "note");
-                        int createdAtIndex = Columns.indexOf(_stmt, "createdAt");
-                        int updatedAtIndex = Columns.indexOf(_stmt, "lastUpdatedAt");
-                        int createdByIndex = Columns.indexOf(_stmt, "createdByUserId");
-                        int updatedByIndex = Columns.indexOf(_stmt, "lastUpdatedByUserId");
+                        int idIndex = b9.b(_stmt, "id");
+                        int plateIndex = b9.b(_stmt, "licensePlateNumber");
+                        int addressIndex = b9.b(_stmt, "customerAddressId");
+                        int startIndex = b9.b(_stmt, "startDate");
+                        int endIndex = b9.b(_stmt, "endDate");
+                        int noteIndex = b9.b(_stmt, "note");
+                        int createdAtIndex = b9.b(_stmt, "createdAt");
+                        int updatedAtIndex = b9.b(_stmt, "lastUpdatedAt");
+                        int createdByIndex = b9.b(_stmt, "createdByUserId");
+                        int updatedByIndex = b9.b(_stmt, "lastUpdatedByUserId");
                         list = new ArrayList<>();
                         // No matching rows give an empty list, never null.
-                        while (_stmt.step()) {
+                        while (_stmt.q0()) {
                             // Integer columns are read as long and narrowed to int. Values outside
                             // the int range wrap around.
                             int id = (int)_stmt.getLong(idIndex);
-                            String plate = _stmt.getText(plateIndex);
+                            String plate = _stmt.z(plateIndex);
                             int rowAddressId = (int)_stmt.getLong(addressIndex);
                             // Only these optional columns are checked for NULL. All other columns
                             // are read directly.
-                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.getText(startIndex);
-                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.getText(endIndex);
-                            String note = _stmt.isNull(noteIndex) ? null : _stmt.getText(noteIndex);
+                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.z(startIndex);
+                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.z(endIndex);
+                            String note = _stmt.isNull(noteIndex) ? null : _stmt.z(noteIndex);
                             // The audit user ids are read as text in this branch.
-                            list.add(new BlacklistedPlateEntity(id, plate, rowAddressId, startDate, endDate, note, _stmt.getText(createdAtIndex), _stmt.getText(updatedAtIndex), _stmt.getText(createdByIndex), _stmt.getText(updatedByIndex)));
+                            list.add(new BlacklistedPlateEntity(id, plate, rowAddressId, startDate, endDate, note, _stmt.z(createdAtIndex), _stmt.z(updatedAtIndex), _stmt.z(createdByIndex), _stmt.z(updatedByIndex)));
                         }
                     } finally {
                         // The statement is closed on both normal exit and exception, before the
@@ -73,23 +73,23 @@ public final class EntityLoader implements Function1 {
                 }
                 case 1: {
                     int addressId = this.customerAddressId;
-                    DbConnection connection = (DbConnection)source;
+                    a_2 connection = (a_2)source;
                     connection.getClass();
                     String sql = "SELECT * FROM LorbeLiaHistory WHERE customerAddressId = ?";
-                    DbStatement _stmt = connection.prepare(sql);
+                    c_2 _stmt = connection.x0(sql);
                     ArrayList<LorbeLiaHistoryEntity> list;
                     try {
-                        _stmt.bind(addressId, 1);
-                        int uuidIndex = Columns.indexOf(_stmt, "lorbeLiaUuid");
-                        int plateIndex = Columns.indexOf(_stmt, "licensePlate");
-                        int addressIndex = Columns.indexOf(_stmt, "customerAddressId");
-                        int seenAtIndex = Columns.indexOf(_stmt, "seenAt");
+                        _stmt.m(addressId, 1);
+                        int uuidIndex = b9.b(_stmt, "lorbeLiaUuid");
+                        int plateIndex = b9.b(_stmt, "licensePlate");
+                        int addressIndex = b9.b(_stmt, "customerAddressId");
+                        int seenAtIndex = b9.b(_stmt, "seenAt");
                         list = new ArrayList<>();
-                        while (_stmt.step()) {
-                            String uuid = _stmt.getText(uuidIndex);
-                            String plate = _stmt.getText(plateIndex);
+                        while (_stmt.q0()) {
+                            String uuid = _stmt.z(uuidIndex);
+                            String plate = _stmt.z(plateIndex);
                             int rowAddressId = (int)_stmt.getLong(addressIndex);
-                            String seenAt = _stmt.getText(seenAtIndex);
+                            String seenAt = _stmt.z(seenAtIndex);
                             // This constructor takes the address id first, ahead of the uuid and
                             // the plate.
                             list.add(new LorbeLiaHistoryEntity(rowAddressId, uuid, plate, seenAt));
@@ -101,31 +101,31 @@ public final class EntityLoader implements Function1 {
                 }
                 case 2: {
                     int addressId = this.customerAddressId;
-                    DbConnection connection = (DbConnection)source;
+                    a_2 connection = (a_2)source;
                     connection.getClass();
                     String sql = "SELECT * FROM CustomerAddressInfoAttachment WHERE customerAddressId = ?";
-                    DbStatement _stmt = connection.prepare(sql);
+                    c_2 _stmt = connection.x0(sql);
                     ArrayList<CustomerAddressInfoAttachmentEntity> list;
                     try {
-                        _stmt.bind(addressId, 1);
-                        int idIndex = Columns.indexOf(_stmt, "id");
-                        int filepathIndex = Columns.indexOf(_stmt, "filepath");
-                        int thumbnailIndex = Columns.indexOf(_stmt, "thumbnailPath");
-                        int fileCreatedAtIndex = Columns.indexOf(_stmt, "fileCreatedAt");
-                        int addressIndex = Columns.indexOf(_stmt, "customerAddressId");
-                        int createdAtIndex = Columns.indexOf(_stmt, "createdAt");
-                        int updatedAtIndex = Columns.indexOf(_stmt, "lastUpdatedAt");
-                        int createdByIndex = Columns.indexOf(_stmt, "createdByUserId");
-                        int updatedByIndex = Columns.indexOf(_stmt, "lastUpdatedByUserId");
+                        _stmt.m(addressId, 1);
+                        int idIndex = b9.b(_stmt, "id");
+                        int filepathIndex = b9.b(_stmt, "filepath");
+                        int thumbnailIndex = b9.b(_stmt, "thumbnailPath");
+                        int fileCreatedAtIndex = b9.b(_stmt, "fileCreatedAt");
+                        int addressIndex = b9.b(_stmt, "customerAddressId");
+                        int createdAtIndex = b9.b(_stmt, "createdAt");
+                        int updatedAtIndex = b9.b(_stmt, "lastUpdatedAt");
+                        int createdByIndex = b9.b(_stmt, "createdByUserId");
+                        int updatedByIndex = b9.b(_stmt, "lastUpdatedByUserId");
                         list = new ArrayList<>();
-                        while (_stmt.step()) {
+                        while (_stmt.q0()) {
                             int id = (int)_stmt.getLong(idIndex);
-                            String filepath = _stmt.getText(filepathIndex);
-                            String thumbnailPath = _stmt.getText(thumbnailIndex);
-                            String fileCreatedAt = _stmt.getText(fileCreatedAtIndex);
+                            String filepath = _stmt.z(filepathIndex);
+                            String thumbnailPath = _stmt.z(thumbnailIndex);
+                            String fileCreatedAt = _stmt.z(fileCreatedAtIndex);
                             int rowAddressId = (int)_stmt.getLong(addressIndex);
-                            String createdAt = _stmt.getText(createdAtIndex);
-                            String lastUpdatedAt = _stmt.getText(updatedAtIndex);
+                            String createdAt = _stmt.z(createdAtIndex);
+                            String lastUpdatedAt = _stmt.z(updatedAtIndex);
                             // Here the audit user ids are read as integers.
                             int createdBy = (int)_stmt.getLong(createdByIndex);
                             int updatedBy = (int)_stmt.getLong(updatedByIndex);
@@ -138,35 +138,35 @@ public final class EntityLoader implements Function1 {
                 }
                 case 3: {
                     int addressId = this.customerAddressId;
-                    DbConnection connection = (DbConnection)source;
+                    a_2 connection = (a_2)source;
                     connection.getClass();
                     String sql = "SELECT * FROM WhitelistedNFCTagEntity WHERE customerAddressId = ?";
-                    DbStatement _stmt = connection.prepare(sql);
+                    c_2 _stmt = connection.x0(sql);
                     ArrayList<WhitelistedNfcTagEntity> list;
                     try {
-                        _stmt.bind(addressId, 1);
-                        int idIndex = Columns.indexOf(_stmt, "id");
-                        int tagIndex = Columns.indexOf(_stmt, "nfcTagId");
-                        int addressIndex = Columns.indexOf(_stmt, "customerAddressId");
-                        int startIndex = Columns.indexOf(_stmt, "startDate");
-                        int endIndex = Columns.indexOf(_stmt, "endDate");
-                        int ownerIndex = Columns.indexOf(_stmt, "vehicleOwner");
-                        int noteIndex = Columns.indexOf(_stmt, "note");
-                        int createdAtIndex = Columns.indexOf(_stmt, "createdAt");
-                        int updatedAtIndex = Columns.indexOf(_stmt, "lastUpdatedAt");
-                        int createdByIndex = Columns.indexOf(_stmt, "createdByUserId");
-                        int updatedByIndex = Columns.indexOf(_stmt, "lastUpdatedByUserId");
+                        _stmt.m(addressId, 1);
+                        int idIndex = b9.b(_stmt, "id");
+                        int tagIndex = b9.b(_stmt, "nfcTagId");
+                        int addressIndex = b9.b(_stmt, "customerAddressId");
+                        int startIndex = b9.b(_stmt, "startDate");
+                        int endIndex = b9.b(_stmt, "endDate");
+                        int ownerIndex = b9.b(_stmt, "vehicleOwner");
+                        int noteIndex = b9.b(_stmt, "note");
+                        int createdAtIndex = b9.b(_stmt, "createdAt");
+                        int updatedAtIndex = b9.b(_stmt, "lastUpdatedAt");
+                        int createdByIndex = b9.b(_stmt, "createdByUserId");
+                        int updatedByIndex = b9.b(_stmt, "lastUpdatedByUserId");
                         list = new ArrayList<>();
-                        while (_stmt.step()) {
+                        while (_stmt.q0()) {
                             int id = (int)_stmt.getLong(idIndex);
                             // The tag id is read as an integer.
                             int tagId = (int)_stmt.getLong(tagIndex);
                             int rowAddressId = (int)_stmt.getLong(addressIndex);
-                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.getText(startIndex);
-                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.getText(endIndex);
-                            String vehicleOwner = _stmt.isNull(ownerIndex) ? null : _stmt.getText(ownerIndex);
-                            String note = _stmt.isNull(noteIndex) ? null : _stmt.getText(noteIndex);
-                            list.add(new WhitelistedNfcTagEntity(id, tagId, rowAddressId, startDate, endDate, vehicleOwner, note, _stmt.getText(createdAtIndex), _stmt.getText(updatedAtIndex), _stmt.getText(createdByIndex), _stmt.getText(updatedByIndex)));
+                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.z(startIndex);
+                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.z(endIndex);
+                            String vehicleOwner = _stmt.isNull(ownerIndex) ? null : _stmt.z(ownerIndex);
+                            String note = _stmt.isNull(noteIndex) ? null : _stmt.z(noteIndex);
+                            list.add(new WhitelistedNfcTagEntity(id, tagId, rowAddressId, startDate, endDate, vehicleOwner, note, _stmt.z(createdAtIndex), _stmt.z(updatedAtIndex), _stmt.z(createdByIndex), _stmt.z(updatedByIndex)));
                         }
                     } finally {
                         _stmt.close();
@@ -176,34 +176,34 @@ public final class EntityLoader implements Function1 {
                 // Every kind other than 0 through 3 falls through to this branch.
                 default: {
                     int addressId = this.customerAddressId;
-                    DbConnection connection = (DbConnection)source;
+                    a_2 connection = (a_2)source;
                     connection.getClass();
                     String sql = "SELECT * FROM WhitelistedPlateEntity WHERE customerAddressId = ?";
-                    DbStatement _stmt = connection.prepare(sql);
+                    c_2 _stmt = connection.x0(sql);
                     ArrayList<WhitelistedPlateEntity> list;
                     try {
-                        _stmt.bind(addressId, 1);
-                        int idIndex = Columns.indexOf(_stmt, "id");
-                        int plateIndex = Columns.indexOf(_stmt, "licensePlateNumber");
-                        int addressIndex = Columns.indexOf(_stmt, "customerAddressId");
-                        int startIndex = Columns.indexOf(_stmt, "startDate");
-                        int endIndex = Columns.indexOf(_stmt, "endDate");
-                        int ownerIndex = Columns.indexOf(_stmt, "vehicleOwner");
-                        int noteIndex = Columns.indexOf(_stmt, "note");
-                        int createdAtIndex = Columns.indexOf(_stmt, "createdAt");
-                        int updatedAtIndex = Columns.indexOf(_stmt, "lastUpdatedAt");
-                        int createdByIndex = Columns.indexOf(_stmt, "createdByUserId");
-                        int updatedByIndex = Columns.indexOf(_stmt, "lastUpdatedByUserId");
+                        _stmt.m(addressId, 1);
+                        int idIndex = b9.b(_stmt, "id");
+                        int plateIndex = b9.b(_stmt, "licensePlateNumber");
+                        int addressIndex = b9.b(_stmt, "customerAddressId");
+                        int startIndex = b9.b(_stmt, "startDate");
+                        int endIndex = b9.b(_stmt, "endDate");
+                        int ownerIndex = b9.b(_stmt, "vehicleOwner");
+                        int noteIndex = b9.b(_stmt, "note");
+                        int createdAtIndex = b9.b(_stmt, "createdAt");
+                        int updatedAtIndex = b9.b(_stmt, "lastUpdatedAt");
+                        int createdByIndex = b9.b(_stmt, "createdByUserId");
+                        int updatedByIndex = b9.b(_stmt, "lastUpdatedByUserId");
                         list = new ArrayList<>();
-                        while (_stmt.step()) {
+                        while (_stmt.q0()) {
                             int id = (int)_stmt.getLong(idIndex);
-                            String plate = _stmt.getText(plateIndex);
+                            String plate = _stmt.z(plateIndex);
                             int rowAddressId = (int)_stmt.getLong(addressIndex);
-                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.getText(startIndex);
-                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.getText(endIndex);
-                            String vehicleOwner = _stmt.isNull(ownerIndex) ? null : _stmt.getText(ownerIndex);
-                            String note = _stmt.isNull(noteIndex) ? null : _stmt.getText(noteIndex);
-                            list.add(new WhitelistedPlateEntity(id, plate, rowAddressId, startDate, endDate, vehicleOwner, note, _stmt.getText(createdAtIndex), _stmt.getText(updatedAtIndex), _stmt.getText(createdByIndex), _stmt.getText(updatedByIndex)));
+                            String startDate = _stmt.isNull(startIndex) ? null : _stmt.z(startIndex);
+                            String endDate = _stmt.isNull(endIndex) ? null : _stmt.z(endIndex);
+                            String vehicleOwner = _stmt.isNull(ownerIndex) ? null : _stmt.z(ownerIndex);
+                            String note = _stmt.isNull(noteIndex) ? null : _stmt.z(noteIndex);
+                            list.add(new WhitelistedPlateEntity(id, plate, rowAddressId, startDate, endDate, vehicleOwner, note, _stmt.z(createdAtIndex), _stmt.z(updatedAtIndex), _stmt.z(createdByIndex), _stmt.z(updatedByIndex)));
                         }
                     } finally {
                         _stmt.close();

@@ -19,7 +19,7 @@ public final class LorbeLiaHistoryNetworkControlRoundSerializer implements kotli
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LorbeLiaHistoryNetworkControlRound obj = (LorbeLiaHistoryNetworkControlRound) value;
+        CustomerAddressRef obj = (CustomerAddressRef) value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(serialDesc, 0, obj.customerAddressId);
@@ -55,7 +55,7 @@ public final class LorbeLiaHistoryNetworkControlRoundSerializer implements kotli
         input.endStructure(descriptor2);
         // The mask is 1 with the element present and 0 without it. The constructor receives it
         // unchanged.
-        return new LorbeLiaHistoryNetworkControlRound(seen, customerAddressId);
+        return new CustomerAddressRef(seen, customerAddressId);
     }
 
     @Override

@@ -6,12 +6,12 @@ package app.models;
  */
 @kotlinx.serialization.Serializable(with = NetworkLorbeLiaHistorySerializer.class)
 public final class NetworkLorbeLiaHistory {
-    public final LorbeLiaHistoryNetworkControlRound controlRound;
+    public final CustomerAddressRef controlRound;
     public final String licensePlate;
     public final String seenAt;
     public final kotlin.uuid.Uuid uuid;
 
-    public NetworkLorbeLiaHistory(int seen, kotlin.uuid.Uuid uuid, String licensePlate, LorbeLiaHistoryNetworkControlRound controlRound, String seenAt) {
+    public NetworkLorbeLiaHistory(int seen, kotlin.uuid.Uuid uuid, String licensePlate, CustomerAddressRef controlRound, String seenAt) {
         // 15 is bits 0 to 3. A missing element hands the mask to throwMissingFieldException, and the
         // throw after it prevents construction.
         if (15 != (seen & 15)) {

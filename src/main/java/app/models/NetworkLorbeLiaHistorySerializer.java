@@ -53,7 +53,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
         int seen = 0;
         kotlin.uuid.Uuid uuid = null;
         String licensePlate = null;
-        LorbeLiaHistoryNetworkControlRound controlRound = null;
+        CustomerAddressRef controlRound = null;
         String seenAt = null;
         while (reading) {
             // Elements may arrive in any order. -1 ends the loop, and a repeated index overwrites
@@ -68,7 +68,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
                 licensePlate = input.decodeStringElement(descriptor2, 1);
                 seen |= 2;
             } else if (index == 2) {
-                controlRound = (LorbeLiaHistoryNetworkControlRound) input.decodeSerializableElement(descriptor2, 2, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE, controlRound);
+                controlRound = (CustomerAddressRef) input.decodeSerializableElement(descriptor2, 2, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE, controlRound);
                 seen |= 4;
             } else if (index == 3) {
                 seenAt = input.decodeStringElement(descriptor2, 3);

@@ -1,15 +1,16 @@
 package app.query
 
 import android.database.SQLException
+import p5.k0_2
 import records.Request
 
 class ResultCollector(
-    private val owner: QueryStore,
+    private val owner: k0_2,
     private val mode: Int
-) {
-    suspend operator fun invoke(value: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend operator fun invoke(value: Any?): Any? {
         return when (mode) {
-            0 -> QueryStore.fetch(owner, value as Request)
+            0 -> k0_2.fetch(owner, value as Request)
             else -> {
                 val scope = value as Scope
                 // A ready scope yields an empty set without querying. Otherwise the fetch reruns

@@ -21,16 +21,18 @@ import app.session.i_2;
 
 import w5.a_2;
 
+import emoji.AbstractEmojiHandler;
+
 /**
- * Creates and drops the seven data tables of AppDatabase_Impl, turns on foreign keys in d(), and
- * in g() checks each table against the layout declared in a().
+ * Creates and drops the seven data tables of AppDatabase_Impl, turns on foreign keys in onOpen(), and
+ * in onValidateSchema() checks each table against the layout declared in createAllTables().
  */
-public final class AppDatabaseCallback extends b5.f_2 {
+public final class AppDatabaseCallback extends AbstractEmojiHandler {
     public final AppDatabase_Impl database;
 
     public AppDatabaseCallback(AppDatabase_Impl database) {
         // The first hash string must stay identical to the identity_hash value written into
-        // room_master_table in a(). Changing one without the other leaves the two out of step.
+        // room_master_table in createAllTables(). Changing one without the other leaves the two out of step.
         super("1bac29a3158db4e55299f8b87ae1cf94", 4, "075580c83c6b363851230a53904da765");
         this.database = database;
     }
@@ -39,10 +41,10 @@ public final class AppDatabaseCallback extends b5.f_2 {
      * Creates every table and index. IF NOT EXISTS means a repeat call leaves existing tables and
      * their rows untouched. The child tables reference CustomerAddress(id), so CustomerAddress
      * comes first. Column names, types and NOT NULL flags here must stay in step with the
-     * descriptions built in g().
+     * descriptions built in onValidateSchema().
      */
     @Override
-    public void a(a_2 connection) {
+    public void createAllTables(a_2 connection) {
         // Only a null check: getClass() throws NullPointerException for a null connection before
         // any SQL runs.
         connection.getClass();
@@ -50,12 +52,12 @@ public final class AppDatabaseCallback extends b5.f_2 {
         j0_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_CustomerAddress_id` ON `CustomerAddress` (`id`)");
         // ON DELETE CASCADE means deleting a CustomerAddress row also deletes its attachments, and
         // likewise its plate, NFC tag and history rows below. This happens only on connections
-        // where foreign_keys is ON, see d().
+        // where foreign_keys is ON, see onOpen().
         j0_2.a(connection, "CREATE TABLE IF NOT EXISTS `CustomerAddressInfoAttachment` (`id` INTEGER NOT NULL, `filepath` TEXT NOT NULL, `thumbnailPath` TEXT NOT NULL, `fileCreatedAt` TEXT NOT NULL, `customerAddressId` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `lastUpdatedAt` TEXT NOT NULL, `createdByUserId` INTEGER NOT NULL, `lastUpdatedByUserId` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`customerAddressId`) REFERENCES `CustomerAddress`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         j0_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_CustomerAddressInfoAttachment_id` ON `CustomerAddressInfoAttachment` (`id`)");
         j0_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_CustomerAddressInfoAttachment_customerAddressId` ON `CustomerAddressInfoAttachment` (`customerAddressId`)");
         // createdByUserId and lastUpdatedByUserId are TEXT in the plate and NFC tag tables but
-        // INTEGER in the two CustomerAddress tables. g() expects exactly these types per table.
+        // INTEGER in the two CustomerAddress tables. onValidateSchema() expects exactly these types per table.
         j0_2.a(connection, "CREATE TABLE IF NOT EXISTS `WhitelistedPlateEntity` (`id` INTEGER NOT NULL, `licensePlateNumber` TEXT NOT NULL, `customerAddressId` INTEGER NOT NULL, `startDate` TEXT, `endDate` TEXT, `vehicleOwner` TEXT, `note` TEXT, `createdAt` TEXT NOT NULL, `lastUpdatedAt` TEXT NOT NULL, `createdByUserId` TEXT NOT NULL, `lastUpdatedByUserId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`customerAddressId`) REFERENCES `CustomerAddress`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         j0_2.a(connection, "CREATE TABLE IF NOT EXISTS `WhitelistedNFCTagEntity` (`id` INTEGER NOT NULL, `nfcTagId` INTEGER NOT NULL, `customerAddressId` INTEGER NOT NULL, `startDate` TEXT, `endDate` TEXT, `vehicleOwner` TEXT, `note` TEXT, `createdAt` TEXT NOT NULL, `lastUpdatedAt` TEXT NOT NULL, `createdByUserId` TEXT NOT NULL, `lastUpdatedByUserId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`customerAddressId`) REFERENCES `CustomerAddress`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         j0_2.a(connection, "CREATE TABLE IF NOT EXISTS `BlacklistedPlateEntity` (`id` INTEGER NOT NULL, `licensePlateNumber` TEXT NOT NULL, `customerAddressId` INTEGER NOT NULL, `startDate` TEXT, `endDate` TEXT, `note` TEXT, `createdAt` TEXT NOT NULL, `lastUpdatedAt` TEXT NOT NULL, `createdByUserId` TEXT NOT NULL, `lastUpdatedByUserId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`customerAddressId`) REFERENCES `CustomerAddress`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -74,7 +76,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
      * makes this a no-op for tables that are already gone.
      */
     @Override
-    public void b(a_2 connection) {
+    public void dropAllTables(a_2 connection) {
         connection.getClass();
         j0_2.a(connection, "DROP TABLE IF EXISTS `CustomerAddress`");
         j0_2.a(connection, "DROP TABLE IF EXISTS `CustomerAddressInfoAttachment`");
@@ -86,37 +88,37 @@ public final class AppDatabaseCallback extends b5.f_2 {
     }
 
     @Override
-    public void c(a_2 connection) {
+    public void onCreate(a_2 connection) {
         // Only null-checks the connection.
         connection.getClass();
     }
 
     @Override
-    public void d(a_2 connection) {
+    public void onOpen(a_2 connection) {
         connection.getClass();
         j0_2.a(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 
     @Override
-    public void e(a_2 connection) {
+    public void onPostMigrate(a_2 connection) {
         // Only null-checks the connection.
         connection.getClass();
     }
 
     @Override
-    public void f(a_2 connection) {
+    public void onPreMigrate(a_2 connection) {
         connection.getClass();
         z8_2.a(connection);
     }
 
     /**
-     * Checks each table as found in the database against the layout declared in a(), in creation
+     * Checks each table as found in the database against the layout declared in createAllTables(), in creation
      * order. The first mismatch returns a false result carrying a message, and later tables are
      * then not checked. (true, null) is returned only when all seven tables match.
      */
     @Override
-    public io.sentry.android.core.j0_2 g(a_2 connection) {
+    public io.sentry.android.core.j0_2 onValidateSchema(a_2 connection) {
         connection.getClass();
         Map _columnsCustomerAddress = new LinkedHashMap();
         // The arguments follow the CREATE statement. The boolean is true exactly for NOT NULL
@@ -154,7 +156,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         // Left empty because CustomerAddress declares no foreign keys of its own.
         Set _foreignKeysCustomerAddress = new LinkedHashSet();
         Set _indicesCustomerAddress = new LinkedHashSet();
-        // The unique index on id, as created in a(). The single "ASC" entry pairs with the single
+        // The unique index on id, as created in createAllTables(). The single "ASC" entry pairs with the single
         // indexed column.
         _indicesCustomerAddress.add(new h("index_CustomerAddress_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         i_2 _infoCustomerAddress = new i_2("CustomerAddress", _columnsCustomerAddress, _foreignKeysCustomerAddress, _indicesCustomerAddress);
@@ -177,12 +179,12 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsCustomerAddressInfoAttachment.put("createdByUserId", new f_2("createdByUserId", "INTEGER", true, 0, null, 1));
         _columnsCustomerAddressInfoAttachment.put("lastUpdatedByUserId", new f_2("lastUpdatedByUserId", "INTEGER", true, 0, null, 1));
         Set _foreignKeysCustomerAddressInfoAttachment = new LinkedHashSet();
-        // These arguments mirror ON DELETE CASCADE and ON UPDATE NO ACTION from a(), mapping
+        // These arguments mirror ON DELETE CASCADE and ON UPDATE NO ACTION from createAllTables(), mapping
         // customerAddressId to CustomerAddress.id. The same shape repeats for every child table
         // below.
         _foreignKeysCustomerAddressInfoAttachment.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
         Set _indicesCustomerAddressInfoAttachment = new LinkedHashSet();
-        // Both indices are non-unique, matching the plain CREATE INDEX statements in a().
+        // Both indices are non-unique, matching the plain CREATE INDEX statements in createAllTables().
         _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         _indicesCustomerAddressInfoAttachment.add(new h("index_CustomerAddressInfoAttachment_customerAddressId", false, CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("ASC")));
         i_2 _infoCustomerAddressInfoAttachment = new i_2("CustomerAddressInfoAttachment", _columnsCustomerAddressInfoAttachment, _foreignKeysCustomerAddressInfoAttachment, _indicesCustomerAddressInfoAttachment);
@@ -206,7 +208,7 @@ public final class AppDatabaseCallback extends b5.f_2 {
         _columnsWhitelistedPlateEntity.put("lastUpdatedByUserId", new f_2("lastUpdatedByUserId", "TEXT", true, 0, null, 1));
         Set _foreignKeysWhitelistedPlateEntity = new LinkedHashSet();
         _foreignKeysWhitelistedPlateEntity.add(new g_2("CustomerAddress", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerAddressId"), CollectionsKt.listOf("id")));
-        // No index is expected here, and a() creates none for this table. Adding one in only one
+        // No index is expected here, and createAllTables() creates none for this table. Adding one in only one
         // of the two places puts them out of step.
         Set _indicesWhitelistedPlateEntity = new LinkedHashSet();
         i_2 _infoWhitelistedPlateEntity = new i_2("WhitelistedPlateEntity", _columnsWhitelistedPlateEntity, _foreignKeysWhitelistedPlateEntity, _indicesWhitelistedPlateEntity);

@@ -2,9 +2,9 @@ package app.scanner;
 
 import android.media.Image;
 
-import app.util.q_2;
+import app.util.TaskDispatcher;
 
-import app.ui.m_2;
+import app.ui.ActionHandler;
 
 import g2.s_2;
 
@@ -75,8 +75,8 @@ public final class ImageAnalyzer implements c0_2 {
         final sa.d_2 callExecutor = new sa.d_2(recognitionInteractor, executor, recognizerDependency, vbConfigType);
         final k_2 userViewCall = callExecutor.r(configTypeA);
 
-        final m_2 resultViewActionHandler = new m_2(8, this, image);
-        final q_2 resultViewEventHandler = new q_2(23, resultViewActionHandler);
+        final ActionHandler resultViewActionHandler = new ActionHandler(8, this, image);
+        final TaskDispatcher resultViewEventHandler = new TaskDispatcher(23, resultViewActionHandler);
 
         userViewCall.c(i_2.a, resultViewEventHandler);
         userViewCall.b(i_2.a, new h0_2(29));

@@ -2,7 +2,7 @@ package app.support;
 
 import app.graph.EdgeRef;
 import app.graph.NodeRef;
-import app.graph.Vertex;
+import invocation.Vertex;
 
 /**
  * Abstract hooks, per vertex, that compare expected and updated edges, values and fields, and

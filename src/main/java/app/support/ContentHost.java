@@ -30,7 +30,7 @@ public abstract class ContentHost {
         if ((599187 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            l5.e0_2 controller = NavControllers.remember(new l5.q0_2[0], composer);
+            l5.e0_2 controller = pg.b(new navigation.args.q0_2[0], composer);
             boolean controllerChanged = composer.f(controller);
             Object navigatorSlot = composer.G();
             w1.n0_2 empty = w1.l_2.a;
@@ -75,9 +75,9 @@ public abstract class ContentHost {
                 builderSlot = new MainRouteBuilder(context, appRepository, navState, address, enabled, callback, navigatorRef, dispatcher, stateFlow);
                 composer.b0(builderSlot);
             }
-            RouteHost.show(controller, startRoute, null, null, null, null, null, null, null, (Function1) builderSlot, composer, 48, 2044);
+            qg.a(controller, startRoute, null, null, null, null, null, null, null, (Function1) builderSlot, composer, 48, 2044);
         }
-        w1.f1_2 scope = composer.r();
+        app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             // Restart passes the caller's changed, not dirty.
             scope.d = new ComposeContentRestart(context, appRepository, viewModel, navState, address, enabled, callback, changed);

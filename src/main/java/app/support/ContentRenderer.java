@@ -22,7 +22,7 @@ public abstract class ContentRenderer {
             composer.L();
         } else {
             final f2.h stateHolder = StateHolders.remember(composer);
-            final w1.a2_2 backStackState = w1.d_2.v(navigator.b().e, composer);
+            final app.state.store.a2_2 backStackState = hd_2.b(navigator.b().e, composer);
             List backStack = (List) backStackState.getValue();
             boolean booleanValue = ((Boolean) composer.k(i3.v1_2.a)).booleanValue();
             boolean backStackChanged = composer.f(backStack);
@@ -46,7 +46,7 @@ public abstract class ContentRenderer {
             final g2.s_2 visibleItems = (g2.s_2) visibleSlot;
             // Observers go on the full back stack, not just the visible entries.
             renderItems(visibleItems, (List) backStackState.getValue(), composer, 0);
-            final w1.a2_2 transitionState = w1.d_2.v(navigator.b().f, composer);
+            final app.state.store.a2_2 transitionState = hd_2.b(navigator.b().f, composer);
             Object transitionSlot = composer.G();
             // Created once; later passes reuse the same set.
             if (transitionSlot == empty) {
@@ -62,7 +62,7 @@ public abstract class ContentRenderer {
                     break;
                 }
                 final l5.j_2 entry = (l5.j_2) entries.next();
-                l5.y_2 destination = entry.M;
+                navigation.args.Destination destination = entry.M;
                 destination.getClass();
                 final m5.m_2 windowDestination = (m5.m_2) destination;
                 boolean z2 = true;
@@ -84,13 +84,13 @@ public abstract class ContentRenderer {
             boolean effectChanged = composer.f(transitionState) | ((dirty & 14) == 4);
             Object effectSlot = composer.G();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new c7.s_2(transitionState, navigator, transitioningItems, null, 4);
+                effectSlot = new app.capture.CaptureTask(transitionState, navigator, transitioningItems, null, 4);
                 composer.b0(effectSlot);
             }
             w1.d_2.f(set, transitioningItems, (Function2) effectSlot, composer);
         }
         // Restart reuses the caller's changed, not dirty.
-        w1.f1_2 scope = composer.r();
+        app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new b1.h1_2(changed, 15, navigator);
         }
@@ -123,7 +123,7 @@ public abstract class ContentRenderer {
         } else {
             composer.L();
         }
-        w1.f1_2 scope = composer.r();
+        app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new a1.k_2(changed, 13, list, collection);
         }

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.body.BodyWriter;
-import app.encoding.ContentEncoding;
+import encoding.ContentEncoding;
 import app.http.ActionHandler;
 import io.ktor.client.request.forms.FormBuilder;
 import io.ktor.client.request.forms.FormPart;

@@ -1,29 +1,29 @@
 package app.support;
 
-import app.graph.DefaultHandler;
-import app.graph.InvocationContext;
-import app.graph.InvocationResult;
-import app.graph.Invocable;
+import async.resolver.DefaultHandler;
+import invocation.InvocationContext;
+import async.resolver.InvocationResult;
+import invocation.Invocable;
 
 public abstract class RequestExecutor {
     /**
-     * Exceptions are stored in the result, never thrown. The value starts as the invocable's class
+     * Exceptions are stored in the result, never thrown. The tag starts as the invocable's class
      * and is replaced only by a non-null return.
      */
     public static InvocationResult execute(Invocable requestExecutor) {
         InvocationContext invocationContext = new InvocationContext();
         invocationContext.handler = new DefaultHandler();
         InvocationResult invocationReturn = new InvocationResult(invocationContext);
-        invocationContext.result = invocationReturn;
-        invocationContext.value = requestExecutor.getClass();
+        invocationContext.future = invocationReturn;
+        invocationContext.tag = requestExecutor.getClass();
         try {
             Object obj = requestExecutor.invoke(invocationContext);
             if (obj != null) {
-                invocationContext.value = obj;
+                invocationContext.tag = obj;
             }
             return invocationReturn;
         } catch (Exception e) {
-            invocationReturn.setError(e);
+            invocationReturn.fail(e);
             return invocationReturn;
         }
     }

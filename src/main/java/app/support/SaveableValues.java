@@ -1,9 +1,5 @@
 package app.support;
 
-import app.state.store.Composer;
-import app.state.store.ComposerDefaults;
-import app.state.store.EmptyValue;
-import app.state.store.SnapshotKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
@@ -23,20 +19,20 @@ public abstract class SaveableValues {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, Function0 init, w1.o_2 composer, int changed, int defaults) {
         // Bit 2 of defaults selects Savers.AUTO over the passed saver; defaults 4 keeps saver, 6
         // uses AUTO.
         Saver actualSaver = (defaults & 2) != 0 ? Savers.AUTO : saver;
-        int keyHash = composer.groupKeyHash;
+        int keyHash = composer.P;
         CharsKt.checkRadix(0x24);
         // The key is the group key hash in base 36, e.g. 1295 gives "zz" and -35 gives "-z".
         String key = Integer.toString(keyHash, 0x24);
         key.getClass();
         actualSaver.getClass();
-        StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.LOCAL);
-        Object remembered = composer.rememberedValue();
+        StateRegistry registry = (StateRegistry) composer.k(StateRegistryLocals.LOCAL);
+        Object remembered = composer.G();
         Object result = null;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        w1.n0_2 empty = w1.l_2.a;
         // First composition: restore from the registry under key if present, otherwise build with
         // init.
         if (remembered == empty) {
@@ -50,7 +46,7 @@ public abstract class SaveableValues {
             // A null restored value also falls back to init.
             Object initial = restored == null ? init.invoke() : restored;
             SaveableHolder created = new SaveableHolder(actualSaver, registry, key, initial, inputs);
-            composer.updateRememberedValue(created);
+            composer.b0(created);
             remembered = created;
         }
         SaveableHolder holder = (SaveableHolder) remembered;
@@ -64,8 +60,8 @@ public abstract class SaveableValues {
         }
         // Non-short-circuit | runs every changed() call on each pass, so the composer sees the
         // same sequence of checks regardless of earlier results.
-        boolean invalid = composer.changed(holder) | composer.changed(actualSaver) | composer.changed(registry) | composer.changedString(key) | composer.changed(result) | composer.changed(inputs);
-        Object effect = composer.rememberedValue();
+        boolean invalid = composer.f(holder) | composer.f(actualSaver) | composer.f(registry) | composer.f(key) | composer.f(result) | composer.f(inputs);
+        Object effect = composer.G();
         Object returned;
         // The existing effect is kept only when nothing changed; otherwise a new one carries the
         // new result.
@@ -73,11 +69,11 @@ public abstract class SaveableValues {
             returned = result;
         } else {
             SaveableEffect created = new SaveableEffect(holder, actualSaver, registry, key, returned = result, inputs);
-            composer.updateRememberedValue(created);
+            composer.b0(created);
             effect = created;
         }
         // The effect is registered on every call, whether reused or newly created.
-        SnapshotKt.sideEffect((Function0) effect, composer);
+        w1.d_2.sideEffect((Function0) effect, composer);
         return returned;
     }
 }

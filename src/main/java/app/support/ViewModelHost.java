@@ -17,7 +17,7 @@ public abstract class ViewModelHost {
         } else {
             composer.L();
         }
-        w1.f1_2 scope = composer.r();
+        app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new b1.a1_2(entry, stateHolder, content, changed, 6);
         }
@@ -42,14 +42,14 @@ public abstract class ViewModelHost {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             composer.S(1729797275);
-            androidx.lifecycle.b1_2 owner = j5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = j5.b_2.a(composer);
             if (owner == null) {
                 // Returns before the restart scope is set.
                 q.h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            i5.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : i5.a_2.b;
-            androidx.lifecycle.v0_2 viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(m5.a_2.class), owner, null, extras, composer);
+            i5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i5.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = we.a(Reflection.getOrCreateKotlinClass(m5.a_2.class), owner, null, extras, composer);
             composer.p(false);
             m5.a_2 holderViewModel = (m5.a_2) viewModel;
             // Weakly held, so the view model does not keep stateHolder reachable.
@@ -60,7 +60,7 @@ public abstract class ViewModelHost {
         } else {
             composer.L();
         }
-        w1.f1_2 scope = composer.r();
+        app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new e2.a_2(stateHolder, content, changed, 4);
         }

@@ -1,6 +1,7 @@
 package app.surface
 
 import android.view.Surface
+import async.futures.FutureValues
 import callback.AcquireCallback
 import executor.DirectExecutor
 import java.util.concurrent.ExecutionException
@@ -12,7 +13,6 @@ import release.ReleaseCallback
 import request.SurfaceOwner
 import result.AcquireResult
 import result.TextResult
-import util.FutureUtils
 import util.Preconditions
 
 class SurfaceAcquire(private val owner: SurfaceOwner) {
@@ -44,9 +44,9 @@ class SurfaceAcquire(private val owner: SurfaceOwner) {
             val directExecutor = DirectExecutor(1)
             val resultCallback = AcquireCallback(3, refCounter, resource)
             val surfaceFuture = owner.surfaceFuture
-            // set returns false if the completer was already completed. Unless that future was
+            // complete returns false if the completer was already completed. Unless that future was
             // cancelled, it must already be done, so get below does not block.
-            if (!owner.completer.set(acquired) && !surfaceFuture.isCancelled) {
+            if (!owner.completer.complete(acquired) && !surfaceFuture.isCancelled) {
                 Preconditions.checkState(null, surfaceFuture.delegate.isDone)
                 try {
                     surfaceFuture.get()
@@ -58,7 +58,7 @@ class SurfaceAcquire(private val owner: SurfaceOwner) {
                 }
             } else {
                 // Otherwise the result is delivered once the session future completes.
-                FutureUtils.addCallback(owner.sessionFuture, TextResult(0, resultCallback, acquired), directExecutor)
+                FutureValues.addCallback(owner.sessionFuture, TextResult(0, resultCallback, acquired), directExecutor)
             }
             // The surface stays in use until this coroutine is cancelled.
             awaitCancellation()

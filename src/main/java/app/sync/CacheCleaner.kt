@@ -10,7 +10,7 @@ class CacheCleaner(
     private val contextHolder: ContextInitializer
 ) {
     suspend fun clearCachedFiles() {
-        val unused = database.whitelistPlateDao().getClientIdsToClear()
+        val unused = database.whitelistPlateDao.getClientIdsToClear()
         unused.forEach {
             val dir = File(contextHolder.context.getExternalFilesDir(null), it.id.toString())
             // Ids with no directory, or with a plain file of that name, are skipped.
@@ -19,10 +19,10 @@ class CacheCleaner(
             }
         }
         // Rows are cleared even where a deletion returned false.
-        database.whitelistPlateDao().clearDownloadedHoursClient(unused)
+        database.whitelistPlateDao.clearDownloadedHoursClient(unused)
     }
 
     suspend fun loadCachedIds(): List<Int> {
-        return database.whitelistPlateDao().getWorkerIdsToClear().map(GlyphState::toId)
+        return database.whitelistPlateDao.getWorkerIdsToClear().map(GlyphState::toId)
     }
 }

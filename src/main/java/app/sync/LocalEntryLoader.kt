@@ -9,7 +9,7 @@ class LocalEntryLoader(
     suspend fun loadEntries(syncMarker: Int): List<CustomerAddressInfoAttachment> {
         // Positional componentN mapping: the constructor's argument order must match the entity's
         // declared property order, or same-typed fields are swapped silently.
-        return database.blacklistPlateDao().getLocalCustomerAddressesInfoAttachments(syncMarker)
+        return database.blacklistPlateDao.getLocalCustomerAddressesInfoAttachments(syncMarker)
             .map { entity ->
                 CustomerAddressInfoAttachment(
                     entity.component1(),

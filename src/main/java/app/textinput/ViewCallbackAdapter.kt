@@ -6,22 +6,17 @@ import android.view.View
 import app.address.AddressViewModel
 import app.input.InputMethodApi34
 import app.input.InputMethodHost
-import app.snapshots.StateList
-import app.ui.interaction.ActivateInteraction
-import app.ui.interaction.CancelInteraction
-import app.ui.interaction.DeactivateInteraction
-import app.ui.interaction.EnterInteraction
-import app.ui.interaction.ExitInteraction
+import app.ui.interaction.FocusInteraction
+import app.ui.interaction.HoverInteraction
 import app.ui.interaction.Interaction
-import app.ui.interaction.StartInteraction
-import app.ui.interaction.StopInteraction
+import app.ui.interaction.PressInteraction
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The kind also fixes what delegate must be: 0 ViewState, 1 InputMethodHost, 2 AddressViewModel,
- * any other StateList.
+ * any other g2.s_2.
  */
 class ViewCallbackAdapter(
     val kind: Int,
@@ -71,24 +66,24 @@ class ViewCallbackAdapter(
 
             else -> {
                 val interaction = value as Interaction
-                val interactions = this.delegate as StateList
+                val interactions = this.delegate as g2.s_2
                 // Each ending interaction removes the one it ended. Stop and Cancel both remove
                 // their start, so the list holds only interactions still in progress. Unknown
                 // types are ignored.
-                if (interaction is EnterInteraction) {
+                if (interaction is HoverInteraction.Enter) {
                     interactions.add(interaction)
-                } else if (interaction is ExitInteraction) {
+                } else if (interaction is HoverInteraction.Exit) {
                     interactions.remove(interaction.enter)
-                } else if (interaction is ActivateInteraction) {
+                } else if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is DeactivateInteraction) {
-                    interactions.remove(interaction.activation)
-                } else if (interaction is StartInteraction) {
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
+                } else if (interaction is PressInteraction.Press) {
                     interactions.add(interaction)
-                } else if (interaction is StopInteraction) {
-                    interactions.remove(interaction.start)
-                } else if (interaction is CancelInteraction) {
-                    interactions.remove(interaction.start)
+                } else if (interaction is PressInteraction.Release) {
+                    interactions.remove(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    interactions.remove(interaction.press)
                 }
             }
         }

@@ -14,8 +14,7 @@ import app.address.ClosestAddressJob;
 import app.address.UploadControlRoundAttachmentAction;
 import kotlinx.coroutines.BuildersKt;
 import base.GlyphState;
-import camera.ImageFrame;
-import capture.TextBox;
+import app.imaging.ImageFrame;
 import app.midabex.HomeRoute;
 import app.midabex.NavigationCallback;
 import app.midabex.NavigatorRef;
@@ -36,10 +35,9 @@ import app.http.PluginConfigurator;
 import intervals.Interval;
 import items.IndexedKey;
 import items.ItemContent;
-import lambdas.ComposableBlock;
 import lazy.ListScope;
-import location.CustomerReference;
-import location.LocationProvider;
+import app.parking.ParkingRepository;
+import app.location.LocationRepository;
 import app.models.BlacklistedPlateDao;
 import app.models.CarImageHolder;
 import app.models.ClientHolder;
@@ -52,17 +50,15 @@ import app.models.ServiceHolder;
 import app.models.UserEntity;
 import app.models.WhitelistedNfcTagDao;
 import recognition.TextBlock;
+import com.google.mlkit.vision.text.Text;
 import app.capture.TextRecognitionResult;
 import app.scanner.ImageAnalyzer;
 import scheduling.HandlerDispatcher;
 import kotlinx.serialization.KSerializer;
 import snapshot.ViewScope;
-import sqlite.Connection;
-import sqlite.Statement;
+import w5.a_2;
+import w5.c_2;
 import storage.StoredCookie;
-import store.FloatState;
-import store.FlowCollectBlock;
-import app.state.store.SnapshotState;
 import strings.Formatter;
 import strings.Log2;
 import app.support.CookieMatcher;
@@ -102,15 +98,15 @@ public final class ActionHandler implements Function1 {
       // serializers.
       switch (this.kind) {
          case 0: {
-            FloatState scale = (FloatState) this.first;
-            FlowCollectBlock offset = (SnapshotState) this.second;
+            w1.v0_2 scale = (w1.v0_2) this.first;
+            app.state.store.a2_2 offset = (app.state.store.s0) this.second;
             FlowProducer layer = (FlowProducer) object;
             // The bare getClass() calls in these branches throw NullPointerException on a null
             // argument before any state is touched.
             layer.getClass();
             // Both axes read the same scale value, so the layer keeps its aspect ratio.
-            layer.setScaleX(scale.getFloatValue());
-            layer.setScaleY(scale.getFloatValue());
+            layer.setScaleX(scale.g());
+            layer.setScaleY(scale.g());
             // X and Y come from one packed offset, so both translations are taken from the same
             // snapshot value.
             layer.setTranslationX(PackedOffset.getX(((PackedOffset) offset.getValue()).packedValue));
@@ -118,7 +114,7 @@ public final class ActionHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            FlowCollectBlock itemsState = (FlowCollectBlock) this.first;
+            app.state.store.a2_2 itemsState = (app.state.store.a2_2) this.first;
             Function1 onItem = (Function1) this.second;
             ListScope scope = (ListScope) object;
             scope.getClass();
@@ -126,7 +122,7 @@ public final class ActionHandler implements Function1 {
             int size = colors.size();
             IndexedKey key = new IndexedKey(0, colors);
             ItemContent itemContent = new ItemContent(colors, onItem);
-            ComposableBlock block = new ComposableBlock(-632812321, itemContent, true);
+            e2.b_2 block = new e2.b_2(-632812321, itemContent, true);
             TaskResult ui = scope.content;
             Dispatcher dispatcher = new Dispatcher(1, key, block);
             ui.getClass();
@@ -181,7 +177,7 @@ public final class ActionHandler implements Function1 {
             // The address is written into the checked-car state before navigating, so the home
             // route sees the new value.
             sharedFlowEmitter.setValue(updated);
-            gameStateManager.state.navigate(HomeRoute.INSTANCE, new PluginConfigurator(22));
+            gameStateManager.state.k(HomeRoute.INSTANCE, new PluginConfigurator(22));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -195,7 +191,7 @@ public final class ActionHandler implements Function1 {
          }
          case 6: {
             Dispatcher dispatcher = (Dispatcher) this.first;
-            CustomerReference customerReference = (CustomerReference) this.second;
+            ParkingRepository customerReference = (ParkingRepository) this.second;
             ((CreationArgs) object).getClass();
             return new AddressSource(dispatcher, customerReference);
          }
@@ -211,7 +207,7 @@ public final class ActionHandler implements Function1 {
          case 8: {
             ImageAnalyzer analyzer = (ImageAnalyzer) this.first;
             ImageFrame imageProxy = (ImageFrame) this.second;
-            TextRecognitionResult result = (TextRecognitionResult) object;
+            Text result = (Text) object;
             ViewScope context = analyzer.analysisConfig;
             // Earlier boxes are cleared, so each recognition result replaces the previous set.
             context.clear();
@@ -243,7 +239,7 @@ public final class ActionHandler implements Function1 {
                   Matrix matrix = ImageTransforms.transformMatrix(imageProxy);
                   RectF bounds = new RectF(rect);
                   matrix.mapRect(bounds);
-                  context.add(new TextBox(compact, bounds));
+                  context.add(new TextRecognitionResult(compact, bounds));
                }
             }
             return Unit.INSTANCE;
@@ -251,47 +247,47 @@ public final class ActionHandler implements Function1 {
          case 9: {
             BlacklistedPlateDao dao = (BlacklistedPlateDao) this.first;
             ArrayList plates = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
             // The whole list is inserted through the caller's connection in one call.
-            dao.inserter.insert(connection, plates);
+            dao.inserter.insertAll(connection, plates);
             return Unit.INSTANCE;
          }
          case 10: {
             ServiceHolder holder = (ServiceHolder) this.first;
             ArrayList collection = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
-            holder.backoff.insert(connection, collection);
+            holder.backoff.insertAll(connection, collection);
             return Unit.INSTANCE;
          }
          case 11: {
             ClientHolder holder = (ClientHolder) this.first;
             ArrayList list = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
-            holder.buffer.insert(connection, list);
+            holder.buffer.insertAll(connection, list);
             return Unit.INSTANCE;
          }
          case 12: {
             ResourceHolder holder = (ResourceHolder) this.first;
             ArrayList feed = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
-            holder.cache.insert(connection, feed);
+            holder.cache.insertAll(connection, feed);
             return Unit.INSTANCE;
          }
          case 13: {
             ClientHolderAlt holder = (ClientHolderAlt) this.first;
             UserEntity user = (UserEntity) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
             EntityInserter inserter = holder.buffer;
             // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of failing.
-            Statement statement = connection.prepare("INSERT OR REPLACE INTO `UserEntity` (`username`,`authenticationToken`) VALUES (?,?)");
+            c_2 statement = connection.x0("INSERT OR REPLACE INTO `UserEntity` (`username`,`authenticationToken`) VALUES (?,?)");
             try {
                inserter.bind(statement, user);
-               statement.step();
+               statement.q0();
             } catch (Throwable e) {
                try {
                   throw e;
@@ -305,28 +301,28 @@ public final class ActionHandler implements Function1 {
          case 14: {
             WhitelistedNfcTagDao dao = (WhitelistedNfcTagDao) this.first;
             ArrayList plates = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
-            dao.inserter.insert(connection, plates);
+            dao.inserter.insertAll(connection, plates);
             return Unit.INSTANCE;
          }
          case 15: {
             CarImageHolder holder = (CarImageHolder) this.first;
             ArrayList images = (ArrayList) this.second;
-            Connection connection = (Connection) object;
+            a_2 connection = (a_2) object;
             connection.getClass();
-            holder.cache.insert(connection, images);
+            holder.cache.insertAll(connection, images);
             return Unit.INSTANCE;
          }
          case 16: {
-            LocationProvider locationHandler = (LocationProvider) this.first;
+            LocationRepository locationHandler = (LocationRepository) this.first;
             UploadControlRoundAttachmentAction action = (UploadControlRoundAttachmentAction) this.second;
             Location location = (Location) object;
             // A missing location falls back to the last known one. If that is also null, the
             // action resumes with a failure, so it is always resumed exactly once.
             if (location == null) {
                locationHandler.getClass();
-               location = (Location) LocationProvider.lastLocation.getValue();
+               location = (Location) LocationRepository.currentLocation.getValue();
             }
             if (location == null) {
                RuntimeException runtime = new RuntimeException("Failed to get location.");

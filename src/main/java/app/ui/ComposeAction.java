@@ -8,21 +8,14 @@ import app.api.AppRepository;
 import app.capture.CaptureScreensKt;
 import app.capture.RefreshIconContent;
 import kotlin.Unit;
-import decoration.Decoration;
-import decoration.EmptyDecoration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import items.RefreshAction;
-import lambdas.ComposableBlocks;
 import material.Buttons;
 import app.models.CustomerAddress;
 import app.overview.flow.ControlFormKt;
 import scroll.ScrollController;
-import store.ComposeContext;
-import store.EmptySlot;
-import app.state.store.SnapshotKt;
-import app.state.store.SnapshotState;
 import util.EventsKt;
 
 import java.io.File;
@@ -58,7 +51,7 @@ public final class ComposeAction implements Function2 {
       this.third = callback;
    }
 
-   public ComposeAction(ScrollController scrollState, Function1 coroutineScope, SnapshotState content) {
+   public ComposeAction(ScrollController scrollState, Function1 coroutineScope, app.state.store.s0 content) {
       this.kind = 3;
       this.first = scrollState;
       this.second = coroutineScope;
@@ -69,51 +62,51 @@ public final class ComposeAction implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext) composerObject;
+            w1.o_2 composer = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
             // The incoming changed value is only null-checked. The callee receives fixed flags
             // instead.
-            PlateComposables.FileImage((File) this.first, (String) this.second, (Decoration) this.third, composer, SnapshotKt.changedFlags(385));
+            PlateComposables.FileImage((File) this.first, (String) this.second, (i2.o_2) this.third, composer, w1.d_2.V(385));
             break;
          }
          case 1: {
-            ComposeContext modifier = (ComposeContext) composerObject;
+            w1.o_2 modifier = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            CaptureScreensKt.ImageStatusScreen((Function2) this.first, (String) this.second, (Function0) this.third, modifier, SnapshotKt.changedFlags(1));
+            CaptureScreensKt.ImageStatusScreen((Function2) this.first, (String) this.second, (Function0) this.third, modifier, w1.d_2.V(1));
             break;
          }
          case 2: {
-            ComposeContext composer = (ComposeContext) composerObject;
+            w1.o_2 composer = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            CaptureScreensKt.DecodedImage((String) this.second, (Function0) this.first, (Function0) this.third, composer, SnapshotKt.changedFlags(49));
+            CaptureScreensKt.DecodedImage((String) this.second, (Function0) this.first, (Function0) this.third, composer, w1.d_2.V(49));
             break;
          }
          case 3: {
             ScrollController scrollState = (ScrollController) this.first;
             Function1 coroutineScope = (Function1) this.second;
-            SnapshotState content = (SnapshotState) this.third;
-            ComposeContext composer = (ComposeContext) composerObject;
+            app.state.store.s0 content = (app.state.store.s0) this.third;
+            w1.o_2 composer = (w1.o_2) composerObject;
             // When the low two bits equal 2 and the composer allows skipping, the previous output
             // is kept and nothing below runs.
-            if ((((Integer) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
-               composer.skipGroup();
+            if ((((Integer) changedObject).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
             } else {
                // Uses | rather than || so both changed() calls always run and each one records its
                // input.
-               boolean changedInstance = composer.changed(scrollState) | composer.changed(coroutineScope);
-               Object action = composer.rememberedValue();
+               boolean changedInstance = composer.f(scrollState) | composer.f(coroutineScope);
+               Object action = composer.G();
                // The action is rebuilt only when the scroll state or scope changed, or nothing was
                // remembered yet. `content` is not part of this check.
-               if (changedInstance || action == EmptySlot.INSTANCE) {
+               if (changedInstance || action == w1.l_2.a) {
                   action = new RefreshAction(scrollState, content, coroutineScope, 0);
-                  composer.updateRememberedValue(action);
+                  composer.b0(action);
                }
                Buttons.iconButton(
                   (Function0) action,
-                  androidx.compose.ui.platform.a_2.a(EmptyDecoration.INSTANCE, "refreshAddressesButton"),
+                  androidx.compose.ui.platform.a_2.a(i2.l_2.L, "refreshAddressesButton"),
                   false,
                   null,
-                  ComposableBlocks.remember(-1321937126, new RefreshIconContent(content, 1), composer),
+                  e2.c_2.b(-1321937126, new RefreshIconContent(content, 1), composer),
                   composer,
                   196656,
                   28
@@ -122,20 +115,20 @@ public final class ComposeAction implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ComposeContext view2 = (ComposeContext) composerObject;
+            w1.o_2 view2 = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
             ControlFormKt.ControlDetailsContainer(
                     (CustomerAddress) this.first,
                     (AppRepository) this.second,
                     (CustomerAddressInfoViewModel) this.third,
                     view2,
-                    SnapshotKt.changedFlags(1));
+                    w1.d_2.V(1));
             break;
          }
          default: {
-            ComposeContext view1 = (ComposeContext) composerObject;
+            w1.o_2 view1 = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            EventsKt.EventsScreen((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, SnapshotKt.changedFlags(1));
+            EventsKt.EventsScreen((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, w1.d_2.V(1));
             break;
          }
       }

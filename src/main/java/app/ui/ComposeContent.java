@@ -14,14 +14,6 @@ import app.http.MultiTask;
 
 import app.scan.plate.PlateScreens;
 
-import app.state.store.Composer;
-
-import app.state.store.ComposerConstants;
-
-import app.state.store.SnapshotKt;
-
-import app.support.ReconcileHelper;
-
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -29,33 +21,10 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 
-import layouts.Arrangement;
-
 import layouts.BoxKt;
-
-import layouts.ColumnKt;
-
-import layouts.ColumnMeasurePolicy;
-
-import locals.CompositionLocalMap;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
-
-import modifiers.ComposedModifierKt;
-
-import modifiers.Modifier;
-
-import node.ComposeUiNode;
-
-import node.NodeFactory;
-
-import node.SetBlock;
-
-import node.UiNodeSetters;
-
-import snapshots.ListIteratorWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +49,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Builds the kind 0 variant, which renders the login fields.
      */
-    public ComposeContent(String str, String str2, Modifier modifier, Function1 addressFunction1, Function1 addressFunction12, Function0 addressFunction0, int i) {
+    public ComposeContent(String str, String str2, i2.o_2 modifier, Function1 addressFunction1, Function1 addressFunction12, Function0 addressFunction0, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -96,15 +65,15 @@ public final class ComposeContent implements Function2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
+                i2.o_2 modifier = (i2.o_2) this.third;
                 Function1 addressFunction1 = (Function1) this.fourth;
                 Function1 addressFunction12 = (Function1) this.callback;
                 Function0 addressFunction0 = this.action;
-                Composer composer = (Composer) obj;
+                w1.o_2 composer = (w1.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are not passed on; LoginFields always receives
                 // updateChangedFlags(1).
-                int updateChangedFlags = SnapshotKt.updateChangedFlags(1);
+                int updateChangedFlags = w1.d_2.V(1);
                 PlateComposables.LoginFields(str, str2, modifier, addressFunction1, addressFunction12, addressFunction0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -114,48 +83,48 @@ public final class ComposeContent implements Function2 {
                 Context context = (Context) this.fourth;
                 Function3 suspendFunction3 = (Function3) this.callback;
                 Function0 skipAction = this.action;
-                Composer composer2 = (Composer) obj;
+                w1.o_2 composer2 = (w1.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip. Any other value emits the column and the box
                 // again.
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.CenterHorizontally, composer2, 48);
-                    int compoundHash = composer2.compoundHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier materialize = ComposedModifierKt.materialize(fillElement, composer2);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, i2.b_2.X, composer2, 48);
+                    int compoundHash = composer2.P;
+                    e2.f_2 currentCompositionLocalScope = composer2.m();
+                    i2.o_2 materialize = i2.a_2.c(fillElement, composer2);
+                    h3.k_2.I.getClass();
+                    h3.i_2 constructor = h3.j_2.b;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.e0();
                     }
-                    SnapshotKt.set(columnPolicy, composer2, UiNodeSetters.SetMeasurePolicy);
-                    SnapshotKt.set(currentCompositionLocalScope, composer2, UiNodeSetters.SetDensity);
-                    SetBlock setBlock = UiNodeSetters.SetLayoutDirection;
+                    w1.d_2.R(columnPolicy, composer2, h3.j_2.f);
+                    w1.d_2.R(currentCompositionLocalScope, composer2, h3.j_2.e);
+                    h3.h setBlock = h3.j_2.g;
                     // The layout-direction setter runs only while inserting or when the remembered
                     // value no longer equals the current compound hash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundHash))) {
-                        ReconcileHelper.reconcile(compoundHash, composer2, compoundHash, setBlock);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundHash))) {
+                        app.support.t0_2.p(compoundHash, composer2, compoundHash, setBlock);
                     }
-                    SnapshotKt.set(materialize, composer2, UiNodeSetters.SetModifier);
+                    w1.d_2.R(materialize, composer2, h3.j_2.d);
                     // This replace group must be closed by endGroup(false) before endGroup(true)
                     // closes the column node. Reordering them would unbalance the composer's group
                     // stack.
-                    composer2.startReplaceGroup(-346221041);
+                    composer2.R(-346221041);
                     // One PlateListSection is emitted per entry of cameraBinder.lifecycleRegistry,
-                    // in list order, and the iterator is cast to ListIteratorWrapper. An empty
+                    // in list order, and the iterator is cast to g2.x_2. An empty
                     // registry leaves the column with no sections.
                     ListIterator listIterator = cameraBinder.lifecycleRegistry.listIterator();
                     while (true) {
-                        ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) listIterator;
+                        g2.x_2 listIteratorWrapper = (g2.x_2) listIterator;
                         if (!listIteratorWrapper.hasNext()) {
                             break;
                         }
@@ -163,52 +132,52 @@ public final class ComposeContent implements Function2 {
                         // Each section's MultiTask is rebuilt only when context, cameraBinder or
                         // suspendFunction3 changed, or when its slot is still EMPTY. Otherwise the
                         // remembered instance is reused.
-                        boolean changed = composer2.changed(context) | composer2.changed(cameraBinder) | composer2.changedInstance(suspendFunction3);
-                        Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                        boolean changed = composer2.f(context) | composer2.f(cameraBinder) | composer2.h(suspendFunction3);
+                        Object rememberedValue = composer2.G();
+                        if (changed || rememberedValue == w1.l_2.a) {
                             MultiTask multiTask = new MultiTask(context, cameraBinder, suspendFunction3, 1);
-                            composer2.updateRememberedValue(multiTask);
+                            composer2.b0(multiTask);
                             rememberedValue = multiTask;
                         }
                         // Every section gets the same list and list2; only the recognised text
                         // differs.
                         PlateScreens.PlateListSection(str3, list, list2, (Function1) rememberedValue, composer2, 0);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.p(false);
+                    composer2.p(true);
                     // The box starts after the column node has been closed, so it is a sibling of
                     // the column rather than a child.
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(fillElement, 3);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-                    int compoundHash2 = composer2.compoundHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                    Modifier materialize2 = ComposedModifierKt.materialize(boxModifier, composer2);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor2 = UiNodeSetters.Constructor;
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor2);
+                    i2.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(fillElement, 3);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(i2.b_2.P, false);
+                    int compoundHash2 = composer2.P;
+                    e2.f_2 currentCompositionLocalScope2 = composer2.m();
+                    i2.o_2 materialize2 = i2.a_2.c(boxModifier, composer2);
+                    h3.k_2.I.getClass();
+                    h3.i_2 constructor2 = h3.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(constructor2);
                     } else {
-                        composer2.useNode();
+                        composer2.e0();
                     }
-                    SnapshotKt.set(boxPolicy, composer2, UiNodeSetters.SetMeasurePolicy);
-                    SnapshotKt.set(currentCompositionLocalScope2, composer2, UiNodeSetters.SetDensity);
-                    SetBlock setBlock2 = UiNodeSetters.SetLayoutDirection;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundHash2))) {
-                        ReconcileHelper.reconcile(compoundHash2, composer2, compoundHash2, setBlock2);
+                    w1.d_2.R(boxPolicy, composer2, h3.j_2.f);
+                    w1.d_2.R(currentCompositionLocalScope2, composer2, h3.j_2.e);
+                    h3.h setBlock2 = h3.j_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundHash2))) {
+                        app.support.t0_2.p(compoundHash2, composer2, compoundHash2, setBlock2);
                     }
-                    SnapshotKt.set(materialize2, composer2, UiNodeSetters.SetModifier);
+                    w1.d_2.R(materialize2, composer2, h3.j_2.d);
                     // SkipButton keeps one remembered WrappedAction until a different skipAction
                     // instance arrives.
-                    boolean changed2 = composer2.changedInstance(skipAction);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    boolean changed2 = composer2.h(skipAction);
+                    Object rememberedValue2 = composer2.G();
+                    if (changed2 || rememberedValue2 == w1.l_2.a) {
                         WrappedAction wrappedAction = new WrappedAction(2, skipAction);
-                        composer2.updateRememberedValue(wrappedAction);
+                        composer2.b0(wrappedAction);
                         rememberedValue2 = wrappedAction;
                     }
                     CaptureScreensKt.SkipButton((Function0) rememberedValue2, composer2, 0);
-                    composer2.endGroup(true);
+                    composer2.p(true);
                 }
                 return Unit.INSTANCE;
         }

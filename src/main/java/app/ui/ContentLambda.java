@@ -36,8 +36,6 @@ import t1.s_2;
 
 import v2.f0_2;
 
-import app.state.store.o_2;
-
 // Several two-argument lambdas merged into one class; lambdaId selects which body runs.
 public final class ContentLambda implements Function2 {
     public final int lambdaId;
@@ -57,7 +55,7 @@ public final class ContentLambda implements Function2 {
         // default body.
         switch (this.lambdaId) {
             case 0:
-                o_2 composer = (o_2) obj;
+                w1.o_2 composer = (w1.o_2) obj;
                 // When the low two bits of the second argument equal 2 and x() is true, only L()
                 // is called and nothing else in the case runs.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -68,7 +66,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                o_2 composer2 = (o_2) obj;
+                w1.o_2 composer2 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
@@ -77,7 +75,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 2:
-                o_2 composer3 = (o_2) obj;
+                w1.o_2 composer3 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     break;
@@ -86,20 +84,20 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 3:
-                PlateComposables.LoadingIndicator(w1.d_2.V(1), (o_2) obj);
+                PlateComposables.LoadingIndicator(w1.d_2.V(1), (w1.o_2) obj);
                 break;
             case 4:
-                PlateComposables.DefaultTextStyles(w1.d_2.V(1), (o_2) obj);
+                PlateComposables.DefaultTextStyles(w1.d_2.V(1), (w1.o_2) obj);
                 break;
             case 5:
-                o_2 composer4 = (o_2) obj;
+                w1.o_2 composer4 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                     break;
                 }
                 break;
             case 6:
-                o_2 composer5 = (o_2) obj;
+                w1.o_2 composer5 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -130,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 }
                 break;
             case 7:
-                o_2 composer6 = (o_2) obj;
+                w1.o_2 composer6 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -190,7 +188,7 @@ public final class ContentLambda implements Function2 {
                 }
                 break;
             case 8:
-                o_2 composer7 = (o_2) obj;
+                w1.o_2 composer7 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                     break;
@@ -201,7 +199,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 9:
-                o_2 composer8 = (o_2) obj;
+                w1.o_2 composer8 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                     break;
@@ -210,7 +208,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 10:
-                o_2 composer9 = (o_2) obj;
+                w1.o_2 composer9 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                     break;
@@ -219,7 +217,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 11:
-                o_2 composer10 = (o_2) obj;
+                w1.o_2 composer10 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                     break;
@@ -228,7 +226,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 12:
-                o_2 composer11 = (o_2) obj;
+                w1.o_2 composer11 = (w1.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                     break;

@@ -53,9 +53,7 @@ import v1.t_2;
 
 import app.state.store.b2_2;
 import app.state.store.f1_2;
-import app.state.store.n0_2;
 import app.state.store.s0;
-import app.state.store.v0_2;
 
 /** Shared composables for plate checks, login and images. */
 public abstract class PlateComposables {
@@ -255,23 +253,23 @@ public abstract class PlateComposables {
             // default branch before the text is built.
             switch (displayedUnit.ordinal()) {
                 case 0:
-                    ch.netdata.ops360_mobile.R(-1695832646);
+                    composer.R(-1695832646);
                     t1.r0_2.a(jg.a(R.drawable.location_on, composer), null, null, p2.u_2.d, composer, 3120, 4);
                     composer.p(false);
                     break;
                 case 1:
-                    ch.netdata.ops360_mobile.R(-1695826843);
+                    composer.R(-1695826843);
                     t1.r0_2.a(jg.a(R.drawable.share_location_24dp_e3e3e3_fill0_wght400_grad0_opsz24, composer),
                             null, null, k7.a_2.d, composer, 3120, 4);
                     composer.p(false);
                     break;
                 case 2:
-                    ch.netdata.ops360_mobile.R(-1695819654);
+                    composer.R(-1695819654);
                     t1.r0_2.a(jg.a(R.drawable.location_off, composer), null, null, k7.a_2.e, composer, 3120, 4);
                     composer.p(false);
                     break;
                 default:
-                    ch.netdata.ops360_mobile.R(-1695834586);
+                    composer.R(-1695834586);
                     composer.p(false);
                     a8.d_2.f();
                     return;
@@ -314,7 +312,7 @@ public abstract class PlateComposables {
             composer.L();
         } else {
             if (banned) {
-                ch.netdata.ops360_mobile.R(-1487654225);
+                composer.R(-1487654225);
 
                 i2.l_2 baseModifier = i2.l_2.L;
                 i2.o_2 fillBanner = androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F);
@@ -364,7 +362,7 @@ public abstract class PlateComposables {
 
                 composer.p(true);
             } else {
-                ch.netdata.ops360_mobile.R(-1488473152);
+                composer.R(-1488473152);
             }
             composer.p(false);
         }
@@ -394,7 +392,7 @@ public abstract class PlateComposables {
             i2.l_2 modifier = i2.l_2.L;
 
             if (isBlank) {
-                ch.netdata.ops360_mobile.R(1786758385);
+                composer.R(1786758385);
                 i2.o_2 fillRow = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 d1.q_2 arrangement = d1.i_2.a;
                 r0_2 rowPolicy = p0_2.a(d1.i_2.h(8), alignment, composer, 54);
@@ -434,7 +432,7 @@ public abstract class PlateComposables {
                 composer.p(true);
                 composer.p(false);
             } else if (!registered) {
-                ch.netdata.ops360_mobile.R(1787410997);
+                composer.R(1787410997);
                 i2.o_2 fillRow = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 d1.q_2 arrangement = d1.i_2.a;
                 r0_2 rowPolicy = p0_2.a(d1.i_2.h(8), alignment, composer, 54);
@@ -474,7 +472,7 @@ public abstract class PlateComposables {
                 composer.p(true);
                 composer.p(false);
             } else {
-                ch.netdata.ops360_mobile.R(1788039739);
+                composer.R(1788039739);
                 i2.o_2 fillRow = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 d1.q_2 arrangement = d1.i_2.a;
                 r0_2 rowPolicy = p0_2.a(d1.i_2.h(8), alignment, composer, 54);
@@ -587,7 +585,7 @@ public abstract class PlateComposables {
             // also built when the stored slot still holds emptySlot.
             boolean usernameChangedUpdated = (changedBits & 0x1c00) == 2048;
             Object usernameCallback = composer.G();
-            n0_2 emptySlot = w1.l_2.a;
+            w1.n0_2 emptySlot = w1.l_2.a;
             // The three stored callbacks are read back in the order they were written. Moving or
             // inserting one of these blocks would pair each read with a different stored value.
             if (usernameChangedUpdated || usernameCallback == emptySlot) {
@@ -710,23 +708,23 @@ public abstract class PlateComposables {
             // Each state holder is created only while its slot holds emptySlot, so later calls
             // keep the values the gesture handler has written.
             Object scaleSlot = composer.G();
-            n0_2 emptySlot = w1.l_2.a;
+            w1.n0_2 emptySlot = w1.l_2.a;
             if (scaleSlot == emptySlot) {
                 scaleSlot = w1.d_2.I(1.0F);
                 composer.b0(scaleSlot);
             }
-            v0_2 scale = (v0_2) scaleSlot;
+            w1.v0_2 scale = (w1.v0_2) scaleSlot;
 
             Object offsetSlot = composer.G();
             if (offsetSlot == emptySlot) {
-                offsetSlot = w1.d_2.K(new o2.c_2(0L), n0_2.Q);
+                offsetSlot = w1.d_2.K(new o2.c_2(0L), w1.n0_2.Q);
                 composer.b0(offsetSlot);
             }
             s0 offset = (s0) offsetSlot;
 
             Object sizeSlot = composer.G();
             if (sizeSlot == emptySlot) {
-                sizeSlot = w1.d_2.K(new c4.j_2(0L), n0_2.Q);
+                sizeSlot = w1.d_2.K(new c4.j_2(0L), w1.n0_2.Q);
                 composer.b0(sizeSlot);
             }
             s0 size = (s0) sizeSlot;

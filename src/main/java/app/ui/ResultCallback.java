@@ -8,14 +8,12 @@ import app.channels.ChannelWriter;
 import app.dispatch.AppTask;
 import app.dispatch.AppTaskHolder;
 import io.ktor.client.engine.HttpClientEngine;
-import app.models.AddressDao;
-import app.models.AddressEntity;
+import app.models.ClientHolder;
+import app.models.GlyphState;
 import app.query.QueryController;
 import app.query.QueryRequest;
 import app.query.QueryRunner;
 import app.results.QueryResult;
-import app.state.store.MutableState;
-import app.state.store.SnapshotState;
 
 import io.ktor.util.Attributes;
 
@@ -75,8 +73,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import w5.a_2;
+import w5.c_2;
 
 import kotlin.collections.AbstractMap;
 import statecollections.Mapper;
@@ -117,7 +115,7 @@ public final class ResultCallback implements Function1 {
     /**
      * Only the list is stored; kind 20 deletes each of its entities.
      */
-    public ResultCallback(AddressDao addressDao, List list) {
+    public ResultCallback(ClientHolder addressDao, List list) {
         this.kind = 20;
         this.receiver = list;
     }
@@ -128,7 +126,7 @@ public final class ResultCallback implements Function1 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                SnapshotState snapshotState = (SnapshotState) obj2;
+                app.state.store.s0 snapshotState = (app.state.store.s0) obj2;
                 // A new TimeValue is built from the packed value before it is stored in the state.
                 snapshotState.setValue(new TimeValue(((TimeValue) obj).packedValue));
                 return Unit.INSTANCE;
@@ -156,7 +154,7 @@ public final class ResultCallback implements Function1 {
                 // The gradient runs from 20% to full to 20% alpha of Color.Base. It spans a
                 // diagonal 100 px each way from the state value, e.g. 30 gives (30,30) to
                 // (130,130).
-                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionsKt.listOf(new Color(Color.withAlpha(0.2f, Color.Base)), new Color(Color.withAlpha(1.0f, Color.Base)), new Color(Color.withAlpha(0.2f, Color.Base))), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue(), ((Number) ((MutableState) obj2).getValue()).floatValue()), OffsetUtils.Offset(((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f, ((Number) ((MutableState) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionsKt.listOf(new Color(Color.withAlpha(0.2f, Color.Base)), new Color(Color.withAlpha(1.0f, Color.Base)), new Color(Color.withAlpha(0.2f, Color.Base))), OffsetUtils.Offset(((Number) ((app.state.store.s0) obj2).getValue()).floatValue(), ((Number) ((app.state.store.s0) obj2).getValue()).floatValue()), OffsetUtils.Offset(((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f, ((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 5:
                 ((SelectionViewModel) obj2).mutableSelection.setValue((Integer) obj);
@@ -216,7 +214,7 @@ public final class ResultCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                a_2 sQLiteConnection = (a_2) obj;
                 // The getClass() calls in these branches only reject a null argument with a
                 // NullPointerException.
                 sQLiteConnection.getClass();
@@ -231,7 +229,7 @@ public final class ResultCallback implements Function1 {
                 queryRequest.getClass();
                 return ((QueryRunner) obj2).execute(queryRequest);
             case 16:
-                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
+                a_2 sQLiteConnection2 = (a_2) obj;
                 sQLiteConnection2.getClass();
                 return ((Function0) obj2).invoke();
             case 17:
@@ -394,13 +392,13 @@ public final class ResultCallback implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Iterable iterable = (List) obj2;
-                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
+                a_2 sQLiteConnection3 = (a_2) obj;
                 sQLiteConnection3.getClass();
                 if (iterable != null) {
                     // One statement is prepared and reused for every id, and reset between rows
                     // lets it be stepped again. Null entries are skipped, and a null list does
                     // nothing.
-                    SQLiteStatement prepare = sQLiteConnection3.prepare("DELETE FROM `CustomerAddress` WHERE `id` = ?");
+                    c_2 prepare = sQLiteConnection3.x0("DELETE FROM `CustomerAddress` WHERE `id` = ?");
                     try {
                         Iterator it7 = iterable.iterator();
                         while (it7.hasNext()) {
@@ -408,15 +406,15 @@ public final class ResultCallback implements Function1 {
                             if (next == null) {
                                 continue;
                             }
-                            AddressEntity addressEntity = (AddressEntity) next;
-                            prepare.bindLong(addressEntity.id, 1);
-                            prepare.step();
+                            GlyphState addressEntity = (GlyphState) next;
+                            prepare.m(addressEntity.id, 1);
+                            prepare.q0();
                             prepare.reset();
                             // A fresh SELECT changes() statement is prepared, stepped and closed
                             // for each deleted row.
-                            SQLiteStatement prepare2 = sQLiteConnection3.prepare("SELECT changes()");
+                            c_2 prepare2 = sQLiteConnection3.x0("SELECT changes()");
                             try {
-                                prepare2.step();
+                                prepare2.q0();
                                 prepare2.getLong(0);
                             } catch (Throwable th6) {
                                 AutoCloseableKt.closeFinally(prepare2, th6);

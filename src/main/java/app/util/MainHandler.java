@@ -1,22 +1,21 @@
 package app.util;
 
-import app.camera.CameraEntry;
 import app.camera.LoadAllFunction;
+import app.camera.ManagedSurface;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 import app.support.RequestExecutor;
-import app.support.SupportExecutors;
+import app.support.Executors;
 
 import async.futures.FutureValues;
 import async.futures.ListFuture;
 import async.futures.TimeoutResolver;
-
-import executors.CameraSource;
-import executors.ScheduledExecutor;
 
 import async.resolver.InvocationResult;
 
@@ -24,16 +23,16 @@ public abstract class MainHandler {
     public static volatile Handler mainHandler;
 
     /**
-     * Every entry must be a CameraEntry. The combined wait is capped at 5000 ms on
+     * Every entry must be a ManagedSurface. The combined wait is capped at 5000 ms on
      * scheduledExecutor, and LoadAllFunction then gets the result along with the original list.
      */
-    public static InvocationResult loadAll(ArrayList arrayList, CameraSource cameraSource, ScheduledExecutor scheduledExecutor) {
+    public static InvocationResult loadAll(ArrayList arrayList, Executor cameraSource, ScheduledExecutorService scheduledExecutor) {
         ArrayList futures = new ArrayList();
         for (Object object : arrayList) {
-            futures.add(FutureValues.of(((CameraEntry)object).getFuture()));
+            futures.add(FutureValues.of(((ManagedSurface)object).getFuture()));
         }
 
-        ListFuture request = new ListFuture(new ArrayList(futures), false, SupportExecutors.defaultExecutor());
+        ListFuture request = new ListFuture(new ArrayList(futures), false, Executors.direct());
         return RequestExecutor.execute(new LoadAllFunction(RequestExecutor.execute(new TimeoutResolver(request, scheduledExecutor, 5000L, 0)), cameraSource, arrayList, 0));
     }
 

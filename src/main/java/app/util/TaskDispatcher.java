@@ -1,7 +1,6 @@
 package app.util;
 
-import app.camera.CameraRepository;
-import app.camera.LifecycleEventObserver;
+import app.camera.CameraInstance;
 import app.camera.TaskRunnable;
 import app.camera.ImageAvailableListener;
 import app.camera.StateHolder;
@@ -38,15 +37,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.support.RequestExecutor;
-import app.support.SupportExecutors;
+import app.support.Executors;
 import app.support.ExecutorSubmit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.imaging.ImageFrame;
+
+import shared.SlotHolder;
 
 import app.lorbelia.Logger;
 
@@ -63,24 +67,21 @@ import camerax.CameraListener;
 import camerax.CameraObserver;
 import camerax.CameraRuntime;
 import camerax.CameraUpdate;
-import camerax.CapturedImage;
 import camerax.StateValue;
 
 import async.futures.AsyncFunction;
 import async.futures.ImmediateFuture;
 import async.futures.TimeoutResolver;
 
-import async.resolver.Invocable;
-import async.resolver.InvocationContext;
+import invocation.Invocable;
+import invocation.InvocationContext;
 import async.resolver.InvocationResult;
 import async.resolver.DefaultHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import executors.CameraSource;
-
-import concurrent.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import database.OpenHelper;
 import database.OpenHelperCallback;
@@ -90,8 +91,8 @@ import dbhelper.FrameworkOpenHelper;
 
 import dbconfig.HelperConfiguration;
 
-import tasks.TaskCallback;
-import tasks.TaskListener;
+import tasks.FailureListener;
+import tasks.SuccessListener;
 
 import viewfinder.ViewfinderSurface;
 
@@ -107,8 +108,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import registry.CallbackRegistry;
-
-import transforms.Transform;
 
 import state.CameraStateStore;
 
@@ -127,10 +126,11 @@ public final class TaskDispatcher implements
         AsyncFunction,
         ImageAvailableListener,
         Invocable,
-        TaskListener,
-        TaskCallback,
+        SuccessListener,
+        FailureListener,
         CameraListener,
-        CameraEventListener
+        CameraEventListener,
+        result.ActivityResultCallback
 {
     /**
      * Selects the branch each callback takes. target must be an instance of the class that branch
@@ -161,17 +161,17 @@ public final class TaskDispatcher implements
     }
 
     @Override
-    public FutureResult apply(Object p0) {
+    public ListenableFuture apply(Object p0) {
         // Type 16 delegates to a Transform; every other type needs a CaptureWaitTask target and a
         // Boolean input.
         switch (type) {
             case 16:
-                return (FutureResult) ((Transform) target).invoke(p0);
+                return (ListenableFuture) ((Function1) target).invoke(p0);
 
             default:
                 CaptureWaitTask waitTask = (CaptureWaitTask) target;
                 Boolean condition = (Boolean) p0;
-                FutureResult result;
+                ListenableFuture result;
                 // Only an explicit TRUE starts waiting; FALSE or null returns an already completed
                 // null future at once.
                 if (Boolean.TRUE.equals(condition)) {
@@ -185,7 +185,7 @@ public final class TaskDispatcher implements
                     FlowProducer producer = new FlowProducer(log2);
                     control.addListener(producer);
                     DispatchRunnable listenerTask = new DispatchRunnable(14, control, producer);
-                    CameraSource executor = control.executor;
+                    Executor executor = control.executor;
                     InvocationResult future = producer.future;
                     // listenerTask is queued on the control's executor and runs once the
                     // producer's future is done, however it ends.
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements
         // A null or empty name is rejected with a logged error and a null return, so callers must
         // handle null.
         if(name == null || name.length() == 0) {
-            Log2.error("Must set a non-null database name to a configuration that uses the no backup directory.");
+            app.logging.Log2.error("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
         }
 
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements
     }
 
     @Override
-    public Object attach(InvocationContext completer) {
+    public Object invoke(InvocationContext completer) {
         switch (type) {
             case 20:
                 ViewfinderSurface surface = (ViewfinderSurface) target;
@@ -377,16 +377,16 @@ public final class TaskDispatcher implements
 
             default:
                 CameraRuntime cameraRuntime = (CameraRuntime) target;
-                CameraRepository repository = cameraRuntime.repository;
-                Object ref = repository.primary;
+                SlotHolder repository = cameraRuntime.repository;
+                Object ref = repository.first;
 
-                FutureResult deinitFuture;
-                // All deinit bookkeeping happens under repository.primary, so concurrent shutdowns
+                ListenableFuture deinitFuture;
+                // All deinit bookkeeping happens under repository.first, so concurrent shutdowns
                 // see one consistent state.
                 synchronized (ref) {
-                    boolean isEmpty = ((LinkedHashMap) repository.secondary).isEmpty();
+                    boolean isEmpty = ((LinkedHashMap) repository.second).isEmpty();
                     try {
-                        deinitFuture = (InvocationResult) repository.quaternary;
+                        deinitFuture = (InvocationResult) repository.fourth;
                     } catch (Throwable throwable) {
                         throw new IllegalMonitorStateException();
                     }
@@ -399,7 +399,7 @@ public final class TaskDispatcher implements
                         }
                     }
                     else {
-                        // The deinit future is created once and cached in quaternary, so later
+                        // The deinit future is created once and cached in fourth, so later
                         // calls share it.
                         if (deinitFuture == null) {
                             InvocationContext Cameras = new InvocationContext();
@@ -409,8 +409,8 @@ public final class TaskDispatcher implements
                             Cameras.future = future;
                             Cameras.tag = ResolverTag.class;
                             try {
-                                synchronized (repository.primary) {
-                                    repository.extra = Cameras;
+                                synchronized (repository.first) {
+                                    repository.fifth = Cameras;
                                 }
 
                                 Cameras.tag = "CameraRepository-deinit";
@@ -420,19 +420,19 @@ public final class TaskDispatcher implements
                                 future.fail(e3);
                             }
 
-                            repository.quaternary = deinitFuture;
+                            repository.fourth = deinitFuture;
                         }
 
-                        ((HashSet)repository.tertiary).addAll(((LinkedHashMap) repository.secondary).values());
-                        // Each camera is copied into tertiary before its release starts, and
-                        // secondary is cleared afterwards in the same locked block.
-                        Iterator it = ((LinkedHashMap) repository.secondary).values().iterator();
+                        ((HashSet)repository.third).addAll(((LinkedHashMap) repository.second).values());
+                        // Each camera is copied into third before its release starts, and
+                        // second is cleared afterwards in the same locked block.
+                        Iterator it = ((LinkedHashMap) repository.second).values().iterator();
                         while (it.hasNext()) {
-                            LifecycleEventObserver cameras2 = (LifecycleEventObserver) it.next();
-                            cameras2.release().addListener(new TaskRunnable(0, repository, cameras2), SupportExecutors.defaultExecutor());
+                            CameraInstance cameras2 = (CameraInstance) it.next();
+                            cameras2.release().addListener(new TaskRunnable(0, repository, cameras2), Executors.direct());
                         }
 
-                        ((LinkedHashMap) repository.secondary).clear();
+                        ((LinkedHashMap) repository.second).clear();
                     }
                 }
 
@@ -448,7 +448,7 @@ public final class TaskDispatcher implements
         ZslControlImpl CaptureBundles = (ZslControlImpl) target;
         CaptureBundles.getClass();
         try {
-            CapturedImage image = imageReader.getCurrentImageInfo();
+            ImageFrame image = imageReader.getCurrentImageInfo();
             // A null image is skipped. An IllegalStateException while acquiring is logged and the
             // frame dropped, while other exceptions propagate.
             if (image != null) {

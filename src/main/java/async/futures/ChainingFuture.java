@@ -196,7 +196,7 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
         try {
             Object sourceResult;
             try {
-                sourceResult = CollectionTag.getResult(inputFuture);
+                sourceResult = FutureValues.getResult(inputFuture);
             } catch (CancellationException ignore) {
                 // The input was cancelled, so this future is cancelled as well.
                 cancel(false);

@@ -5,8 +5,8 @@ import app.camera.TaskRunnable;
 import app.support.Executors;
 
 import invocation.InvocationContext;
-import invocation.InvocationResult;
 import invocation.Invocable;
+import async.resolver.InvocationResult;
 import invocation.Vertex;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -48,7 +48,7 @@ public final class TimeoutResolver implements Invocable {
         switch (kind) {
             case 0:
                 ListenableFuture input = this.future;
-                CollectionTag.link(input, completer);
+                FutureValues.link(input, completer);
 
                 // An input that is already done gets no timeout task.
                 if (!input.isDone()) {
@@ -77,11 +77,11 @@ public final class TimeoutResolver implements Invocable {
                 return "TimeoutFuture[" + input + "]";
             default:
                 InvocationResult original = (InvocationResult) this.future;
-                CollectionTag.link(original, completer);
+                FutureValues.link(original, completer);
 
                 // This variant runs its done check and its listener on the Vertex held by the
                 // InvocationResult.
-                Vertex vertex = original.future;
+                Vertex vertex = original.delegate;
 
                 if (!vertex.isDone()) {
                     TaskRunnable timeoutTask = new TaskRunnable(

@@ -11,9 +11,6 @@ import java.util.concurrent.Executor;
 
 import app.support.Executors;
 
-import n9.h8_2;
-import n9.s8_2;
-
 import app.dispatch.Dispatcher;
 
 import processing.ResultProcessor;
@@ -78,12 +75,12 @@ public final class TransformResolver implements Invocable, AsyncFunction {
                 return txt;
             default:
                 IdentityConsumer identity = new IdentityConsumer(1);
-                t0.a_2 callbackExecutor = h8_2.a();
+                Executor callbackExecutor = Executors.direct();
 
                 // A null input throws here, before the callback is registered.
                 Objects.requireNonNull(inputFuture);
 
-                s8_2.a(
+                FutureValues.addCallback(
                         inputFuture,
                         new Dispatcher(15, completer, identity),
                         callbackExecutor);

@@ -27,8 +27,6 @@ import outline.OutlineDefaults;
 import outline.OutlineMappings;
 
 import app.state.store.Coordinator;
-import app.state.store.StateCell;
-import app.state.store.StateValue;
 
 import kotlin.Unit;
 
@@ -53,7 +51,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Always selects case 1; the model goes into second and the owner into first, the order case 1
      * reads them back.
      */
-    public ActionLambda(final MutationBlock model, final androidx.lifecycle.s_2 owner) {
+    public ActionLambda(final l5.e0_2 model, final androidx.lifecycle.s_2 owner) {
         super(1);
         this.caseIndex = 1;
         this.second = model;
@@ -89,8 +87,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 0: {
-                final OptionsBuilder builder = (OptionsBuilder) arg;
-                final MutationBlock model = (MutationBlock) this.second;
+                final i0_2 builder = (i0_2) arg;
+                final l5.e0_2 model = (l5.e0_2) this.second;
 
                 TransitionOptions options = builder.options;
                 // Animations are cleared for every destination, including when no popUpTo is set
@@ -120,11 +118,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                     while (children.hasNext()) {
                                         last = children.next();
                                     }
-                                    builder.popUpTo(((Destination) last).id);
+                                    builder.a(((Destination) last).id);
                                     // The target itself stays on the stack, and the state of the
                                     // popped entries is saved.
-                                    builder.inclusive = false;
-                                    builder.saveState = true;
+                                    builder.e = false;
+                                    builder.f = true;
                                     break;
                                 }
                                 // Reached only when the start-child sequence yields nothing.
@@ -136,9 +134,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             return null;
                         }
                         parent = (Destination) parents.next();
-                        DestinationEntry entry = (DestinationEntry) model.currentEntry.getValue();
+                        l5.j_2 entry = (l5.j_2) model.currentEntry.getValue();
                         if (entry != null) {
-                            currentDestination = entry.destination;
+                            currentDestination = entry.M;
                         } else {
                             currentDestination = null;
                         }
@@ -148,8 +146,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 1: {
-                final app.state.store.EffectScope setState = (app.state.store.EffectScope) arg;
-                final MutationBlock model = (MutationBlock) this.second;
+                final w1.d0_2 setState = (w1.d0_2) arg;
+                final l5.e0_2 model = (l5.e0_2) this.second;
                 final androidx.lifecycle.s_2 controller = (androidx.lifecycle.s_2) this.first;
 
                 // These getClass calls serve as null checks and throw NullPointerException before
@@ -193,8 +191,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new navhost.DisposableResult(0);
             }
             case 2: {
-                final app.state.store.EffectScope dispose = (app.state.store.EffectScope) arg;
-                final StateCell lifecycle = (StateCell) this.first;
+                final w1.d0_2 dispose = (w1.d0_2) arg;
+                final app.state.store.a2_2 lifecycle = (app.state.store.a2_2) this.first;
                 final navhost.GraphKey nestedGraphId = (navhost.GraphKey) this.second;
 
                 // The returned dispose action receives the lifecycle and the graph key.
@@ -247,7 +245,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 final app.tasks.MenuBuilder action = (app.tasks.MenuBuilder) arg;
                 final textfield.TextFieldState textFieldState = (textfield.TextFieldState) this.first;
 
-                StateValue editable = textFieldState.editable;
+                app.state.store.a2_2 editable = textFieldState.editable;
                 // Password-transformed fields never enable item types 1 and 2.
                 boolean unim = !(textFieldState.transformation instanceof transforms.PasswordTransformation);
                 boolean isTextTransformationSnapshot = ranges.TextRanges.isCollapsed(textFieldState.getValue().selection);
@@ -566,17 +564,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 final Object value = arg;
 
-                app.state.store.ValueObserver registerInRegistry = (app.state.store.ValueObserver) this.first;
+                kotlin.jvm.functions.Function1 registerInRegistry = (kotlin.jvm.functions.Function1) this.first;
 
                 // The observer always receives the value; the optional callback in second runs
                 // after it.
-                registerInRegistry.onValue(value);
+                registerInRegistry.invoke(value);
 
-                collections.Callback block = (collections.Callback) this.second;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.second;
 
                 if (block != null) {
 
-                    block.onValue(value);
+                    block.invoke(value);
 
                 }
 
@@ -608,7 +606,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 final lazylist.ItemAnimator lineStatesMap = (lazylist.ItemAnimator) this.first;
                 final collections.ScatterMap itemList = lineStatesMap.offsets;
 
-                StateCell startTransaction = (StateCell) itemList.get(stickyItemsInheritor.initialState());
+                app.state.store.a2_2 startTransaction = (app.state.store.a2_2) itemList.get(stickyItemsInheritor.initialState());
 
                 long start;
 
@@ -619,7 +617,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     start = 0L;
                 }
 
-                StateCell endTransaction = (StateCell) itemList.get(stickyItemsInheritor.targetState());
+                app.state.store.a2_2 endTransaction = (app.state.store.a2_2) itemList.get(stickyItemsInheritor.targetState());
                 long end;
 
                 if (endTransaction != null) {
@@ -652,7 +650,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return invoke;
             }
             case 19: {
-                final app.state.store.EffectScope scope = (app.state.store.EffectScope) arg;
+                final w1.d0_2 scope = (w1.d0_2) arg;
                 final motion.TransitionTracker tracker = (motion.TransitionTracker) this.first;
                 final motion.TrackedItem item = (motion.TrackedItem) this.second;
 
@@ -685,7 +683,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 21: {
 
-                final app.state.store.EffectScope scope = (app.state.store.EffectScope) arg;
+                final w1.d0_2 scope = (w1.d0_2) arg;
 
                 final ChannelFlowCollector collector = (ChannelFlowCollector) this.first;
                 final ChannelFlowCollector child = (ChannelFlowCollector) this.second;

@@ -4,10 +4,10 @@ package navigation.args;
  * Predicate over destinations: true when the owner has no entry under the destination's id.
  */
 public final class KeyAbsentPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final MutationBlock owner;
+    public final l5.e0_2 owner;
     public final int caseIndex;
 
-    public KeyAbsentPredicate(MutationBlock owner, int caseIndex) {
+    public KeyAbsentPredicate(l5.e0_2 owner, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.owner = owner;

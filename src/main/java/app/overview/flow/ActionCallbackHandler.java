@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.AddressSource;
 
-import app.control.ControlItem;
+import app.parking.ParkingRepository;
 
 import app.dispatch.Dispatcher;
 
@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function2;
 import app.parts.PreparedPart;
 
 import kotlin.Unit;
-
-import app.state.store.Composer;
-
-import app.state.store.SnapshotKt;
 
 /**
  * Replays one of two ControlFormKt calls with arguments captured at construction. The constructor
@@ -59,18 +55,18 @@ public final class ActionCallbackHandler implements Function2 {
         switch(this.kind) {
             case 0:
                 { 
-                    ControlItem item = (ControlItem)this.first;
+                    ParkingRepository item = (ParkingRepository)this.first;
                     Dispatcher dispatcher = (Dispatcher)this.second;
                     Function1 onSuccess = this.onSuccess;
                     Function1 onFailure = this.onFailure;
                     Context context = (Context)this.third;
                     AddressSource viewModel = (AddressSource)this.callback;
                     Function0 onCancel = this.onCancel;
-                    Composer composer = (Composer)composerArg;
+                    w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
                     // The flags come from the constant 1, not from changedArg, which only has to
                     // be a Number for the cast above.
-                    int changed = SnapshotKt.updateChangedFlags(1);
+                    int changed = w1.d_2.V(1);
                     ControlFormKt.ControlRoute(item, dispatcher, onSuccess, onFailure, context, viewModel, onCancel, composer, changed);
                     break;
                 }
@@ -83,9 +79,9 @@ public final class ActionCallbackHandler implements Function2 {
                     Function0 onCancel = this.onCancel;
                     PreparedPart part = (PreparedPart)this.third;
                     Function0 callback = (Function0)this.callback;
-                    Composer composer = (Composer)composerArg;
+                    w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
-                    int changed = SnapshotKt.updateChangedFlags(1);
+                    int changed = w1.d_2.V(1);
                     ControlFormKt.ControlScaffoldBody(first, second, onSuccess, onFailure, onCancel, part, callback, composer, changed);
                     break;
                 }
@@ -95,10 +91,10 @@ public final class ActionCallbackHandler implements Function2 {
     }
 
     /**
-     * ControlItem form, kind 0: third holds the Context and callback the AddressSource, the
+     * ParkingRepository form, kind 0: third holds the Context and callback the AddressSource, the
      * reverse of what the String form stores there.
      */
-    public ActionCallbackHandler(ControlItem item, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
+    public ActionCallbackHandler(ParkingRepository item, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
             Context context, AddressSource viewModel, Function0 onCancel, int flags) {
         this.kind = 0;
         this.first = item;

@@ -47,7 +47,7 @@ import header.HeaderKt;
 import app.textinput.k1_2;
 import app.textinput.m2_2;
 
-import imagepicker.ImagePickerViewModel;
+import app.parking.ParkingRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.BuildersKt;
 import jobs.ContentCallbacks;
 import app.capture.LocationPermissionJob;
 
-import navigation.args.e0_2;
+import l5.e0_2;
 import navigation.args.q0_2;
 
 import launcher.ActivityResultHandler;
@@ -73,15 +73,15 @@ import app.support.we;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.Control;
+import app.api.AppRepository;
 
-import navigation.MessageRoute;
-import navigation.OverviewRoute;
-import navigation.SheetNavigator;
+import app.midabex.HomeRoute;
+import app.midabex.OnboardingRoute;
+import app.midabex.ScreenStateHolder;
 import navigation.SnackbarContent;
-import navigation.StartRoute;
+import app.midabex.PermissionRoute;
 
-import navoptions.NavOptionsBuilders;
+import app.http.PluginConfigurator;
 
 import app.lorbelia.u1_2;
 
@@ -119,7 +119,6 @@ import app.state.store.a2_2;
 import app.state.store.b2_2;
 import app.state.store.f1_2;
 import app.state.store.j0_2;
-import app.state.store.n0_2;
 import app.state.store.o1_2;
 import app.state.store.s0;
 
@@ -160,8 +159,8 @@ public abstract class ControlFormKt {
      * Hosts the sheet's navigation graph on sharedNavController. The five callback and handler
      * arguments must be non-null, since getClass() on null throws NullPointerException.
      */
-    public static final void ControlBottomSheet(e0_2 sharedNavController, SheetNavigator localNavController,
-            boolean showStartRoute, Object startDestination, ImagePickerViewModel showImagePicker,
+    public static final void ControlBottomSheet(e0_2 sharedNavController, ScreenStateHolder localNavController,
+            boolean showStartRoute, Object startDestination, ParkingRepository showImagePicker,
             ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
             Context context, ControlScreenViewModel viewModel, Function0 onItemTap, w1.o_2 composer, int changed,
             int changed1) {
@@ -227,26 +226,26 @@ public abstract class ControlFormKt {
             composer.N();
             int flags;
             // With bit 0 of changed set and composer.w() false, the incoming startDestination is
-            // kept. Otherwise it is StartRoute when showStartRoute is true and OverviewRoute when
+            // kept. Otherwise it is PermissionRoute when showStartRoute is true and OnboardingRoute when
             // false.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 start = startDestination;
                 flags = dirty & ~0x1c00;
             } else {
-                start = showStartRoute ? StartRoute.INSTANCE : OverviewRoute.INSTANCE;
+                start = showStartRoute ? PermissionRoute.INSTANCE : OnboardingRoute.INSTANCE;
                 flags = dirty & ~0x1c00;
             }
             composer.q();
             s0 screenState = hd_2.b(viewModel.screenState, composer);
             s0 sheetState = hd_2.b(viewModel.sheetState, composer);
             s0 formState = hd_2.b(viewModel.formState, composer);
-            s0 pickedImages = hd_2.b(showImagePicker.pickedImages, composer);
-            s0 selectedImage = hd_2.b(showImagePicker.selectedImage, composer);
+            s0 pickedImages = hd_2.b(showImagePicker.selectedCustomerAddress, composer);
+            s0 selectedImage = hd_2.b(showImagePicker.activeControlRound, composer);
             s0 loadingState = hd_2.b(viewModel.loadingState, composer);
             boolean invalid = composer.h(viewModel) | composer.h(onShowSnackBar) | composer.h(onDeviceLocationAvailable);
             Object effect = composer.G();
-            n0_2 empty = w1.l_2.a;
+            w1.n0_2 empty = w1.l_2.a;
             // The view model effect is rebuilt when viewModel or either callback instance differs
             // from the stored one.
             if (invalid || effect == empty) {
@@ -265,13 +264,13 @@ public abstract class ControlFormKt {
             }
             w1.d_2.g(image, composer, (Function2) imageEffect);
             // (dirty1 & 0xe) == 4 means onItemTap's slot reports a change. Any new state holder
-            // also rebuilds the graph, so ControlNavGraph never holds stale holders.
+            // also rebuilds the graph, so RouteBuilder never holds stale holders.
             boolean invalid2 = composer.h(viewModel) | composer.h(context) | composer.h(localNavController)
                     | (dirty1 & 0xe) == 4 | composer.f(screenState) | composer.f(sheetState) | composer.f(formState)
                     | composer.f(pickedImages) | composer.f(loadingState) | composer.f(selectedImage);
             Object graphBuilder = composer.G();
             if (invalid2 || graphBuilder == empty) {
-                ControlNavGraph navGraph = new ControlNavGraph(viewModel, context, localNavController, onItemTap,
+                RouteBuilder navGraph = new RouteBuilder(viewModel, context, localNavController, onItemTap,
                         screenState, sheetState, selectedImage, formState, pickedImages, loadingState);
                 composer.b0(navGraph);
                 graphBuilder = navGraph;
@@ -293,7 +292,7 @@ public abstract class ControlFormKt {
      * Creates ControlScreenViewModel from a factory bound to the picker and launcher, then opens
      * ControlBottomSheet on a fresh nav controller.
      */
-    public static final void ControlRoute(ImagePickerViewModel showImagePicker,
+    public static final void ControlRoute(ParkingRepository showImagePicker,
             ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
             Context context, ControlScreenViewModel controlScreenViewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
@@ -349,18 +348,18 @@ public abstract class ControlFormKt {
             e0_2 navController = pg.b(new q0_2[0], composer);
             boolean invalid = composer.f(navController);
             Object navigator = composer.G();
-            // A SheetNavigator is made again only when navController differs from the one last
+            // A ScreenStateHolder is made again only when navController differs from the one last
             // stored.
             if (invalid || navigator == w1.l_2.a) {
-                navigator = new SheetNavigator(navController);
+                navigator = new ScreenStateHolder(navController);
                 composer.b0(navigator);
             }
-            // The sheet starts at StartRoute while the picker is hidden and at OverviewRoute while
+            // The sheet starts at PermissionRoute while the picker is hidden and at OnboardingRoute while
             // it is shown. flags << 12 moves slots 0 to 5 onto ControlBottomSheet's slots 4 to 9,
             // and 0x7fffe000 drops the bits below 13 and bit 31. onItemTap's slot would overflow,
             // so >> 18 & 0xe moves it into changed1: 0x100000 becomes 4.
-            ControlBottomSheet(navController, (SheetNavigator) navigator,
-                    !(Boolean) hd_2.b(showImagePicker.pickerVisible, composer).getValue(), null, showImagePicker,
+            ControlBottomSheet(navController, (ScreenStateHolder) navigator,
+                    !(Boolean) hd_2.b(showImagePicker.uploadingAttachment, composer).getValue(), null, showImagePicker,
                     activityResultLauncher, onShowSnackBar, onDeviceLocationAvailable, context, viewModel, onItemTap,
                     composer, flags << 12 & 0x7fffe000, flags >> 18 & 0xe);
         }
@@ -384,17 +383,17 @@ public abstract class ControlFormKt {
                 new LocationPermissionJob(context, viewModel, locationPermissionRequestHandler, controlId, null));
     }
 
-    public static final void sendControlReset(SheetNavigator holder, ControlScreenViewModel viewModel) {
-        // Navigation to OverviewRoute comes first, then the form state flow receives a brand-new
+    public static final void sendControlReset(ScreenStateHolder holder, ControlScreenViewModel viewModel) {
+        // Navigation to OnboardingRoute comes first, then the form state flow receives a brand-new
         // FormState.
-        holder.navController.k(OverviewRoute.INSTANCE, new NavOptionsBuilders(19));
+        holder.state.k(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
         MutableStateFlow formStateFlow = viewModel.formStateFlow;
         FormState emptyState = new FormState();
         formStateFlow.getClass();
         formStateFlow.setValue(emptyState);
     }
 
-    public static final void sendControlMessage(ControlScreenViewModel viewModel, SheetNavigator holder,
+    public static final void sendControlMessage(ControlScreenViewModel viewModel, ScreenStateHolder holder,
             String message) {
         MutableStateFlow formStateFlow = viewModel.formStateFlow;
         // Mask 14 is 0b1110, so only the first field is replaced, by the message or "" when null.
@@ -403,8 +402,8 @@ public abstract class ControlFormKt {
                 message == null ? "" : message, null, null, null, 14);
         formStateFlow.getClass();
         formStateFlow.setValue(updatedState);
-        // Navigation to MessageRoute happens after the form state write.
-        holder.navController.k(MessageRoute.INSTANCE, new NavOptionsBuilders(22));
+        // Navigation to HomeRoute happens after the form state write.
+        holder.state.k(HomeRoute.INSTANCE, new PluginConfigurator(22));
     }
 
     /**
@@ -469,7 +468,7 @@ public abstract class ControlFormKt {
             c3_2.b(designation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((g3_2) composer.k(localTypography)).j, composer, dirty & 0xe, 65534);
             d1.b_2.b(androidx.compose.foundation.layout.b_2.c(base, largeSpacing), composer);
-            ch.netdata.ops360_mobile.R(-2089333164);
+            composer.R(-2089333164);
             q3.c_2 typeText = new q3.c_2();
             typeText.c(kg.a(R.string.typeLabel, composer) + " ");
             // A clear bit i in the last argument marks argument i+1 as supplied. 65531 clears bit
@@ -489,7 +488,7 @@ public abstract class ControlFormKt {
             c3_2.c(typeAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((g3_2) composer.k(localTypography)).j, composer, 0, 131070);
             d1.b_2.b(androidx.compose.foundation.layout.b_2.c(base, smallSpacing), composer);
-            ch.netdata.ops360_mobile.R(-2089317925);
+            composer.R(-2089317925);
             q3.c_2 qualifyText = new q3.c_2();
             qualifyText.c(kg.a(R.string.qualifyLabel, composer) + " ");
             int qualifyStyle = qualifyText.f(new g0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
@@ -523,7 +522,7 @@ public abstract class ControlFormKt {
             composer.p(false);
             c3_2.c(qualifyAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((g3_2) composer.k(localTypography)).j, composer, 0, 131070);
-            ch.netdata.ops360_mobile.R(-2089295503);
+            composer.R(-2089295503);
             q3.c_2 shortText = new q3.c_2();
             shortText.c(kg.a(R.string.shortLabel, composer) + " ");
             int shortStyle = shortText.f(new g0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -554,7 +553,7 @@ public abstract class ControlFormKt {
             composer.p(false);
             c3_2.c(shortAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((g3_2) composer.k(localTypography)).j, composer, 0, 131070);
-            ch.netdata.ops360_mobile.R(-2089273557);
+            composer.R(-2089273557);
             q3.c_2 longText = new q3.c_2();
             longText.c(kg.a(R.string.longLabel, composer) + " ");
             int longStyle = longText.f(new g0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -585,7 +584,7 @@ public abstract class ControlFormKt {
             composer.p(false);
             c3_2.c(longAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((g3_2) composer.k(localTypography)).j, composer, 0, 131070);
-            ch.netdata.ops360_mobile.R(-2089252520);
+            composer.R(-2089252520);
             q3.c_2 consecutiveText = new q3.c_2();
             consecutiveText.c(kg.a(R.string.consecutiveLabel, composer) + " ");
             int consecutiveStyle = consecutiveText.f(new g0_2(0L, 0L, bold, null, null, null, null, 0L, null, null,
@@ -792,7 +791,7 @@ public abstract class ControlFormKt {
      * Gets the ControlDetailsViewModel, starts the load effect for this control and renders its
      * fields from data plus the view model's attachments and index.
      */
-    public static final void ControlDetailsContainer(ControlData data, Control control,
+    public static final void ControlDetailsContainer(ControlData data, AppRepository control,
             ControlDetailsViewModel controlDetailsViewModel, w1.o_2 composer, int changed) {
         data.getClass();
         control.getClass();
@@ -860,7 +859,7 @@ public abstract class ControlFormKt {
      * With isOffline true only OfflineCard is shown. Otherwise it shows header actions, the
      * instruction text field and the status section. control must be non-null.
      */
-    public static final void ControlInstructionCard(Control control, boolean isOffline, Function1 infoAction,
+    public static final void ControlInstructionCard(AppRepository control, boolean isOffline, Function1 infoAction,
             ControlInstructionViewModel instructionViewModel, w1.o_2 composer, int changed) {
         control.getClass();
         composer.T(393140548);
@@ -905,7 +904,7 @@ public abstract class ControlFormKt {
             // The offline path registers its own restart (variant 0) and returns early. The input
             // state and status flow are never read then.
             if (isOffline) {
-                ch.netdata.ops360_mobile.R(-325433623);
+                composer.R(-325433623);
                 OfflineCardKt.OfflineCard(0, composer);
                 composer.p(false);
                 f1_2 offlineScope = composer.r();
@@ -916,7 +915,7 @@ public abstract class ControlFormKt {
                 }
                 return;
             }
-            ch.netdata.ops360_mobile.R(-326995682);
+            composer.R(-326995682);
             composer.p(false);
             a2_2 inputText = hd_2.b(viewModel.inputText, composer);
             kotlinx.coroutines.flow.Flow statusFlow = viewModel.statusFlow;
@@ -950,7 +949,7 @@ public abstract class ControlFormKt {
             // The info handler is rebuilt only when control's slot reports a change.
             int controlChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object infoHandler = composer.G();
-            n0_2 empty = w1.l_2.a;
+            w1.n0_2 empty = w1.l_2.a;
             if (controlChanged != 0 || infoHandler == empty) {
                 infoHandler = new InstructionInfoAction(control, null);
                 composer.b0(infoHandler);
@@ -1032,7 +1031,7 @@ public abstract class ControlFormKt {
             // The gestures hint appears only when there is at least one attachment. An empty list
             // renders no text and no images.
             if (!attachments.isEmpty()) {
-                ch.netdata.ops360_mobile.R(1338488743);
+                composer.R(1338488743);
                 d1.b_2.b(androidx.compose.foundation.layout.b_2.c(base, 16), composer);
                 String instruction = kg.a(R.string.gesturesInstruction, composer);
                 q3.n0_2 labelStyle = ((g3_2) composer.k(h3_2.a)).l;
@@ -1040,10 +1039,10 @@ public abstract class ControlFormKt {
                 c3_2.b(instruction, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 0.0F, 0.0F, 8, 7),
                         labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 65528);
             } else {
-                ch.netdata.ops360_mobile.R(1330242185);
+                composer.R(1330242185);
             }
             composer.p(false);
-            ch.netdata.ops360_mobile.R(-1203736612);
+            composer.R(-1203736612);
             for (Attachment attachment : (List<Attachment>) attachments) {
                 Object slot = null;
                 File externalFilesDir = context.getExternalFilesDir(null);
@@ -1095,7 +1094,7 @@ public abstract class ControlFormKt {
             composer.L();
         } else {
             Object hostState = composer.G();
-            n0_2 empty = w1.l_2.a;
+            w1.n0_2 empty = w1.l_2.a;
             // The snackbar host state is created only when the slot is empty and is never
             // replaced, so it persists across passes.
             if (hostState == empty) {
@@ -1148,7 +1147,7 @@ public abstract class ControlFormKt {
             String subtitle = ((ControlHeader) headerState.getValue()).subtitle;
             boolean invalid = composer.h(viewModel);
             Object infoHandler = composer.G();
-            n0_2 empty = w1.l_2.a;
+            w1.n0_2 empty = w1.l_2.a;
             // The info and warning handlers depend only on viewModel and are rebuilt only when it
             // differs.
             if (invalid || infoHandler == empty) {
@@ -1192,7 +1191,7 @@ public abstract class ControlFormKt {
      * Shows a divider and a single button for the control. control must be non-null, and context
      * is only carried into the restart.
      */
-    public static final void ControlButtonRow(Control control, Context context, w1.o_2 composer, int changed) {
+    public static final void ControlButtonRow(AppRepository control, Context context, w1.o_2 composer, int changed) {
         control.getClass();
         composer.T(-801593039);
         int dirty = changed | (composer.f(control) ? 4 : 2);

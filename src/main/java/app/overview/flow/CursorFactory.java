@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import app.animation.AnimatedScope;
+import x0.g_2;
 
 import app.midabex.ScreenStateHolder;
 
@@ -21,15 +21,9 @@ import app.sqlite.SqlQuery;
 
 import app.sqlite.framework.SqlProgram;
 
-import app.state.store.Composer;
-
-import app.state.store.ProtoIntTag;
-
-import app.state.store.RememberedValues;
-
 import java.util.Objects;
 
-import navigation.args.BackStackEntry;
+import l5.j_2;
 
 /**
  * Two unrelated jobs chosen by kind. 0 draws the OnboardingRoute buttons from a ScreenStateHolder,
@@ -51,30 +45,30 @@ public final class CursorFactory implements Function4 {
             case 0: 
                 {
                     ScreenStateHolder store = (ScreenStateHolder)this.store;
-                    AnimatedScope scope = (AnimatedScope)first;
-                    BackStackEntry entry = (BackStackEntry)second;
-                    Composer composer = (Composer)third;
+                    g_2 scope = (g_2)first;
+                    j_2 entry = (j_2)second;
+                    w1.o_2 composer = (w1.o_2)third;
                     ((Number)fourth).intValue();
                     scope.getClass();
                     entry.getClass();
-                    boolean changed = composer.changedInstance(store);
-                    Object remembered = composer.rememberedValue();
-                    ProtoIntTag empty = RememberedValues.EMPTY;
+                    boolean changed = composer.h(store);
+                    Object remembered = composer.G();
+                    w1.n0_2 empty = w1.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new StoreDispatcher(store, 5);
-                        composer.updateRememberedValue(remembered);
+                        composer.b0(remembered);
                     }
 
                     Function0 onPermission = (Function0)remembered;
                     // The second remember step also rechecks store, so both dispatchers are
                     // rebuilt together when the store instance changes.
-                    changed = composer.changedInstance(store);
-                    remembered = composer.rememberedValue();
+                    changed = composer.h(store);
+                    remembered = composer.G();
                     if (changed || remembered == empty) {
                         // StoreDispatcher kind 0 goes to ErrorRoute; the kind 5 above falls to its
                         // default, PermissionRoute.
                         remembered = new StoreDispatcher(store, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.b0(remembered);
                     }
 
                     Function0 onError = (Function0)remembered;

@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.state.store.Composer;
-
-import app.state.store.SnapshotKt;
-
 import java.util.List;
 
 /**
@@ -47,10 +43,10 @@ public final class FormFields implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        w1.o_2 composer = (w1.o_2)composerArg;
         ((Number)changedArg).intValue();
         // The flags come from the constant 1, not from changedArg.
-        int changed = SnapshotKt.updateChangedFlags(1);
+        int changed = w1.d_2.V(1);
         ControlFormKt.ControlDetailsFields(this.minValue, this.maxValue, this.x, this.y, this.z, this.w, this.v, this.title, this.u, this.label, this.items, this.flags, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.state.store.Composer;
-
-import app.state.store.SnapshotKt;
-
 import java.util.List;
 
 public final class ItemList implements Function2 {
@@ -27,11 +23,11 @@ public final class ItemList implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        w1.o_2 composer = (w1.o_2)composerArg;
         ((Number)changedArg).intValue();
         // second is ORed with 1 before the update, so 0 becomes 1 and 4 becomes 5. first goes to
         // AttachmentList as a plain argument.
-        int changed = SnapshotKt.updateChangedFlags(this.second | 1);
+        int changed = w1.d_2.V(this.second | 1);
         ControlFormKt.AttachmentList(this.items, this.context, this.first, composer, changed);
         return Unit.INSTANCE;
     }

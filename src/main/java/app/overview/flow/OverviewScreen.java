@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.AddressSource;
 
-import app.animation.AnimatedScope;
+import x0.g_2;
 
 import app.capture.Holder;
 
@@ -28,23 +28,13 @@ import kotlin.Unit;
 
 import app.scan.plate.PlateScreens;
 
-import app.state.store.Composer;
-
-import app.state.store.MutableSnapshotState;
-
-import app.state.store.ProtoIntTag;
-
-import app.state.store.RememberedValues;
-
-import app.state.store.SnapshotState;
-
 import app.util.PlateLists;
 
 import java.util.ArrayList;
 
 import java.util.List;
 
-import navigation.args.BackStackEntry;
+import l5.j_2;
 
 /**
  * HomeRoute content. It derives display values from the captured states and passes them to
@@ -53,16 +43,16 @@ import navigation.args.BackStackEntry;
 public final class OverviewScreen implements Function4 {
     public final AddressSource viewModel;
     public final ScreenStateHolder store;
-    public final MutableSnapshotState state0;
+    public final app.state.store.s0 state0;
     public final Context context;
-    public final SnapshotState stateA;
-    public final SnapshotState stateB;
-    public final SnapshotState stateC;
-    public final SnapshotState stateD;
-    public final SnapshotState stateE;
+    public final app.state.store.s0 stateA;
+    public final app.state.store.s0 stateB;
+    public final app.state.store.s0 stateC;
+    public final app.state.store.s0 stateD;
+    public final app.state.store.s0 stateE;
 
-    public OverviewScreen(AddressSource viewModel, ScreenStateHolder store, MutableSnapshotState state0, Context context,
-            SnapshotState stateA, SnapshotState stateB, SnapshotState stateC, SnapshotState stateD, SnapshotState stateE) {
+    public OverviewScreen(AddressSource viewModel, ScreenStateHolder store, app.state.store.s0 state0, Context context,
+            app.state.store.s0 stateA, app.state.store.s0 stateB, app.state.store.s0 stateC, app.state.store.s0 stateD, app.state.store.s0 stateE) {
         this.viewModel = viewModel;
         this.store = store;
         this.state0 = state0;
@@ -76,13 +66,13 @@ public final class OverviewScreen implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope scope = (AnimatedScope)scopeArg;
-        BackStackEntry entry = (BackStackEntry)entryArg;
-        Composer composer = (Composer)composerArg;
+        g_2 scope = (g_2)scopeArg;
+        j_2 entry = (j_2)entryArg;
+        w1.o_2 composer = (w1.o_2)composerArg;
         ((Number)changedArg).intValue();
         scope.getClass();
         entry.getClass();
-        SnapshotState carState = this.stateA;
+        app.state.store.s0 carState = this.stateA;
         // stateA must hold a non-null CurrentLorbeLia, and each field read fetches its value
         // again.
         String licensePlate = ((CurrentLorbeLia)carState.getValue()).licensePlate;
@@ -109,62 +99,62 @@ public final class OverviewScreen implements Function4 {
         boolean isSafeListedCar = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.stateE.getValue());
 
         AddressSource viewModel = this.viewModel;
-        boolean viewModelChanged = composer.changedInstance(viewModel);
+        boolean viewModelChanged = composer.h(viewModel);
         // The six rememberedValue calls are matched by position, so their order must stay the same
         // on every pass.
-        Object plateUpdater = composer.rememberedValue();
-        ProtoIntTag empty = RememberedValues.EMPTY;
+        Object plateUpdater = composer.G();
+        w1.n0_2 empty = w1.l_2.a;
         if (viewModelChanged || plateUpdater == empty) {
             plateUpdater = new StateUpdater(viewModel, 0);
-            composer.updateRememberedValue(plateUpdater);
+            composer.b0(plateUpdater);
         }
 
         Function1 onPlateChange = (Function1)plateUpdater;
         // Like the kind 0 updater, the kind 1 updater is rebuilt only when viewModel changes.
-        boolean commentChanged = composer.changedInstance(viewModel);
-        Object commentUpdater = composer.rememberedValue();
+        boolean commentChanged = composer.h(viewModel);
+        Object commentUpdater = composer.G();
         if (commentChanged || commentUpdater == empty) {
             commentUpdater = new StateUpdater(viewModel, 1);
-            composer.updateRememberedValue(commentUpdater);
+            composer.b0(commentUpdater);
         }
 
         Function1 onCommentChange = (Function1)commentUpdater;
         ScreenStateHolder store = this.store;
-        boolean writeChanged = composer.changedInstance(store);
-        Object writeAction = composer.rememberedValue();
+        boolean writeChanged = composer.h(store);
+        Object writeAction = composer.G();
         if (writeChanged || writeAction == empty) {
             writeAction = new StoreDispatcher(store, 2);
-            composer.updateRememberedValue(writeAction);
+            composer.b0(writeAction);
         }
 
         Function0 onWrite = (Function0)writeAction;
-        boolean whitelistChanged = composer.changedInstance(store);
-        Object whitelistAction = composer.rememberedValue();
+        boolean whitelistChanged = composer.h(store);
+        Object whitelistAction = composer.G();
         if (whitelistChanged || whitelistAction == empty) {
             whitelistAction = new StoreDispatcher(store, 3);
-            composer.updateRememberedValue(whitelistAction);
+            composer.b0(whitelistAction);
         }
 
         Function0 onWhitelist = (Function0)whitelistAction;
-        MutableSnapshotState state0 = this.state0;
+        app.state.store.s0 state0 = this.state0;
         // Plain | rather than || makes every check run on every pass, so the number of checks
         // stays fixed whatever the first one returns.
-        boolean saveChanged = composer.changed(state0) | composer.changedInstance(store) | composer.changedInstance(viewModel);
+        boolean saveChanged = composer.f(state0) | composer.h(store) | composer.h(viewModel);
         Context context = this.context;
-        saveChanged |= composer.changedInstance(context);
-        Object saveAction = composer.rememberedValue();
+        saveChanged |= composer.h(context);
+        Object saveAction = composer.G();
         if (saveChanged || saveAction == empty) {
             saveAction = new Holder(viewModel, context, state0, store);
-            composer.updateRememberedValue(saveAction);
+            composer.b0(saveAction);
         }
 
         Function0 onSave = (Function0)saveAction;
-        boolean resetChanged = composer.changedInstance(store) | composer.changedInstance(viewModel);
-        Object resetAction = composer.rememberedValue();
+        boolean resetChanged = composer.h(store) | composer.h(viewModel);
+        Object resetAction = composer.G();
         if (resetChanged || resetAction == empty) {
             // Kind 1 makes this callback call sendControlReset.
             resetAction = new ResetAction(store, viewModel, 1);
-            composer.updateRememberedValue(resetAction);
+            composer.b0(resetAction);
         }
 
         PlateScreens.PlateSection(licensePlate, isScamLicense, isSafeListedCar, parkingIssueNumber, comment, addressLine, filteredHistory, onPlateChange, onCommentChange, onWrite, onWhitelist, onSave, (Function0)resetAction, composer, 0, 0);

@@ -1,13 +1,13 @@
 package app.overview.flow
 
-import a7.MissingTokenException
+import errors.NoSessionException
 import io.sentry.android.core.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import n9.z8_2
-import app.handlers.TransactionBlock
+import app.handlers.OperationDispatcher
 import app.api.AppRepository
-import app.models.EventKey
+import data.SessionRepository
 
 /**
  * One class serves two jobs, fixed by variant at construction.
@@ -28,25 +28,25 @@ class ParkingAuthCoroutine(
     private suspend fun runPrimary(): Any {
         val repo = context
         val parking = repo.parkingRepository
-        parking.primaryState.value = null
-        parking.secondaryState.value = null
-        val enabledState = parking.enabledState
+        parking.selectedCustomerAddressState.value = null
+        parking.activeControlRoundState.value = null
+        val enabledState = parking.uploadingAttachment
         enabledState.value = false
         val holder = repo.appTask
-        (holder.secondary as MutableStateFlow<Any?>).value = null
-        z8_2.c((holder.primary as EventKey).database.A().a, TransactionBlock(15), false, true)
+        (holder.second as MutableStateFlow<Any?>).value = null
+        z8_2.c((holder.first as SessionRepository).database.getCustomerAddressInfoDao().client, OperationDispatcher(15), false, true)
         return Unit
     }
 
     // A missing token is only logged; the logger's result becomes the lambda's result.
     private suspend fun runSecondary(): Any {
         try {
-            context.appTask.authenticate()
-        } catch (e: MissingTokenException) {
+            context.appTask.restoreSession()
+        } catch (e: NoSessionException) {
             return k0_2.o("ParkingAPI", "No authentication token found in local storage.")
         }
-        // Unit is returned only when authenticate completes; any exception other than
-        // MissingTokenException propagates to the caller.
+        // Unit is returned only when restoreSession completes; any exception other than
+        // NoSessionException propagates to the caller.
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.overview.flow;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.p0_2;
 
 import app.address.AddressSource;
 
@@ -48,7 +48,7 @@ public final class PictureDialogContent implements Function2 {
                     String message = (String)messageArg;
                     ControlFormKt.launchControlAction(this.state, this.context, launcher, message);
                     // Navigation to HomeRoute follows as soon as launchControlAction returns.
-                    this.store.state.navigate(HomeRoute.INSTANCE, new PluginConfigurator(22));
+                    this.store.state.k(HomeRoute.INSTANCE, new PluginConfigurator(22));
                     break;
                 }
             default: 
@@ -61,7 +61,7 @@ public final class PictureDialogContent implements Function2 {
                     AddressSource viewModel = this.state;
                     // The job runs in the ViewModel's scope, so it is cancelled when that
                     // ViewModel is cleared, not when this screen leaves.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    BuildersKt.launch(p0_2.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ControlRoundImageSaver(launcher, viewModel, this.context, message, onDone, null, 1));
                     break;
                 }

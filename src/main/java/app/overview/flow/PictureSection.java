@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.AddressSource;
 
-import app.animation.AnimatedScope;
+import x0.g_2;
 
 import app.capture.CaptureScreensKt;
 
@@ -18,19 +18,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.state.store.Composer;
-
-import app.state.store.ProtoIntTag;
-
-import app.state.store.RememberedValues;
-
 import app.support.StringResources;
 
 import app.ui.WrappedAction;
 
 import ch.netdata.ops360_mobile.R;
 
-import navigation.args.BackStackEntry;
+import l5.j_2;
 
 /**
  * PermissionRoute content: the picture status screen, with its two callbacks kept across
@@ -51,39 +45,39 @@ public final class PictureSection implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope scope = (AnimatedScope)scopeArg;
-        BackStackEntry entry = (BackStackEntry)entryArg;
-        Composer composer = (Composer)composerArg;
+        g_2 scope = (g_2)scopeArg;
+        j_2 entry = (j_2)entryArg;
+        w1.o_2 composer = (w1.o_2)composerArg;
         ((Number)changedArg).intValue();
         scope.getClass();
         entry.getClass();
         String title = StringResources.get(R.string.overviewPicture, composer);
         AddressSource viewModel = this.viewModel;
-        boolean changed = composer.changedInstance(viewModel);
+        boolean changed = composer.h(viewModel);
         Context context = this.context;
-        changed |= composer.changedInstance(context);
+        changed |= composer.h(context);
         ScreenStateHolder store = this.store;
-        changed |= composer.changedInstance(store);
+        changed |= composer.h(store);
         // rememberedValue takes no key, so the two remember steps below are matched by position
         // and must run in the same order on every pass.
-        Object dialogContent = composer.rememberedValue();
-        ProtoIntTag empty = RememberedValues.EMPTY;
+        Object dialogContent = composer.G();
+        w1.n0_2 empty = w1.l_2.a;
         // Rebuilt when viewModel, context or store is a different instance, or on the first pass
         // while the slot still holds EMPTY.
         if (changed || dialogContent == empty) {
             // The order (state, context, store) selects kind 1, which saves in the ViewModel's
             // scope and then hands on a step to OnboardingRoute.
             dialogContent = new PictureDialogContent(viewModel, context, store);
-            composer.updateRememberedValue(dialogContent);
+            composer.b0(dialogContent);
         }
 
         Function2 onPicture = (Function2)dialogContent;
         Function0 action = this.action;
-        boolean actionChanged = composer.changed(action);
-        Object wrappedAction = composer.rememberedValue();
+        boolean actionChanged = composer.f(action);
+        Object wrappedAction = composer.G();
         if (actionChanged || wrappedAction == empty) {
             wrappedAction = new WrappedAction(7, action);
-            composer.updateRememberedValue(wrappedAction);
+            composer.b0(wrappedAction);
         }
 
         CaptureScreensKt.ImageStatusScreen(onPicture, title, (Function0)wrappedAction, composer, 0);

@@ -24,8 +24,6 @@ import app.midabex.WhitelistRoute2;
 
 import app.midabex.WriteRoute;
 
-import app.compose.ComposableLambda;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -36,37 +34,29 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import app.state.store.MutableSnapshotState;
+import navigation.args.r0_2;
 
-import app.state.store.SnapshotState;
-
-import navigation.args.ProtoMessage;
-
-import navigation.args.RouteGraphBuilder;
-
-import navigation.compose.ComposeRouteDestination;
-
-import navigation.compose.ComposeRouteNavigator;
+import app.support.qf;
 
 /**
  * Registers six destinations on the navigation graph, one per route class. Each renders its
- * content through a ComposeRouteNavigator looked up from builder.provider.
+ * content through a ComposeNavigator (m5.i_2) looked up from builder.g.
  */
 public final class RouteBuilder implements Function1 {
     public final AddressSource viewModel;
     public final Context context;
     public final ScreenStateHolder store;
     public final Function0 action;
-    public final SnapshotState titleState;
-    public final SnapshotState pictureState;
-    public final MutableSnapshotState state;
-    public final SnapshotState stateA;
-    public final SnapshotState stateB;
-    public final SnapshotState stateC;
+    public final app.state.store.s0 titleState;
+    public final app.state.store.s0 pictureState;
+    public final app.state.store.s0 state;
+    public final app.state.store.s0 stateA;
+    public final app.state.store.s0 stateB;
+    public final app.state.store.s0 stateC;
 
     public RouteBuilder(AddressSource viewModel, Context context, ScreenStateHolder store, Function0 action,
-            MutableSnapshotState titleState, MutableSnapshotState pictureState, MutableSnapshotState state,
-            MutableSnapshotState stateA, MutableSnapshotState stateB, MutableSnapshotState stateC) {
+            app.state.store.s0 titleState, app.state.store.s0 pictureState, app.state.store.s0 state,
+            app.state.store.s0 stateA, app.state.store.s0 stateB, app.state.store.s0 stateC) {
         this.viewModel = viewModel;
         this.context = context;
         this.store = store;
@@ -81,7 +71,7 @@ public final class RouteBuilder implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        RouteGraphBuilder builder = (RouteGraphBuilder)value;
+        l5.c0_2 builder = (l5.c0_2)value;
         // A null builder throws NullPointerException before any destination is added.
         builder.getClass();
         AddressSource viewModel = this.viewModel;
@@ -92,56 +82,56 @@ public final class RouteBuilder implements Function1 {
         // PermissionRoute shows PictureSection, which builds a kind 1 PictureDialogContent, so
         // saving a picture hands on a step to OnboardingRoute.
         PictureSection pictureSection = new PictureSection(viewModel, context, store, action);
-        ComposableLambda pictureContent = new ComposableLambda(-1730247018, pictureSection, true);
-        ProtoMessage provider = builder.provider;
+        e2.b_2 pictureContent = new e2.b_2(-1730247018, pictureSection, true);
+        r0_2 provider = builder.g;
         provider.getClass();
-        ComposeRouteNavigator pictureNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        m5.i_2 pictureNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass permissionRoute = Reflection.getOrCreateKotlinClass(PermissionRoute.class);
-        builder.add(new ComposeRouteDestination(pictureNavigator, permissionRoute, pictureContent));
+        builder.d(new m5.j_2(pictureNavigator, permissionRoute, pictureContent));
 
         // OnboardingRoute content is CursorFactory kind 0, whose two buttons lead to
         // PermissionRoute and ErrorRoute.
         CursorFactory onboardingSection = new CursorFactory(0, store);
-        ComposableLambda onboardingContent = new ComposableLambda(1125683661, onboardingSection, true);
-        ComposeRouteNavigator onboardingNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        e2.b_2 onboardingContent = new e2.b_2(1125683661, onboardingSection, true);
+        m5.i_2 onboardingNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass onboardingRoute = Reflection.getOrCreateKotlinClass(OnboardingRoute.class);
-        builder.add(new ComposeRouteDestination(onboardingNavigator, onboardingRoute, onboardingContent));
+        builder.d(new m5.j_2(onboardingNavigator, onboardingRoute, onboardingContent));
 
         PlatesContentLambda writeSection = new PlatesContentLambda(viewModel, context, store, 1);
-        ComposableLambda writeContent = new ComposableLambda(-1617629106, writeSection, true);
-        ComposeRouteNavigator writeNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        e2.b_2 writeContent = new e2.b_2(-1617629106, writeSection, true);
+        m5.i_2 writeNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass writeRoute = Reflection.getOrCreateKotlinClass(WriteRoute.class);
-        builder.add(new ComposeRouteDestination(writeNavigator, writeRoute, writeContent));
+        builder.d(new m5.j_2(writeNavigator, writeRoute, writeContent));
 
-        SnapshotState titleState = this.titleState;
-        SnapshotState pictureState = this.pictureState;
+        app.state.store.s0 titleState = this.titleState;
+        app.state.store.s0 pictureState = this.pictureState;
         // titleState and pictureState are shared. ListContent gets them here and OverviewScreen
         // gets them below, so both read the same state objects.
         ListContent errorSection = new ListContent(viewModel, context, store, titleState, pictureState);
-        ComposableLambda errorContent = new ComposableLambda(-65974577, errorSection, true);
-        ComposeRouteNavigator errorNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        e2.b_2 errorContent = new e2.b_2(-65974577, errorSection, true);
+        m5.i_2 errorNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass errorRoute = Reflection.getOrCreateKotlinClass(ErrorRoute.class);
-        builder.add(new ComposeRouteDestination(errorNavigator, errorRoute, errorContent));
+        builder.d(new m5.j_2(errorNavigator, errorRoute, errorContent));
 
-        MutableSnapshotState state = this.state;
-        SnapshotState stateA = this.stateA;
-        SnapshotState stateB = this.stateB;
-        SnapshotState stateC = this.stateC;
+        app.state.store.s0 state = this.state;
+        app.state.store.s0 stateA = this.stateA;
+        app.state.store.s0 stateB = this.stateB;
+        app.state.store.s0 stateC = this.stateC;
         // Argument order matters. OverviewScreen stores titleState and pictureState as its stateD
         // and stateE and reads both as plate lists for the scam and safe-list checks. It reads
         // stateA as the current car, stateB as the customer address and stateC as the history
         // list.
         OverviewScreen homeSection = new OverviewScreen(viewModel, store, state, context, stateA, stateB, stateC, titleState, pictureState);
-        ComposableLambda homeContent = new ComposableLambda(1485679952, homeSection, true);
-        ComposeRouteNavigator homeNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        e2.b_2 homeContent = new e2.b_2(1485679952, homeSection, true);
+        m5.i_2 homeNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass homeRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
-        builder.add(new ComposeRouteDestination(homeNavigator, homeRoute, homeContent));
+        builder.d(new m5.j_2(homeNavigator, homeRoute, homeContent));
 
         ScreenContentLambda whitelistSection = new ScreenContentLambda(2, viewModel, store);
-        ComposableLambda whitelistContent = new ComposableLambda(-1257632815, whitelistSection, true);
-        ComposeRouteNavigator whitelistNavigator = (ComposeRouteNavigator)provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeRouteNavigator.class));
+        e2.b_2 whitelistContent = new e2.b_2(-1257632815, whitelistSection, true);
+        m5.i_2 whitelistNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass whitelistRoute = Reflection.getOrCreateKotlinClass(WhitelistRoute2.class);
-        builder.add(new ComposeRouteDestination(whitelistNavigator, whitelistRoute, whitelistContent));
+        builder.d(new m5.j_2(whitelistNavigator, whitelistRoute, whitelistContent));
 
         return Unit.INSTANCE;
     }

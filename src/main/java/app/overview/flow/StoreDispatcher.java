@@ -37,31 +37,31 @@ public final class StoreDispatcher implements Function0 {
             case 0: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.navigate(ErrorRoute.INSTANCE, new PluginConfigurator(20));
+                    store.state.k(ErrorRoute.INSTANCE, new PluginConfigurator(20));
                     break;
                 }
             case 1: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.popBackStack();
+                    store.state.m();
                     break;
                 }
             case 2: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.navigate(WriteRoute.INSTANCE, new PluginConfigurator(17));
+                    store.state.k(WriteRoute.INSTANCE, new PluginConfigurator(17));
                     break;
                 }
             case 3: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.navigate(WhitelistRoute2.INSTANCE, new PluginConfigurator(21));
+                    store.state.k(WhitelistRoute2.INSTANCE, new PluginConfigurator(21));
                     break;
                 }
             case 4: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.navigate(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
+                    store.state.k(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
                     break;
                 }
             // Every other kind goes to PermissionRoute, including the 5 that CursorFactory passes.
@@ -69,7 +69,7 @@ public final class StoreDispatcher implements Function0 {
             default: 
                 {
                     ScreenStateHolder store = this.store;
-                    store.state.navigate(PermissionRoute.INSTANCE, new PluginConfigurator(18));
+                    store.state.k(PermissionRoute.INSTANCE, new PluginConfigurator(18));
                     break;
                 }
         }

@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.state.store.Composer;
-
-import app.state.store.SnapshotKt;
-
 /**
  * Replays ControlInstructionCard with the captured arguments. Both branches make the same call, so
  * the value of kind does not change what is drawn.
@@ -38,19 +34,19 @@ public final class ToolbarSection implements Function2 {
         switch(this.kind) {
             case 0: 
                 {
-                    Composer composer = (Composer)composerArg;
+                    w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
                     // The flags come from the constant 1; changedArg only has to be a Number for
                     // the cast.
-                    int changed = SnapshotKt.updateChangedFlags(1);
+                    int changed = w1.d_2.V(1);
                     ControlFormKt.ControlInstructionCard(this.action, this.enabled, this.callback, this.viewModel, composer, changed);
                     break;
                 }
             default: 
                 {
-                    Composer composer = (Composer)composerArg;
+                    w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
-                    int changed = SnapshotKt.updateChangedFlags(1);
+                    int changed = w1.d_2.V(1);
                     ControlFormKt.ControlInstructionCard(this.action, this.enabled, this.callback, this.viewModel, composer, changed);
                     break;
                 }

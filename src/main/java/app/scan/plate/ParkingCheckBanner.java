@@ -17,8 +17,6 @@ import t1.h3_2;
 import t1.q_2;
 import t1.s_2;
 
-import app.state.store.o_2;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +44,7 @@ public final class ParkingCheckBanner implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            o_2 composer = (o_2)composerArg;
+            w1.o_2 composer = (w1.o_2)composerArg;
             // Taken only when the low two bits equal 2 (bit 1 set, bit 0 clear) and composer.x()
             // returns true.
             if((((Integer)changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -66,13 +64,13 @@ public final class ParkingCheckBanner implements Function2 {
                // Each branch makes exactly one R(...) call, and both reach composer.p(false). Keep
                // that pairing when adding branches.
                if(Intrinsics.areEqual(lowerKind, "m")) {
-                  ch.netdata.ops360_mobile.R(2031864876);
+                  composer.R(2031864876);
                   String text = kg.a(R.string.useParkingCheck, composer);
                   n0_2 textStyle = ((g3_2)composer.k(h3_2.a)).o;
                   q_2 colorScheme = (q_2)composer.k(s_2.a);
                   c3_2.b(text, null, colorScheme.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
                } else {
-                  ch.netdata.ops360_mobile.R(2029905025);
+                  composer.R(2029905025);
                }
 
                composer.p(false);
@@ -81,7 +79,7 @@ public final class ParkingCheckBanner implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            o_2 composer = (o_2)composerArg;
+            w1.o_2 composer = (w1.o_2)composerArg;
             ((Integer)changedArg).intValue();
             // The incoming flags are ignored, and sc_2.a always receives V(1).
             int flags = w1.d_2.V(1);

@@ -10,8 +10,6 @@ import app.support.kg;
 
 import t1.c3_2;
 
-import app.state.store.o_2;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +30,7 @@ public final class PlateButtonLabel implements Function3 {
       switch (this.mode) {
          case 0: {
             s0 scope = (s0)scopeArg;
-            o_2 composer = (o_2)composerArg;
+            w1.o_2 composer = (w1.o_2)composerArg;
             int changed = (Integer)changedArg;
             // Taken only when bit 4 is set, bit 0 is clear and composer.x() returns true. The
             // scope argument is cast but never read.
@@ -49,7 +47,7 @@ public final class PlateButtonLabel implements Function3 {
          }
          default: {
             s0 scope = (s0)scopeArg;
-            o_2 composer = (o_2)composerArg;
+            w1.o_2 composer = (w1.o_2)composerArg;
             int changed = (Integer)changedArg;
             if((changed & 17) == 16 && composer.x()) {
                composer.L();

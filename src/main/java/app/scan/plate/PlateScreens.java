@@ -18,7 +18,6 @@ import p2.u_2;
 import t1.v1_2;
 
 import app.state.store.f1_2;
-import app.state.store.o_2;
 
 import app.ui.PlateComposables;
 
@@ -56,7 +55,7 @@ public abstract class PlateScreens {
       contentLambda9 = new b_2(-97378645, content9, false);
    }
 
-   public static final void PlateSection(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, o_2 composer, int changed, int changed1) {
+   public static final void PlateSection(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, w1.o_2 composer, int changed, int changed1) {
       composer.T(325797917);
       // Collect which arguments changed since the last composition.
       int dirty;
@@ -133,7 +132,7 @@ public abstract class PlateScreens {
     * onFirstClick fills bits 1-2 (4 or 2) and onSecondClick fills bits 4-5 (32 or 16). Both are
     * ORed in whatever the caller passed.
     */
-   public static final void ActionRow(Function0 onFirstClick, Function0 onSecondClick, o_2 composer, int changed) {
+   public static final void ActionRow(Function0 onFirstClick, Function0 onSecondClick, w1.o_2 composer, int changed) {
       composer.T(-86891533);
       int firstFlag;
       if(composer.h(onFirstClick)) {
@@ -174,7 +173,7 @@ public abstract class PlateScreens {
     * The flags are title 4/2, validPlates 32/16, warningPlates 256/128 and onPlateClick 2048/1024.
     * The 1171/1170 test is the same low-bit check PlateSection uses.
     */
-   public static final void PlateListSection(String title, List validPlates, List warningPlates, Function1 onPlateClick, o_2 composer, int changed) {
+   public static final void PlateListSection(String title, List validPlates, List warningPlates, Function1 onPlateClick, w1.o_2 composer, int changed) {
       composer.T(1398649055);
       int titleFlag;
       if(composer.f(title)) {

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.state.store.o_2;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +50,7 @@ public final class PlateSectionContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o_2 composer = (o_2)composerArg;
+      w1.o_2 composer = (w1.o_2)composerArg;
       ((Integer)changedArg).intValue();
       // Only the first word gets bit 0 set. PlateSection's skip test requires bit 0 of its first
       // flags word to be clear.

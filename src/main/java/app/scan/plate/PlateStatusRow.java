@@ -22,8 +22,6 @@ import t1.c3_2;
 
 import v2.f0_2;
 
-import app.state.store.o_2;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,7 +43,7 @@ public final class PlateStatusRow implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       s0 scope = (s0)scopeArg;
-      o_2 composer = (o_2)composerArg;
+      w1.o_2 composer = (w1.o_2)composerArg;
       int changed = (Integer)changedArg;
       // Taken only when bit 4 is set, bit 0 is clear and composer.x() returns true.
       if((changed & 17) == 16 && composer.x()) {
@@ -74,18 +72,18 @@ public final class PlateStatusRow implements Function3 {
          // Each icon branch makes one R(...) call. Every path through each if/else pair reaches
          // one composer.p(false), and the row ends with composer.p(true).
          if(this.showWarning) {
-            ch.netdata.ops360_mobile.R(1716696412);
+            composer.R(1716696412);
             v2.e_2 warningIcon = p7_2.a();
             long warningTint = k0_2.d(4294937600L);
             int iconFlags = 3120;
             t1.r0_2.b(warningIcon, null, null, warningTint, composer, iconFlags, 4);
          } else {
-            ch.netdata.ops360_mobile.R(1715007129);
+            composer.R(1715007129);
          }
 
          composer.p(false);
          if(this.isValid) {
-            ch.netdata.ops360_mobile.R(1716916574);
+            composer.R(1716916574);
             // Built once and cached for later compositions.
             v2.e_2 checkIcon = l7_2.a;
             // The built icon is kept in l7_2.a, so later calls skip the path work. A null field
@@ -119,7 +117,7 @@ public final class PlateStatusRow implements Function3 {
             t1.r0_2.b(checkIcon, null, null, validTint, composer, 3120, 4);
             composer.p(false);
          } else {
-            ch.netdata.ops360_mobile.R(1717107782);
+            composer.R(1717107782);
             // Built once and cached for later compositions.
             v2.e_2 blockIcon = h7.a;
             // Same caching as the check icon, but stored in h7.a.

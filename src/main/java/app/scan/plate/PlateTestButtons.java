@@ -15,8 +15,6 @@ import app.support.t0_2;
 
 import t1.v1_2;
 
-import app.state.store.o_2;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +35,7 @@ public final class PlateTestButtons implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o_2 composer = (o_2)composerArg;
+      w1.o_2 composer = (w1.o_2)composerArg;
       // Taken only when the low two bits equal 2 and composer.x() returns true.
       if((((Integer)changedArg).intValue() & 3) == 2 && composer.x()) {
          composer.L();

@@ -6,9 +6,10 @@ import android.util.Log
 import android.util.Size
 import android.view.Surface
 
-import app.lorbelia.LorbeLiaApi
+import app.lorbelia.postLorbeLia
+import app.lorbelia.uploadAttachments
 import app.models.LorbeLia
-import app.model.CheckedCarImage
+import app.models.EncodedCarImage
 
 import ch.netdata.ops360_mobile.data.workers.LorbeLiaUploadWorker
 
@@ -35,8 +36,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-import n9.h8_2
-import n9.s8_2
+import app.support.Executors
+import app.support.RequestExecutor
+import async.futures.FutureValues
+import async.futures.TransformResolver
+import async.resolver.DefaultHandler
+import async.resolver.InvocationResult
+import invocation.InvocationContext
 
 // Several suspend-lambda bodies sharing one class; caseIndex picks the body, label the resume point.
 class UploadTask(
@@ -87,10 +93,10 @@ class UploadTask(
     override fun create(p: Any?, c: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> UploadTask(captured2 as CoroutineContext, captured3 as Flow<Any?>, c, 0).apply { captured1 = p }
         1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, c, 1)
-        2 -> UploadTask(captured2 as y.l1_2, captured3 as w1.s0, c, 2).apply { captured1 = p }
-        3 -> UploadTask(captured2 as y0.i1_2, captured3 as w1.s0, c, 3).apply { captured1 = p }
+        2 -> UploadTask(captured2 as y.l1_2, captured3 as app.state.store.s0, c, 2).apply { captured1 = p }
+        3 -> UploadTask(captured2 as y0.i1_2, captured3 as app.state.store.s0, c, 3).apply { captured1 = p }
         4 -> UploadTask(captured3 as ha.e_2, c, 4)
-        5 -> UploadTask(captured1 as c1.j_2, captured2 as c1.i_2, captured3 as jd.j0_2?, c, 5)
+        5 -> UploadTask(captured1 as c1.j_2, captured2 as app.ui.interaction.Interaction, captured3 as jd.j0_2?, c, 5)
         else -> UploadTask(captured3 as LorbeLiaUploadWorker, c, 6)
     }
 
@@ -158,13 +164,13 @@ class UploadTask(
                         val listener = l.a_2(1)
                         val task = captured3 as w1.c1_2
                         val handler = j0.o_2(17, emitter, task)
-                        source.i.a(handler, listener)
+                        source.i.addCancellationListener(handler, listener)
                         // Label is set before the suspending call, so a resume enters the label 1
                         // branch and takes `result` as the Surface.
                         label = 1
                         val surface = emitter.M as r0.c_2
                         Log.d("SurfaceRequest", "mInternalViewfinderSurface + $surface provideSurface")
-                        provided = m9.gd_2.a(surface.P.Q as h4.k_2, this)
+                        provided = m9.gd_2.a(surface.P.Q as InvocationResult, this)
                     } catch (e: Throwable) {
                         source.c()
                         throw e
@@ -198,69 +204,69 @@ class UploadTask(
                     request.L = size
                     val text = "SurfaceRequest[size: ${size}, id: ${request.hashCode()}]"
                     val reference = AtomicReference<Any?>(null)
-                    val completer = h4.h()
-                    completer.c = h4.m_2()
-                    val completerResult = h4.k_2(completer)
-                    completer.b = completerResult
+                    val completer = InvocationContext()
+                    completer.handler = DefaultHandler()
+                    val completerResult = InvocationResult(completer)
+                    completer.future = completerResult
                     // Each completer starts with a class-based tag, which the try block replaces
                     // with a request-specific text.
-                    completer.a = q.h::class.java
+                    completer.tag = q.h::class.java
                     try {
                         reference.set(completer)
                         // Each completer is tagged with the request text plus a suffix, e.g.
                         // "SurfaceRequest[size: 640x480, id: 123]-cancellation", "-status" and
                         // "-Surface" for the three below.
-                        completer.a = text + "-cancellation"
+                        completer.tag = text + "-cancellation"
                     } catch (e: Exception) {
-                        completerResult.b(e)
+                        completerResult.fail(e)
                     }
-                    val cancelFuture = reference.get() as h4.h
+                    val cancelFuture = reference.get() as InvocationContext
                     request.N = cancelFuture
                     val cancelHandle = cancelFuture
                     val reference1 = AtomicReference<Any?>(null)
-                    val completer1 = h4.h()
-                    completer1.c = h4.m_2()
-                    val statusResult = h4.k_2(completer1)
-                    completer1.b = statusResult
-                    completer1.a = q.h::class.java
+                    val completer1 = InvocationContext()
+                    completer1.handler = DefaultHandler()
+                    val statusResult = InvocationResult(completer1)
+                    completer1.future = statusResult
+                    completer1.tag = q.h::class.java
                     try {
                         reference1.set(completer1)
-                        completer1.a = text + "-status"
+                        completer1.tag = text + "-status"
                     } catch (e: Exception) {
-                        statusResult.b(e)
+                        statusResult.fail(e)
                     }
                     request.O = statusResult
                     // This is registered after request.O is set, so the callback sees a request
                     // whose status future is in place.
-                    s8_2.a(statusResult, io.sentry.internal.debugmeta.c_2(14, cancelHandle, completerResult), h8_2.a())
-                    val statusFuture = reference1.get() as h4.h
+                    FutureValues.addCallback(statusResult, io.sentry.internal.debugmeta.c_2(14, cancelHandle, completerResult), Executors.direct())
+                    val statusFuture = reference1.get() as InvocationContext
                     val statusCompleter = statusFuture
                     val reference2 = AtomicReference<Any?>(null)
-                    val completer2 = h4.h()
-                    completer2.c = h4.m_2()
-                    val surfaceResult = h4.k_2(completer2)
-                    completer2.b = surfaceResult
-                    completer2.a = q.h::class.java
+                    val completer2 = InvocationContext()
+                    completer2.handler = DefaultHandler()
+                    val surfaceResult = InvocationResult(completer2)
+                    completer2.future = surfaceResult
+                    completer2.tag = q.h::class.java
                     try {
                         reference2.set(completer2)
-                        completer2.a = text + "-Surface"
+                        completer2.tag = text + "-Surface"
                     } catch (e: Exception) {
-                        surfaceResult.b(e)
+                        surfaceResult.fail(e)
                     }
                     request.Q = surfaceResult
-                    val surfaceFuture = reference2.get() as h4.h
+                    val surfaceFuture = reference2.get() as InvocationContext
                     request.P = surfaceFuture
                     val wrapper = r0.c_2(request)
                     request.M = wrapper
-                    var future: h4.k_2 = wrapper.M
+                    var future: InvocationResult = wrapper.M
                     // A future that is already done is used as is; otherwise it is wrapped first.
-                    if (!future.M.isDone()) {
-                        future = m9.ed_2.a(d0.h(future, 3))
+                    if (!future.delegate.isDone()) {
+                        future = RequestExecutor.execute(TransformResolver(future, 3))
                     }
-                    s8_2.a(surfaceResult, db.c_2(future, statusCompleter, text, 18), h8_2.a())
+                    FutureValues.addCallback(surfaceResult, db.c_2(future, statusCompleter, text, 18), Executors.direct())
                     val cleanup = q.t_2(6, request)
-                    val executor = h8_2.a()
-                    future.M.a(cleanup, executor)
+                    val executor = Executors.direct()
+                    future.delegate.addListener(cleanup, executor)
                     // This starts body 1 with the new request in the same scope. Being
                     // UNDISPATCHED, it runs on this thread up to its first suspension before the
                     // channel and collection below are set up.
@@ -270,14 +276,14 @@ class UploadTask(
                     source.b(l.a_2(1), b0.q_2(26, channel))
                     val channelFlow = channel.asStateFlow()
                     val ref = Ref.ObjectRef<Any?>()
-                    val captured = captured3 as w1.s0
+                    val captured = captured3 as app.state.store.s0
                     val flow1 = w1.d_2.S(e1.j_2(captured, 5))
                     val body = k6.i_2(2, channelFlow)
                     val transform = x.a_2(3, null)
                     val merged = (flow1 as Flow<Any?>).combine(body as Flow<Any?>, transform as suspend (Any?, Any?) -> Any?)
-                    val step = c7.s_2(ref, source, null, 6)
+                    val step = app.capture.CaptureTask(ref, source, null, 6)
                     val mapped = md.r_2(merged, step, 2)
-                    val collector = c1.f_2(9, scope, request)
+                    val collector = app.ui.interaction.InteractionCollector(9, scope, request)
                     // Label is set before collection starts, so a resume finishes through the
                     // label 1 branch.
                     label = 1
@@ -299,7 +305,7 @@ class UploadTask(
                     result.getOrThrow()
                     val scope = captured1 as w1.c1_2
                     val flow = w1.d_2.S(x0.m_2(source, 0))
-                    val state = captured3 as w1.s0
+                    val state = captured3 as app.state.store.s0
                     val collector = m5.r_2(scope, source, state)
                     label = 1
                     val outcome = suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
@@ -357,7 +363,7 @@ class UploadTask(
                 } else {
                     result.getOrThrow()
                     val target = captured1 as c1.j_2
-                    val argument = captured2 as c1.i_2
+                    val argument = captured2 as app.ui.interaction.Interaction
                     label = 1
                     val outcome = target.a(argument, this)
                     if (outcome === COROUTINE_SUSPENDED)
@@ -371,7 +377,7 @@ class UploadTask(
             else -> {
                 val params = (captured3 as LorbeLiaUploadWorker).b
                 val nothing = COROUTINE_SUSPENDED
-                var list: ArrayList<CheckedCarImage>
+                var list: ArrayList<EncodedCarImage>
                 var car: LorbeLia
                 var posted: Any?
                 val up: Any?
@@ -384,9 +390,9 @@ class UploadTask(
                             result.getOrThrow()
                             // Without "lorbeLia" input, this returns e6.o_2() before any parsing
                             // or API call.
-                            val carJson = params.inputData.getString("lorbeLia") ?: return e6.o_2()
-                            val data = params.inputData
-                            val rawImages = data.a.get("images")
+                            val carJson = params.b.getString("lorbeLia") ?: return e6.o_2()
+                            val data = params.b
+                            val rawImages = data.values.get("images")
                             var images: Array<String>? = null
                             // Images are read only when stored as an array. A missing key or any
                             // other type leaves `images` null and returns e6.o_2(). A non-String
@@ -408,20 +414,22 @@ class UploadTask(
                             val length = images!!.size
                             list = ArrayList(length)
                             for (imageJson in images!!) {
-                                val imageCompanion = CheckedCarImage.Companion
+                                val imageCompanion = EncodedCarImage.Companion
                                 val json1 = Json
-                                list.add(json1.decodeFromString(imageCompanion.serializer(), imageJson) as CheckedCarImage)
+                                list.add(json1.decodeFromString(imageCompanion.serializer(), imageJson) as EncodedCarImage)
                             }
                             // Car and list are spilled into the captured fields so the label 1
                             // branch can restore them after postLorbeLia resumes.
                             captured1 = car
                             captured2 = list
                             label = 1
-                            posted = LorbeLiaApi.postLorbeLia(car, this)
+                            posted = suspend { postLorbeLia(car) }.startCoroutineUninterceptedOrReturn(this)
                             if (posted === nothing) return nothing
+                            // The lambda hands back the Result boxed, as a resume does.
+                            posted = (posted as Result<*>).value
                         }
                         1 -> {
-                            list = captured2 as ArrayList<CheckedCarImage>
+                            list = captured2 as ArrayList<EncodedCarImage>
                             car = captured1 as LorbeLia
                             result.getOrThrow()
                             // On resume, the posted value arrives wrapped in a Result and is
@@ -445,7 +453,7 @@ class UploadTask(
                     captured1 = null
                     captured2 = null
                     label = 2
-                    up = LorbeLiaApi.uploadAttachments(list, attachmentsBase, this)
+                    up = suspend { uploadAttachments(list, attachmentsBase) }.startCoroutineUninterceptedOrReturn(this)
                     if (up === nothing) return nothing
                 }
                 val results = up as List<*>?

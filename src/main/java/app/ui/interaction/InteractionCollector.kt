@@ -9,7 +9,6 @@ import app.camera.LayoutBounds
 import app.capture.CaptureTask
 import app.common.PreviewOwner
 import app.coroutine.CoroutineHelper
-import app.dispatch.DispatchTarget
 import app.flags.InteractionFlags
 import app.flow.FlowBuffer
 import app.flow.FlowValue
@@ -18,12 +17,11 @@ import app.motion.MutationPolicy
 import app.preview.ProtoState
 import app.proto.ProtoBounds
 import app.proto.ProtoSource
-import app.state.store.SnapshotState
-import app.state.store.UploadScope
 import app.transform.ValueTransform
 import app.ui.indication.IndicationFactories
 import app.ui.indication.IndicationSession
 import app.util.TimeUtils
+import dispatch.TaskInfo
 import app.value.TimeValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +35,7 @@ import kotlinx.coroutines.launch
 class InteractionCollector(
     val kind: Int,
     val state: Any,    // ArrayList / MutableVector / FlowBuffer / FlowCollector / IndicationSession / RippleNode / ...
-    val holder: Any,   // SnapshotState<Boolean> / InteractionFlags / DispatchTarget / String / CoroutineScope / ...
+    val holder: Any,   // SnapshotState<Boolean> / InteractionFlags / TaskInfo / String / CoroutineScope / ...
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -50,7 +48,7 @@ class InteractionCollector(
                     is FocusInteraction.Focus -> focused.add(interaction)
                     is FocusInteraction.Unfocus -> focused.remove(interaction.focus)
                 }
-                (holder as SnapshotState<Boolean>).value = focused.isNotEmpty()
+                (holder as app.state.store.s0).value = focused.isNotEmpty()
             }
             // Ends remove their matching start, so the list holds only starts that are still
             // active.
@@ -82,7 +80,7 @@ class InteractionCollector(
             }
             2 -> { /* 전달받은 값을 대상과 함께 버퍼에 넘김 */
                 val src = state as FlowBuffer
-                val target = holder as DispatchTarget
+                val target = holder as TaskInfo
                 val interactions = value as FlowValue
                 src.dispatch(target, interactions)
             }
@@ -209,7 +207,7 @@ class InteractionCollector(
             }
             else -> { // (ProtoSource, LayoutBounds) 쌍을 ProtoState로 변환해 상태에 저장
                 val (srcObj, bounds) = value as Pair<ProtoSource, LayoutBounds>
-                val stateHolder = state as UploadScope
+                val stateHolder = state as app.state.store.s0
                 val holderValue = holder as PreviewOwner
                 val scale = bounds.cropRect
                 // Crop edges are copied after rotation and the mirrored flag, in left, top, right,

@@ -1,8 +1,6 @@
 package ch.netdata.ops360_mobile;
 
-import app.camera.ViewModelDelegate;
-
-import errors.UnreachableUtils;
+import shared.SlotHolder;
 
 import app.http.ActionHandler;
 import app.http.PluginConfigurator;
@@ -50,8 +48,8 @@ import result.ActivityResultEntry;
 import result.CrlfBytes;
 import result.ResultRegistry;
 
-import work.PeriodicWorkBuilder;
-import work.SyncExtras;
+import e6.t_2;
+import work.WorkData;
 
 import tags.TagHandler;
 
@@ -86,7 +84,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.address.EventViewModel;
 
 import app.support.PermissionChecks;
-import app.support.TimeIntervals;
+import kotlin.ranges.RangesKt;
 import app.support.SyncRegistry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -96,7 +94,7 @@ import owners.SavedStateOwners;
 
 import app.dispatch.ResultLauncher;
 import app.dispatch.AppTaskHolder;
-import app.dispatch.PeriodicWorkSpec;
+import dispatch.TaskInfo;
 
 import app.api.AppRepository;
 
@@ -129,9 +127,8 @@ import contracts.ResultContract;
 
 import providers.ProviderFactory;
 
-import sequences.FilteredSequence;
-import sequences.ResultSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import fused.LocationClient;
 
@@ -145,8 +142,6 @@ import tasks.TaskSource;
 import callbacks.ResultCallbacks;
 
 import handlers.FailureCallbacks;
-
-import compose.ComposableContent;
 
 import layout.LayoutDefaults;
 
@@ -176,7 +171,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final ResultLauncher permissionLauncher;
 
     public AppRepository dataHelper;
-    public final ViewModelDelegate viewModel;
+    public final SlotHolder viewModel;
 
     /**
      * The permission launcher is registered here because registration throws once the lifecycle
@@ -188,7 +183,7 @@ public final class MainActivity extends BaseComponentActivity {
         ProviderFactory objectProvider2 = new ProviderFactory(this, 1);
         ProviderFactory objectProvider3 = new ProviderFactory(this, 2);
 
-        this.viewModel = new ViewModelDelegate(eventViewModelKClass, objectProvider2, objectProvider, objectProvider3);
+        this.viewModel = new SlotHolder(eventViewModelKClass, objectProvider2, objectProvider, objectProvider3);
 
         ResultContract requestMultiplePermissions = new ResultContract(5);
         TaskDispatcher handler = new TaskDispatcher(21, this);
@@ -219,12 +214,11 @@ public final class MainActivity extends BaseComponentActivity {
         if ((Integer) obj == null) {
             PluginConfigurator predicate = new PluginConfigurator(13);
             ResultRegistry keySelector = ResultRegistry.INSTANCE;
-            Iterator iterator = ((ResultSequence) SequenceUtils.materialize(new FilteredSequence(keySelector, predicate, 0))).iterator();
+            Iterator iterator = ((Sequence) SequencesKt.constrainOnce(SequencesKt.<Integer>generateSequence(keySelector, predicate))).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     // This is reached only if every candidate code is already taken.
-                    UnreachableUtils.fail("Sequence contains no element matching the predicate.");
-                    throw null;
+                    throw new java.util.NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 Object next = iterator.next();
                 Number number = (Number) next;
@@ -308,21 +302,21 @@ public final class MainActivity extends BaseComponentActivity {
         TimeUnit.HOURS.getClass();
         TimeUnit.MINUTES.getClass();
         Class<CustomerAddressSyncWorker> cls = CustomerAddressSyncWorker.class;
-        PeriodicWorkBuilder workBuilder = new PeriodicWorkBuilder(cls, 1);
+        t_2 workBuilder = new t_2(cls, 1);
 
-        PeriodicWorkSpec spec = (PeriodicWorkSpec) workBuilder.workSpec;
+        TaskInfo spec = (TaskInfo) workBuilder.workSpec;
 
         spec.getClass();
-        int defaultFlex = PeriodicWorkSpec.DEFAULT_FLEX;
+        int defaultFlex = TaskInfo.DEFAULT_FLEX;
         // 3600000 ms is one hour.
         spec.intervalMillis = 3600000L;
         // The 300000 ms (five minute) flex window is clamped to lie between five minutes and the
         // one-hour interval.
-        spec.flexIntervals = TimeIntervals.clamp(300000L, 300000L, 3600000L);
+        spec.flexIntervals = RangesKt.coerceIn(300000L, 300000L, 3600000L);
 
         // The sync is registered with an empty extras map.
         LinkedHashMap entries = new LinkedHashMap();
-        SyncExtras extras = new SyncExtras(entries);
+        WorkData extras = new WorkData(entries);
         SyncRegistry.register(extras);
 
         Context appContext = getBaseContext();
@@ -366,7 +360,7 @@ public final class MainActivity extends BaseComponentActivity {
         edgeToEdge.applyToWindow(window2);
         ActionHandler content = new ActionHandler(6, this);
 
-        ComposableContent composableLambda = new ComposableContent(-988754900, content, true);
+        e2.b_2 composableLambda = new e2.b_2(-988754900, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // If a ComposeContainer is already the first child of the content view, its content is
         // replaced and no second view is added.
@@ -613,7 +607,7 @@ public final class MainActivity extends BaseComponentActivity {
         Preconditions.checkArgument(str4, requestBuilder.holder != null ? true : holderFallback);
 
         EmojiInitHolder listenerHolder = (EmojiInitHolder) requestBuilder.holder;
-        ListenerKey listenerKey = (ListenerKey) listenerHolder.listenerKey;
+        ListenerKey listenerKey = (ListenerKey) listenerHolder.result;
         String str5 = "Key must not be null";
         Preconditions.checkNotNull(listenerKey, str5);
 
@@ -624,7 +618,7 @@ public final class MainActivity extends BaseComponentActivity {
         ListenerSession unregisterSession = new ListenerSession(requestBuilder, listenerHolder2, requestBuilder.autoResolve, methodKey);
         TypedDelegate registerDelegate = new TypedDelegate(4, requestBuilder, listenerKey);
         String str6 = "Listener has already been released.";
-        Preconditions.checkNotNull((ListenerKey) listenerHolder2.listenerKey, str6);
+        Preconditions.checkNotNull((ListenerKey) listenerHolder2.result, str6);
 
         RequestHub requestHub = client.requestHub;
         requestHub.getClass();

@@ -7,13 +7,12 @@ import app.models.CarImageHolder;
 import app.models.ServiceHolder;
 import app.models.ClientHolder;
 import app.models.ResourceHolder;
-import app.query.ViewScope;
 
 /**
  * Each getter's declared return type, not its name, decides which DAO it yields. AppDatabase_Impl
  * backs each one with a lazily created instance.
  */
-public abstract class AppDatabase extends ViewScope {
+public abstract class AppDatabase extends p5.s_2 {
     public abstract ClientHolder getWhitelistPlateDao();
     public abstract ResourceHolder getBlacklistPlateDao();
     public abstract CarImageHolder getUserDao();

@@ -7,31 +7,29 @@ import android.content.res.AssetManager
 import android.graphics.Matrix
 import android.view.View
 import android.view.ViewParent
-import callbacks.ResultCallback
+import async.futures.ResultCallback
 import camera2.SupportedSurfaces
 import cameracompat.CameraServiceWrapper
 import cameraerrors.CameraInitException
-import camerastate.AttachRecord
-import camerastate.SessionSetup
+import app.camera.SessionSettings
+import app.camera.StreamSettings
+import app.camera.UseCaseAttachInfo
+import app.camera.UseCaseSettings
 import camerastate.SessionSetupBuilder
-import camerastate.StreamSettings
-import camerastate.UseCaseSettings
 import camerathreads.ThreadChecks
 import ch.netdata.ops360_mobile.data.AppDatabase
 import common.OpenCallbacks
 import common.Tracker
-import concurrent.CancellationError
+import java.util.concurrent.CancellationException
 import core.StoreTask
-import dbtasks.DaoWriteBlock
-import driver.Connection
-import driver.Driver
-import futures.PendingFuture
-import futures.ResultSetter
+import app.ui.ActionHandler
+import sqlite.ConnectionDriver
+import com.google.common.util.concurrent.ListenableFuture
+import invocation.InvocationContext
 import geometry.Edges
 import graphics.AndroidMatrices
 import graphics.MatrixMath
-import helpers.DebugLog
-import helpers.SqlExec
+import app.lorbelia.Logger
 import io.sentry.ILogger
 import io.sentry.SentryLevel
 import io.sentry.h6_2
@@ -72,26 +70,24 @@ import serialization.CacheEntry
 import serialization.CacheSlot
 import serialization.SlotClassValue
 import settings.ClientSettings
-import support.Checks
-import support.DbCalls
-import support.SqlPlaceholders
+import util.Preconditions
+import n9.z8_2
+import sql.SqlStrings
 import sync.GuardedBlock
-import tasks.CompletionListener
-import tasks.PendingTask
 import tasks.TaskSource
 import telemetry.TelemetryClient
 import transport.TransportKey
 import util.Failures
-import whitelist.DeleteByIdsBlock
+import app.models.ListBindingAction
 import whitelist.WhitelistLocalDataSource
-import whitelist.WhitelistedNFCTagEntity
+import app.models.WhitelistedNfcTagEntity
 import app.models.WhitelistedPlateEntity
 
 /**
  * Shared implementation whose behaviour is chosen by [L]; [M] and [N] hold the state of that variant.
  */
-class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver, ResultCallback,
-    CompletionListener, SerializerCache<Any?> {
+class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, ConnectionDriver, ResultCallback<Any?>,
+    t9.c_2, SerializerCache<Any?> {
 
     /**
      * Fixed by the constructor that built the instance; each method casts M and N to the types
@@ -109,7 +105,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
     @Throws(CameraInitException::class)
     constructor(context: Context, cameraService: Any?, cameraIds: LinkedHashSet<*>) {
         L = 13
-        val dataSource = WhitelistRemoteDataSource()
+        val dataSource = app.history.LorbeLiaHistoryStore()
         M = HashMap<String, Any>()
         N = dataSource
         val service: CameraServiceWrapper
@@ -121,18 +117,18 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
             ThreadChecks.verify()
             service = CameraServiceWrapper.from(context)
         }
-        // One entry per camera id, all sharing the same remote data source.
+        // One entry per camera id, all sharing the same camcorder profile helper.
         for (item in cameraIds) {
             val id = item as String
             (M as HashMap<String, Any>).put(
                 id,
-                SupportedSurfaces(context, id, service, N as WhitelistRemoteDataSource)
+                SupportedSurfaces(context, id, service, N as q.d_2)
             )
         }
     }
 
     override fun onSuccess(result: Any?) {
-        Checks.checkState(null, (M as ResultSetter).set(null))
+        Preconditions.checkState(null, (M as InvocationContext).complete(null))
     }
 
     // Keeps at most seven items per key and drops the rest.
@@ -164,11 +160,11 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
     override fun onFailure(error: Throwable) {
         // A cancellation cancels the pending future without interrupting it; any other failure
         // completes the result with null, as success does.
-        if (error is CancellationError) {
-            Checks.checkState(null, (N as PendingFuture).cancel(false))
+        if (error is CancellationException) {
+            Preconditions.checkState(null, (N as ListenableFuture<*>).cancel(false))
             return
         }
-        Checks.checkState(null, (M as ResultSetter).set(null))
+        Preconditions.checkState(null, (M as InvocationContext).complete(null))
     }
 
     override fun get(key: KClass<Any>): KSerializer<Any?>? {
@@ -191,7 +187,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         return (entry as CacheEntry).serializer
     }
 
-    override fun open(fileName: String): Connection {
+    override fun open(fileName: String): w5.a_2 {
         var name = fileName
         val manager = N as ConnectionManager
         if (name != ":memory:") {
@@ -226,7 +222,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
                         "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?"
                     )
                 }
-                val connection = (M as Driver).open(name)
+                val connection = (M as ConnectionDriver).open(name)
                 if (!manager.configured) {
                     try {
                         // The flag is reset in finally, so a failed configure is retried on the
@@ -240,9 +236,9 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
                     // Already configured connections only get the synchronous level: NORMAL under
                     // write-ahead logging, FULL in every other journal mode.
                     if ((manager.configuration as DbConfig).journalMode == JournalSetting.WRITE_AHEAD_LOGGING) {
-                        SqlExec.execute(connection, "PRAGMA synchronous = NORMAL")
+                        app.lorbelia.j0_2.a(connection, "PRAGMA synchronous = NORMAL")
                     } else {
-                        SqlExec.execute(connection, "PRAGMA synchronous = FULL")
+                        app.lorbelia.j0_2.a(connection, "PRAGMA synchronous = FULL")
                     }
                     ConnectionManager.afterConfigured(connection)
                     (manager.callbacks as OpenCallbacks).onOpened(connection)
@@ -331,7 +327,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
     }
 
     override fun hasConnectionPool(): Boolean {
-        return (M as Driver).hasConnectionPool()
+        return (M as ConnectionDriver).hasConnectionPool()
     }
 
     fun j(node: UiNode) {
@@ -345,17 +341,17 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
     fun k(): SessionSetupBuilder {
         val builder = SessionSetupBuilder()
         val list = ArrayList<String>()
-        for (entry in (N as LinkedHashMap<String, AttachRecord>).entries) {
+        for (entry in (N as LinkedHashMap<String, UseCaseAttachInfo>).entries) {
             val value = entry.value
             // Only records that are both active and attached are added, while m also takes
             // inactive attached ones.
             if (value.active && value.attached) {
                 val key = entry.key
-                builder.add(value.sessionSetup)
+                builder.add(value.sessionConfig)
                 list.add(key)
             }
         }
-        DebugLog.debug("UseCaseAttachState", "Active and attached use case: " + list + " for camera: " + (M as String))
+        Logger.debug("UseCaseAttachState", "Active and attached use case: " + list + " for camera: " + (M as String))
         return builder
     }
 
@@ -370,26 +366,26 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
     fun m(): SessionSetupBuilder {
         val builder = SessionSetupBuilder()
         val list = ArrayList<String>()
-        for (entry in (N as LinkedHashMap<String, AttachRecord>).entries) {
+        for (entry in (N as LinkedHashMap<String, UseCaseAttachInfo>).entries) {
             val value = entry.value
             if (value.attached) {
-                builder.add(value.sessionSetup)
+                builder.add(value.sessionConfig)
                 list.add(entry.key)
             }
         }
-        DebugLog.debug("UseCaseAttachState", "All use case: " + list + " for camera: " + (M as String))
+        Logger.debug("UseCaseAttachState", "All use case: " + list + " for camera: " + (M as String))
         return builder
     }
 
-    override fun onComplete(task: PendingTask) {
+    override fun n(task: t9.k_2) {
         ((N as TaskRegistry).pending as MutableMap<Any?, Any?>).remove(M as TaskSource)
     }
 
-    fun o(): Collection<SessionSetup> {
-        val list = ArrayList<SessionSetup>()
-        for (entry in (N as LinkedHashMap<String, AttachRecord>).entries) {
+    fun o(): Collection<SessionSettings> {
+        val list = ArrayList<SessionSettings>()
+        for (entry in (N as LinkedHashMap<String, UseCaseAttachInfo>).entries) {
             if (entry.value.attached) {
-                list.add(entry.value.sessionSetup)
+                list.add(entry.value.sessionConfig)
             }
         }
         return Collections.unmodifiableCollection(list)
@@ -397,16 +393,16 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
 
     fun p(): Collection<UseCaseSettings> {
         val list = ArrayList<UseCaseSettings>()
-        for (entry in (N as LinkedHashMap<String, AttachRecord>).entries) {
+        for (entry in (N as LinkedHashMap<String, UseCaseAttachInfo>).entries) {
             if (entry.value.attached) {
-                list.add(entry.value.useCaseSettings)
+                list.add(entry.value.useCaseConfig)
             }
         }
         return Collections.unmodifiableCollection(list)
     }
 
     fun q(useCaseName: String): Boolean {
-        val map = N as LinkedHashMap<String, AttachRecord>
+        val map = N as LinkedHashMap<String, UseCaseAttachInfo>
         // An unknown use case counts as not attached.
         if (!map.containsKey(useCaseName)) {
             return false
@@ -427,20 +423,20 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         val remotePlates = (N as WhitelistRemoteDataSource).fetchPlates(id)
         val entities = remotePlates.map {
             WhitelistedPlateEntity(
-                it.id, it.plate, it.country, it.description, it.validFrom, it.validTo,
-                it.enabled, it.siteId, it.createdAt, it.updatedAt, it.deletedAt
+                it.id, it.licensePlateNumber, it.customerAddressId, it.startDate, it.endDate, it.vehicleOwner,
+                it.note, it.createdAt, it.lastUpdatedAt, it.createdByUserId, it.lastUpdatedByUserId
             )
         }
-        val insertDao = localSource.database.whitelistedPlateDao()
-        DbCalls.perform(insertDao.database, DaoWriteBlock(15, insertDao, entities), false, true)
+        val insertDao = localSource.database.userDao
+        z8_2.c(insertDao.source, ActionHandler(15, insertDao, entities), false, true)
         val ids = entities.map { it.id }
-        val deleteDao = localSource.database.whitelistedPlateDao()
+        val deleteDao = localSource.database.userDao
         val builder = StringBuilder()
         builder.append("DELETE FROM WhitelistedPlateEntity WHERE id NOT IN (")
         // One placeholder is written per id, and the ids are bound in the same order.
-        SqlPlaceholders.append(ids.size, builder)
+        SqlStrings.appendPlaceholders(ids.size, builder)
         val sql = builder.append(")").toString()
-        DbCalls.perform(deleteDao.database, DeleteByIdsBlock(sql, ids, 3), false, true)
+        z8_2.c(deleteDao.source, ListBindingAction(sql, ArrayList(ids), 3), false, true)
     }
 
     // Stores the remote NFC tags locally, then deletes every tag that is no longer listed.
@@ -448,20 +444,20 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
         val localSource = M as WhitelistLocalDataSource
         val remoteTags = (N as WhitelistRemoteDataSource).fetchNfcTags(id)
         val entities = remoteTags.map {
-            WhitelistedNFCTagEntity(
-                it.id, it.uid, it.label, it.description, it.validFrom, it.validTo,
-                it.enabled, it.siteId, it.createdAt, it.updatedAt, it.deletedAt
+            WhitelistedNfcTagEntity(
+                it.id, it.nfcTagId, it.customerAddressId, it.startDate, it.endDate, it.vehicleOwner,
+                it.note, it.createdAt, it.lastUpdatedAt, it.createdByUserId, it.lastUpdatedByUserId
             )
         }
-        val insertDao = localSource.database.whitelistedNfcTagDao()
-        DbCalls.perform(insertDao.database, DaoWriteBlock(14, insertDao, entities), false, true)
+        val insertDao = localSource.database.customerAddressDao
+        z8_2.c(insertDao.database, ActionHandler(14, insertDao, entities), false, true)
         val ids = entities.map { it.id }
-        val deleteDao = localSource.database.whitelistedNfcTagDao()
+        val deleteDao = localSource.database.customerAddressDao
         val builder = StringBuilder()
         builder.append("DELETE FROM WhitelistedNFCTagEntity WHERE id NOT IN (")
-        SqlPlaceholders.append(ids.size, builder)
+        SqlStrings.appendPlaceholders(ids.size, builder)
         val sql = builder.append(")").toString()
-        DbCalls.perform(deleteDao.database, DeleteByIdsBlock(sql, ids, 2), false, true)
+        z8_2.c(deleteDao.database, ListBindingAction(sql, ArrayList(ids), 2), false, true)
     }
 
     override fun toString(): String {
@@ -523,18 +519,18 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
 
     fun v(
         useCaseName: String,
-        sessionSetup: SessionSetup,
+        sessionSetup: SessionSettings,
         useCaseSettings: UseCaseSettings,
         streamSettings: StreamSettings,
         captureTypes: List<*>
     ) {
-        val map = N as LinkedHashMap<String, AttachRecord>
+        val map = N as LinkedHashMap<String, UseCaseAttachInfo>
         // Only replaces a use case that is already known; an unknown name is ignored. The new
         // record keeps the attached and active flags of the one it replaces.
         if (!map.containsKey(useCaseName)) {
             return
         }
-        val record = AttachRecord(sessionSetup, useCaseSettings, streamSettings, captureTypes)
+        val record = UseCaseAttachInfo(sessionSetup, useCaseSettings, streamSettings, captureTypes)
         val previous = map[useCaseName]!!
         record.attached = previous.attached
         record.active = previous.active
@@ -611,11 +607,11 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Driver
 
     constructor(cameraId: String) {
         L = 1
-        N = LinkedHashMap<String, AttachRecord>()
+        N = LinkedHashMap<String, UseCaseAttachInfo>()
         M = cameraId
     }
 
-    constructor(manager: ConnectionManager, driver: Driver) {
+    constructor(manager: ConnectionManager, driver: ConnectionDriver) {
         L = 12
         N = manager
         M = driver

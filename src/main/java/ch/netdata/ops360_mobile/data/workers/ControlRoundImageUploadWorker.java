@@ -8,9 +8,9 @@ import androidx.work.WorkerParameters;
 
 import app.background.ImageUploadTask;
 
-import work.FailureResult;
-import work.RetryResult;
-import work.SuccessResult;
+import e6.o_2;
+import e6.p_2;
+import e6.q_2;
 import work.WorkResult;
 
 import io.sentry.android.core.k0_2;
@@ -45,43 +45,43 @@ public final class ControlRoundImageUploadWorker extends Worker {
         String filePath = this.b.b.getString("filePath");
 
         if (filePath == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String controlRoundUuid = this.b.b.getString("controlRoundUuid");
 
         if (controlRoundUuid == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String filename = this.b.b.getString("filename");
 
         if (filename == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String latitude = this.b.b.getString("latitude");
 
         if (latitude == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String longitude = this.b.b.getString("longitude");
 
         if (longitude == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String addressId = this.b.b.getString("addressId");
 
         if (addressId == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String addressCode = this.b.b.getString("addressCode");
 
         if (addressCode == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         UploadResponse response;
@@ -89,13 +89,13 @@ public final class ControlRoundImageUploadWorker extends Worker {
         // Any exception from the upload is logged and answered with a retry, so the image is
         // scheduled again rather than dropped.
         try {
-            response = (UploadResponse) BuildersKt.runBlocking(Dispatchers.getIO(), new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath, null));
+            response = (UploadResponse) BuildersKt.runBlocking(Dispatchers.getIO(), new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath));
         } catch (Exception e) {
             e.printStackTrace();
 
             k0_2.c("ControlRoundImageUploadWorker", "An error occurred while trying to upload an image. Retrying...");
 
-            return new RetryResult();
+            return new p_2();
         }
 
         int code = response.getResponse().code;
@@ -103,17 +103,17 @@ public final class ControlRoundImageUploadWorker extends Worker {
         // Only a 2xx status counts as success. For example, 201 succeeds, while 300 or 404 is
         // logged and ends in a retry.
         if(code >= 200 && code < 300) {
-            return new SuccessResult();
+            return new q_2();
         } else {
             k0_2.c("ControlRoundImageUploadWorker", "An error occurred while trying to upload an image.");
 
             // The follow-up task is launched without waiting for it, and the retry is returned
             // whatever it does.
-            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(response, null, 16));
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(response));
 
             Log.d("ControlRoundImageUploadWorker", String.valueOf(response.getResponse().code));
 
-            return new RetryResult();
+            return new p_2();
         }
     }
 }

@@ -7,7 +7,11 @@ import androidx.work.WorkerParameters;
 
 import cb.ControlRoundCall;
 
-import work.FailureResult;
+import e6.o_2;
+import e6.p_2;
+import e6.q_2;
+import kotlin.coroutines.Continuation;
+import responses.OkResponse;
 import work.WorkResult;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,13 +31,13 @@ public final class ControlRoundUploadWorker extends Worker {
         String uuid = this.b.b.getString("uuid");
 
         if (uuid == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         String startTime = this.b.b.getString("startTime");
 
         if (startTime == null) {
-            return new FailureResult();
+            return new o_2();
         }
 
         // Missing or non-integer values count as -1.
@@ -43,10 +47,12 @@ public final class ControlRoundUploadWorker extends Worker {
         int addressId = ((Number) (addressValue instanceof Integer ? addressValue : Integer.valueOf(-1))).intValue();
 
         if (addressId == -1) {
-            return new FailureResult();
+            return new o_2();
         }
 
-        // The ControlRoundCall's result becomes the work result.
-        return (WorkResult) BuildersKt.runBlocking(Dispatchers.getIO(), new ControlRoundCall(uuid, addressId, startTime, null));
+        // ControlRoundCall is a Kotlin object with a suspend invoke: an OkResponse becomes success,
+        // an ErrorResponse a retry.
+        Object response = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> ControlRoundCall.INSTANCE.invoke(uuid, addressId, startTime, (Continuation) continuation));
+        return response instanceof OkResponse ? new q_2() : new p_2();
     }
 }

@@ -1,0 +1,4 @@
+package responses
+
+/** The API accepted a control round (a 2xx answer). */
+class OkResponse

@@ -1,0 +1,16 @@
+// Stand-in for WorkManager helpers merged by R8 (androidx.work): WorkInfo.State.isFinished and a string concatenation.
+package a0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** isFinished: succeeded (2), failed (3) or cancelled (5), as dispatch.TaskInfo.b counts. */
+    public static boolean a(int state) {
+        return state == 2 || state == 3 || state == 5;
+    }
+
+    public static String t(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for CameraX's LifecycleCameraProviderImpl (androidx.camera.lifecycle.LifecycleCameraProviderImpl).
+package androidx.camera.lifecycle;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds use cases to the stand-in camera and unbinds them.
+ */
+public final class LifecycleCameraProviderImpl {
+    private final List<UseCase> bound = new ArrayList<>();
+
+    /**
+     * Binds the use cases that are not bound yet to a camera whose frame is the file the
+     * camera.frame setting names now.
+     */
+    public void bindToLifecycle(s_2 lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
+        lifecycleOwner.getClass();
+        cameraSelector.getClass();
+        Camera camera = Camera.open();
+        List<UseCase> added = new ArrayList<>();
+        synchronized (bound) {
+            for (UseCase useCase : useCases) {
+                if (!bound.contains(useCase)) {
+                    bound.add(useCase);
+                    added.add(useCase);
+                }
+            }
+        }
+        for (UseCase useCase : added) {
+            useCase.attach(camera);
+        }
+    }
+
+    /** unbindAll. */
+    public void f() {
+        List<UseCase> removed;
+        synchronized (bound) {
+            removed = new ArrayList<>(bound);
+            bound.clear();
+        }
+        for (UseCase useCase : removed) {
+            useCase.detach();
+        }
+    }
+}

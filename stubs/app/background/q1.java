@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's ScrollingLogic (androidx.compose.foundation.gestures.ScrollingLogic); nothing scrolls here.
+package app.background;
+
+public class q1 {
+    /** The nested-scroll source of the last scroll. */
+    public int h;
+
+    /** dispatchScroll(logic, source, delta) with defaults: nothing is consumed. */
+    public static long a(q1 logic, int source, long delta, int mask) {
+        return 0L;
+    }
+
+    /** toOffset(value): the delta on this logic's axis. */
+    public long d(float value) {
+        return app.support.FloatBits.packFloats(0f, value);
+    }
+
+    /** toFloat(offset): the component on this logic's axis. */
+    public float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** reverseIfNeeded(value). */
+    public float g(float value) {
+        return value;
+    }
+}

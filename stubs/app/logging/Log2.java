@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged throw helper (Kotlin require/check failures and IllegalArgumentException throws of several libraries).
+package app.logging;
+
+/**
+ * Each method throws: warn and error an IllegalArgumentException with the message, info an
+ * IllegalArgumentException (the failed check of a Collection precondition).
+ */
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void info() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for CameraX compose's CameraXViewfinder (androidx.camera.compose.CameraXViewfinderKt.CameraXViewfinder).
+package app.lorbelia;
+
+import y.l1_2;
+
+/**
+ * Shows a preview's surface request. The stand-in camera draws nothing, so this composes nothing.
+ */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** CameraXViewfinder(surfaceRequest, modifier, implementationMode, composer, changed). */
+    public static void a(l1_2 surfaceRequest, Object modifier, Object implementationMode, Object composer, int changed) {
+        surfaceRequest.getClass();
+    }
+}

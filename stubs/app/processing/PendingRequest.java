@@ -1,0 +1,5 @@
+// Stand-in for CameraX DefaultSurfaceProcessor's pending snapshot request.
+package app.processing;
+
+public final class PendingRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera event value.
+package camerax;
+
+public final class CameraEvent {
+}

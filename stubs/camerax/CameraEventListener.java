@@ -1,0 +1,6 @@
+// Stand-in for a CameraX camera event listener.
+package camerax;
+
+public interface CameraEventListener {
+    void onCameraEvent(CameraEvent event);
+}

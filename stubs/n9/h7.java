@@ -1,0 +1,10 @@
+// Stand-in for the cache of the material icon Filled.Block (androidx.compose.material.icons): built by its first user.
+package n9;
+
+public final class h7 {
+    private h7() {
+    }
+
+    /** The built ImageVector, or null before the first use. */
+    public static v2.e_2 a;
+}

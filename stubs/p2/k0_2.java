@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's ColorKt and RectangleShapeKt (androidx.compose.ui.graphics.ColorKt, RectangleShapeKt), merged.
+package p2;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** RectangleShape. */
+    public static final graphics.Shape a = new i1.d_2(0f);
+
+    /** Color(argb as long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb as int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** toArgb. */
+    public static int toArgb(long color) {
+        return color == u_2.d ? 0 : (int) (color >>> 32);
+    }
+
+    /** toAndroidRect. */
+    public static android.graphics.Rect u(o2.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerEventPass (androidx.compose.ui.input.pointer.PointerEventPass).
+package pointer
+
+enum class CollectionTag { Initial, Main, Final }

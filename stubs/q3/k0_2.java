@@ -1,0 +1,16 @@
+// Stand-in for Compose UI text's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult); no text is laid out here.
+package q3;
+
+public class k0_2 {
+    /** layoutInput. */
+    public j0_2 a;
+    /** multiParagraph. */
+    public s_2 b;
+    /** size, packed IntSize. */
+    public long c;
+
+    /** getPathForRange(start, end). */
+    public Object k(int start, int end) {
+        return null;
+    }
+}

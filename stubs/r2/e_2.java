@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawStyle (androidx.compose.ui.graphics.drawscope.DrawStyle).
+package r2;
+
+public abstract class e_2 {
+}

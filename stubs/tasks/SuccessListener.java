@@ -1,0 +1,7 @@
+// Stand-in for Play services' OnSuccessListener (com.google.android.gms.tasks.OnSuccessListener).
+package tasks;
+
+public interface SuccessListener {
+
+    void onSuccess(Object result);
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core's Preconditions (androidx.core.util.Preconditions), checkState as CameraX calls it.
+package util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Throws IllegalStateException with message (or none) unless condition holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
