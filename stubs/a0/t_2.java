@@ -10,6 +10,11 @@ public final class t_2 {
         return state == 2 || state == 3 || state == 5;
     }
 
+    /** (hash + value.hashCode()) * multiplier: folds a String field into a data class hash (added by data-layer). */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String t(String first, String second, String third) {
         return first + second + third;
     }

@@ -9,9 +9,9 @@ public final class j_2 {
     /** interactions. */
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /** emit(interaction). */
-    public final Object a(app.ui.interaction.Interaction interaction, kotlin.coroutines.Continuation continuation) {
-        return a.emit(interaction, continuation);
+    /** emit(interaction); continuation is the caller's (typed Object, as the merged suspend lambdas pass it explicitly). */
+    public final Object a(app.ui.interaction.Interaction interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** tryEmit(interaction). */

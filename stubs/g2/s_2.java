@@ -49,6 +49,17 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess {
         return old;
     }
 
+    /** Like SnapshotStateList, a list equals only itself (it is a state object, read by identity). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Iterator<Object> iterator() {
         return listIterator(0);

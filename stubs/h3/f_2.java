@@ -15,6 +15,15 @@ public final class f_2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** requireOwner(node) as the view that holds the window insets. */
+    public static androidx.compose.ui.platform.AndroidComposeView u(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** invalidate the node's drawing; nothing is drawn here. */
+    public static void m(Object node) {
+    }
+
     /** requireView(node). */
     public static android.view.View w(m_2 node) {
         throw new IllegalStateException("This node is not attached to a view");

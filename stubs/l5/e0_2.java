@@ -16,14 +16,14 @@ import navigation.args.r0_2;
 
 /**
  * A back stack of entries over a graph of destinations registered by route class. k navigates
- * (honouring popUpTo and launchSingleTop from the options lambda), m pops. Each navigator's
- * state (navigation.args.NavigatorState) holds its part of the back stack as a StateFlow, which
- * the NavHost (app.support.qg) collects, so every change recomposes the host.
+ * (honouring popUpTo and launchSingleTop from the options lambda), m pops. The back stack is
+ * held in a Compose state that the NavHost (app.support.qg) reads, so every change recomposes
+ * the host; each navigator's state (navigation.args.NavigatorState) gets its part as a StateFlow.
  */
 public class e0_2 {
     /** The controller's implementation part; here the controller itself (g.f() is the current entry). */
     public final e0_2 g = this;
-    /** The navigators, by name; a composable and a dialog navigator are always there. */
+    /** The navigators, by name; a composable and a dialog navigator are always there (route builders read it through the graph builder's g). */
     public final r0_2 provider = new r0_2();
     public DestinationGraph graph;
     /** The top entry (l5.j_2), or null. */
@@ -135,11 +135,6 @@ public class e0_2 {
         }
         backStack.add(new j_2(destination, this));
         publish();
-    }
-
-    /** navigate(route) without options. */
-    public final void navigate(Object route) {
-        k(route, null);
     }
 
     /** popBackStack(): pops the top entry; false when the back stack was empty. */

@@ -35,14 +35,14 @@ public final class j_2 implements app.viewtree.PreparedPart, androidx.lifecycle.
         return viewModelStore;
     }
 
-    /** The host's factory (the activity's), as the library's entries hand on to the host. */
+    /** The host's factory (the activity's), else one that calls the view model's no-argument constructor. */
     @Override
     public androidx.lifecycle.x0_2 getDefaultViewModelProviderFactory() {
         Object host = controller.hostOwner;
         if (host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
         }
-        throw new IllegalStateException("No default ViewModel factory: the NavHost has no ViewModelStoreOwner with one");
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
 
     @Override

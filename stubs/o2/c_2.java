@@ -8,6 +8,16 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** x of a packed offset. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed offset. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -13,4 +13,10 @@ public interface m0_2 {
 
     /** transformOrigin. */
     void k(long transformOrigin);
+
+    /** translationX. */
+    void setTranslationX(float translationX);
+
+    /** translationY. */
+    void setTranslationY(float translationY);
 }

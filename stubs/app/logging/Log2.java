@@ -2,15 +2,16 @@
 package app.logging;
 
 /**
- * Each method throws: warn and error an IllegalArgumentException with the message, info an
- * IllegalArgumentException (the failed check of a Collection precondition).
+ * Each method throws: warn an IllegalStateException with the message (Kotlin error), error an
+ * IllegalArgumentException with the message, info an IllegalArgumentException (a failed
+ * argument check).
  */
 public final class Log2 {
     private Log2() {
     }
 
     public static void warn(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 
     public static void error(String message) {

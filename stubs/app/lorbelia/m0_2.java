@@ -11,7 +11,7 @@ public final class m0_2 {
     }
 
     /** CameraXViewfinder(surfaceRequest, modifier, implementationMode, composer, changed). */
-    public static void a(l1_2 surfaceRequest, Object modifier, Object implementationMode, Object composer, int changed) {
+    public static void a(l1_2 surfaceRequest, i2.o_2 modifier, Object implementationMode, w1.o_2 composer, int changed) {
         surfaceRequest.getClass();
     }
 }

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager
 import androidx.compose.material.ripple.RippleNode
 import app.coroutine.l0_2
 import app.textinput.d1_2
-import app.textinput.d3_2
+import app.textinput.ViewCallbackAdapter
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
@@ -351,7 +351,7 @@ class a0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val interactions: SharedFlow<*> = (R as c1.j_2).a
-                    val collector = d3_2(3, S as g2.s_2)
+                    val collector = ViewCallbackAdapter(3, S as g2.s_2)
                     label = 1
                     (interactions::collect as Function2<Any?, Any?, Any?>).invoke(collector, this)
                     next = COROUTINE_SUSPENDED

@@ -4,13 +4,16 @@ package androidx.camera.lifecycle;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.p0_2;
 import androidx.lifecycle.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds use cases to the stand-in camera and unbinds them.
+ * Binds use cases to the stand-in camera and unbinds them: on unbindAll, or when the lifecycle
+ * owner they were bound with is destroyed.
  */
 public final class LifecycleCameraProviderImpl {
     private final List<UseCase> bound = new ArrayList<>();
@@ -20,7 +23,6 @@ public final class LifecycleCameraProviderImpl {
      * camera.frame setting names now.
      */
     public void bindToLifecycle(s_2 lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
-        lifecycleOwner.getClass();
         cameraSelector.getClass();
         Camera camera = Camera.open();
         List<UseCase> added = new ArrayList<>();
@@ -32,6 +34,14 @@ public final class LifecycleCameraProviderImpl {
                 }
             }
         }
+        p0_2 lifecycle = lifecycleOwner.f();
+        if (lifecycle != null) {
+            lifecycle.a((LifecycleEventObserver) (source, event) -> {
+                if (event == p0_2.Event.ON_DESTROY) {
+                    unbind(added);
+                }
+            });
+        }
         for (UseCase useCase : added) {
             useCase.attach(camera);
         }
@@ -39,10 +49,21 @@ public final class LifecycleCameraProviderImpl {
 
     /** unbindAll. */
     public void f() {
-        List<UseCase> removed;
+        List<UseCase> all;
         synchronized (bound) {
-            removed = new ArrayList<>(bound);
-            bound.clear();
+            all = new ArrayList<>(bound);
+        }
+        unbind(all);
+    }
+
+    private void unbind(List<UseCase> useCases) {
+        List<UseCase> removed = new ArrayList<>();
+        synchronized (bound) {
+            for (UseCase useCase : useCases) {
+                if (bound.remove(useCase)) {
+                    removed.add(useCase);
+                }
+            }
         }
         for (UseCase useCase : removed) {
             useCase.detach();

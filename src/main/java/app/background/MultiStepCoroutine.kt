@@ -578,18 +578,18 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             continuation.initCancellability()
                             val request = i_2(localBounds, continuation)
                             val queue = scroller.b0
-                            val requests = queue.M as y1.d_2
+                            val requests = queue.M as androidx.compose.runtime.collection.MutableVector<Any?>
                             val requestBounds = localBounds.invoke() as o2.d_2?
                             if (requestBounds == null) {
                                 continuation.resume(unit)
                             } else {
                                 continuation.invokeOnCancellation(b_2(0, queue, request))
                                 // Walk the queue from the newest request; insert after one whose bounds contain this one
-                                var index = IntProgression.fromClosedRange(0, requests.N - 1, 1).last
+                                var index = IntProgression.fromClosedRange(0, requests.size - 1, 1).last
                                 var inserted = false
                                 if (index >= 0) {
                                     while (true) {
-                                        val existing = (requests.L[index] as i_2).a.invoke() as o2.d_2?
+                                        val existing = (requests.content[index] as i_2).a.invoke() as o2.d_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.e(existing)
                                             // The queued request's bounds contain the new ones,
@@ -598,16 +598,16 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             // scan stops.
                                             if (intersection == requestBounds) {
                                                 index++
-                                                requests.a(index, request)
+                                                requests.add(index, request)
                                                 inserted = true
                                                 break
                                             }
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.N - 1
+                                                var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.L[index] as i_2).b.cancel(cause)
+                                                        (requests.content[index] as i_2).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -625,7 +625,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // No queued request contained the new bounds, so the new request
                                 // goes to the front at index 0.
                                 if (!inserted) {
-                                    requests.a(0, request)
+                                    requests.add(0, request)
                                 }
                                 if (!scroller.g0) {
                                     scroller.H0()
@@ -1328,7 +1328,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val events = (captureA as c1.j_2).a
-                        val target = captureB as s1.a_2
+                        val target = captureB as app.ui.indication.IndicationSession
                         val collector = app.ui.interaction.InteractionCollector(7, target, scope)
                         label = 1
                         // The return value of events.collect is ignored. This step always reports

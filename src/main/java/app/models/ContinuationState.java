@@ -1,13 +1,14 @@
 package app.models;
 
+import data.SessionRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventKey owner;
+    public final SessionRepository owner;
 
-    public ContinuationState(EventKey owner, kotlin.coroutines.Continuation prev) {
+    public ContinuationState(SessionRepository owner, kotlin.coroutines.Continuation prev) {
         super(prev);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Sets the top bit of label and keeps the lower bits, before the owner is run again with
         // this same state.
         this.label |= -2147483648;
-        return this.owner.run(this);
+        return this.owner.currentSession(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.models;
 
-import app.camera.HashMix;
 import app.support.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,13 +93,13 @@ public final class CustomerAddressInfoAttachment {
         // Integer.hashCode returns the value itself, so id 2 starts the hash at 62. Each later
         // step folds one field into v with factor 31.
         int v = Integer.hashCode(id) * 31;
-        v = HashMix.addString(filepath, v, 31);
-        v = HashMix.addString(thumbnailPath, v, 31);
-        v = HashMix.addString(fileCreatedAt, v, 31);
-        v = DataClassSupport.hashInt(customerAddressId, v, 31);
-        v = HashMix.addString(createdAt, v, 31);
-        v = HashMix.addString(lastUpdatedAt, v, 31);
-        v = DataClassSupport.hashInt(createdByUserId, v, 31);
+        v = a0.t_2.e(filepath, v, 31);
+        v = a0.t_2.e(thumbnailPath, v, 31);
+        v = a0.t_2.e(fileCreatedAt, v, 31);
+        v = m9.t0_2.b(customerAddressId, v, 31);
+        v = a0.t_2.e(createdAt, v, 31);
+        v = a0.t_2.e(lastUpdatedAt, v, 31);
+        v = m9.t0_2.b(createdByUserId, v, 31);
         // The last field is added without a further multiply. Keep this order and factor in step
         // with equals if fields change.
         return v + Integer.hashCode(lastUpdatedByUserId);

@@ -27,7 +27,7 @@ public final class LorbeLia {
         // 63 is bits 0 to 5. On a missing bit the mask goes to throwMissingFieldException with the
         // descriptor, and the throw after it keeps the constructor from ever finishing.
         if (63 != (seen & 63)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, LorbeLiaSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, LorbeLiaSerializer.instance.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.scanner.UuidValueSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,8 +34,8 @@ public final class LorbeLiaSerializer implements GeneratedSerializer<Object> {
         LorbeLia lorbeLia = (LorbeLia) value;
         SerialDescriptor descriptor = LorbeLiaSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // One UuidValueSerializer instance handles both UUID elements, indices 0 and 1.
-        UuidValueSerializer uuidSerializer = UuidValueSerializer.instance;
+        // One UuidSerializer instance handles both UUID elements, indices 0 and 1.
+        UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 0, uuidSerializer, lorbeLia.uuid);
         output.encodeSerializableElement(descriptor, 1, uuidSerializer, lorbeLia.controlRoundUuid);
         output.encodeStringElement(descriptor, 2, lorbeLia.licensePlate);
@@ -55,8 +55,8 @@ public final class LorbeLiaSerializer implements GeneratedSerializer<Object> {
         kotlinx.serialization.KSerializer nullableInvoiceCode = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[6];
         // Positions must match the element indices. Positions 0 and 1 both hold
-        // UuidValueSerializer.instance.
-        array[1] = array[0] = UuidValueSerializer.instance;
+        // UuidSerializer.INSTANCE.
+        array[1] = array[0] = UuidSerializer.INSTANCE;
         array[2] = StringSerializer.INSTANCE;
         array[3] = StringSerializer.INSTANCE;
         array[4] = nullableComment;
@@ -87,13 +87,13 @@ public final class LorbeLiaSerializer implements GeneratedSerializer<Object> {
                     continue;
                 }
                 case 0: {
-                    uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor, 0, UuidValueSerializer.instance, uuid);
+                    uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, uuid);
                     mask = mask | 1;
                     continue;
                 }
                 case 1: {
                     controlRoundUuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor, 1,
-                            UuidValueSerializer.instance, controlRoundUuid);
+                            UuidSerializer.INSTANCE, controlRoundUuid);
                     mask = mask | 2;
                     continue;
                 }

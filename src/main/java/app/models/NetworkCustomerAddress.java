@@ -16,7 +16,7 @@ public final class NetworkCustomerAddress {
    * Only slot 30 is non-null, and it is the only slot the serializer reads, through getValue();
    * every other element uses a fixed serializer instance.
    */
-  public static final Lazy[] childSerializers = { (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (ae.o_2)(new ae.o_2(26))) };
+  public static final Lazy[] childSerializers = { (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CustomerAddressInfoAttachmentEntitySerializer.instance)) };
   public final int id;
   public final Integer legacyTopicId;
   public final String street;

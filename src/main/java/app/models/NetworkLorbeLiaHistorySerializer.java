@@ -32,7 +32,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
         NetworkLorbeLiaHistory obj = (NetworkLorbeLiaHistory) value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeSerializableElement(serialDesc, 0, t6.e_2.a, obj.uuid);
+        output.encodeSerializableElement(serialDesc, 0, kotlinx.serialization.internal.UuidSerializer.INSTANCE, obj.uuid);
         output.encodeStringElement(serialDesc, 1, obj.licensePlate);
         output.encodeSerializableElement(serialDesc, 2, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE, obj.controlRound);
         output.encodeStringElement(serialDesc, 3, obj.seenAt);
@@ -41,7 +41,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{t6.e_2.a, StringSerializer.INSTANCE, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.UuidSerializer.INSTANCE, StringSerializer.INSTANCE, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor2, 0, t6.e_2.a, uuid);
+                uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor2, 0, kotlinx.serialization.internal.UuidSerializer.INSTANCE, uuid);
                 seen |= 1;
             } else if (index == 1) {
                 licensePlate = input.decodeStringElement(descriptor2, 1);

@@ -27,8 +27,6 @@ import app.dispatch.Dispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.PackedOffset;
-import graphics.FlowProducer;
 import io.ktor.http.Cookie;
 import io.ktor.http.Url;
 import app.http.PluginConfigurator;
@@ -55,14 +53,13 @@ import app.capture.TextRecognitionResult;
 import app.scanner.ImageAnalyzer;
 import scheduling.HandlerDispatcher;
 import kotlinx.serialization.KSerializer;
-import snapshot.ViewScope;
 import w5.a_2;
 import w5.c_2;
 import storage.StoredCookie;
 import strings.Formatter;
 import strings.Log2;
 import app.support.CookieMatcher;
-import app.coroutine.TaskResult;
+import intervals.MutableIntervalList;
 import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import util.ImageTransforms;
@@ -100,17 +97,17 @@ public final class ActionHandler implements Function1 {
          case 0: {
             w1.v0_2 scale = (w1.v0_2) this.first;
             app.state.store.a2_2 offset = (app.state.store.s0) this.second;
-            FlowProducer layer = (FlowProducer) object;
+            p2.m0_2 layer = (p2.m0_2) object;
             // The bare getClass() calls in these branches throw NullPointerException on a null
             // argument before any state is touched.
             layer.getClass();
             // Both axes read the same scale value, so the layer keeps its aspect ratio.
-            layer.setScaleX(scale.g());
-            layer.setScaleY(scale.g());
+            layer.e(scale.g());
+            layer.f(scale.g());
             // X and Y come from one packed offset, so both translations are taken from the same
             // snapshot value.
-            layer.setTranslationX(PackedOffset.getX(((PackedOffset) offset.getValue()).packedValue));
-            layer.setTranslationY(PackedOffset.getY(((PackedOffset) offset.getValue()).packedValue));
+            layer.setTranslationX(o2.c_2.getX(((o2.c_2) offset.getValue()).a));
+            layer.setTranslationY(o2.c_2.getY(((o2.c_2) offset.getValue()).a));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -123,7 +120,7 @@ public final class ActionHandler implements Function1 {
             IndexedKey key = new IndexedKey(0, colors);
             ItemContent itemContent = new ItemContent(colors, onItem);
             e2.b_2 block = new e2.b_2(-632812321, itemContent, true);
-            TaskResult ui = scope.content;
+            MutableIntervalList ui = scope.content;
             Dispatcher dispatcher = new Dispatcher(1, key, block);
             ui.getClass();
             Unit unit;
@@ -208,7 +205,7 @@ public final class ActionHandler implements Function1 {
             ImageAnalyzer analyzer = (ImageAnalyzer) this.first;
             ImageFrame imageProxy = (ImageFrame) this.second;
             Text result = (Text) object;
-            ViewScope context = analyzer.analysisConfig;
+            g2.s_2 context = analyzer.analysisConfig;
             // Earlier boxes are cleared, so each recognition result replaces the previous set.
             context.clear();
             Iterator iterator = Collections.unmodifiableList(result.blocks).iterator();

@@ -17,6 +17,15 @@ public final class MutableVector<T> {
         return true;
     }
 
+    public final void add(int index, T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
     public final boolean remove(T element) {
         for (int i = 0; i < size; i++) {
             if (Objects.equals(content[i], element)) {

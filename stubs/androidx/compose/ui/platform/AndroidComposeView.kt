@@ -6,6 +6,10 @@ open class AndroidComposeView : androidx.compose.ui.node.Owner {
     @JvmName("getAndroidViewsHandler\$ui_release")
     fun androidViewsHandler(): Any = this
 
+    /** The window insets holder. */
+    @JvmField
+    val e0 = app.textinput.r2_2()
+
     /** dragAndDropManager. */
     fun getDragAndDropManager(): Any = dragAndDrop
 

@@ -18,8 +18,6 @@ import app.http.PluginConfigurator;
 
 import app.bringintoview.ControlRoundImageSaver;
 
-import app.lifecycle.LifecycleRegistry;
-
 import kotlin.Unit;
 
 /**
@@ -44,7 +42,7 @@ public final class PictureDialogContent implements Function2 {
         switch(this.kind) {
             case 0: 
                 {
-                    LifecycleRegistry launcher = (LifecycleRegistry)launcherArg;
+                    y.p0_2 launcher = (y.p0_2)launcherArg;
                     String message = (String)messageArg;
                     ControlFormKt.launchControlAction(this.state, this.context, launcher, message);
                     // Navigation to HomeRoute follows as soon as launchControlAction returns.
@@ -53,7 +51,7 @@ public final class PictureDialogContent implements Function2 {
                 }
             default: 
                 {
-                    LifecycleRegistry launcher = (LifecycleRegistry)launcherArg;
+                    y.p0_2 launcher = (y.p0_2)launcherArg;
                     String message = (String)messageArg;
                     // Kind 1 does not navigate here: StoreDispatcher kind 4, which goes to
                     // OnboardingRoute, is handed to ControlRoundImageSaver instead.

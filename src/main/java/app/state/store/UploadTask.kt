@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 
 package app.state.store
 
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -278,11 +281,11 @@ class UploadTask(
                     val ref = Ref.ObjectRef<Any?>()
                     val captured = captured3 as app.state.store.s0
                     val flow1 = w1.d_2.S(e1.j_2(captured, 5))
-                    val body = k6.i_2(2, channelFlow)
+                    val body = channelFlow.filterNotNull()
                     val transform = x.a_2(3, null)
                     val merged = (flow1 as Flow<Any?>).combine(body as Flow<Any?>, transform as suspend (Any?, Any?) -> Any?)
                     val step = app.capture.CaptureTask(ref, source, null, 6)
-                    val mapped = md.r_2(merged, step, 2)
+                    val mapped = merged.takeWhile(step as suspend (Any?) -> Boolean)
                     val collector = app.ui.interaction.InteractionCollector(9, scope, request)
                     // Label is set before collection starts, so a resume finishes through the
                     // label 1 branch.

@@ -13,7 +13,6 @@ import app.flags.InteractionFlags
 import app.flow.FlowBuffer
 import app.flow.FlowValue
 import app.models.CustomerAddress
-import app.motion.MutationPolicy
 import app.preview.ProtoState
 import app.proto.ProtoBounds
 import app.proto.ProtoSource
@@ -128,7 +127,7 @@ class InteractionCollector(
             6 -> { /* 이전 값과 새 값이 모두 지정되어 있고 unit이 다르면 별도 코루틴에서 갱신 */
                 val newTimeValue = (value as TimeValue).packedValue
                 val scope = holder as CoroutineScope
-                val locationState = state as MutationPolicy
+                val locationState = state as y0.c_2
                 val oldState = (locationState.currentValue() as TimeValue).packedValue
                 val shouldReset = TimeUtils.isSpecified(oldState) &&
                         TimeUtils.isSpecified(newTimeValue) &&
