@@ -1,4 +1,4 @@
-// Stand-in for WorkManager helpers merged by R8 (androidx.work): WorkInfo.State.isFinished and a string concatenation.
+// Stand-in for WorkManager helpers merged by R8 (androidx.work): WorkInfo.State.isFinished, a data class hash step and a string concatenation.
 package a0;
 
 public final class t_2 {
@@ -15,7 +15,8 @@ public final class t_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String t(String first, String second, String third) {
+    /** first + second + third: the outlined three-part string concatenation (added by sentry-ktor, the name most callers use). */
+    public static String i(String first, Object second, String third) {
         return first + second + third;
     }
 }

@@ -305,7 +305,8 @@ public final class BackendServer {
 
     private static void send(HttpExchange ex, int code, byte[] body, String type) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        // Chunked: the JDK's HttpURLConnection loses a fixed-length body of a 401 answer to a POST.
+        ex.sendResponseHeaders(code, body.length == 0 ? -1 : 0);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

@@ -19,6 +19,11 @@ public final class l0_2 {
         return layoutDirection == 0 ? start : end;
     }
 
+    /** calculateStartPadding(layoutDirection). */
+    public final float startPadding(units.LayoutDirection layoutDirection) {
+        return layoutDirection == units.LayoutDirection.Ltr ? start : end;
+    }
+
     /** calculateTopPadding. */
     public final float d() {
         return top;

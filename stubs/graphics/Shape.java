@@ -2,4 +2,8 @@
 package graphics;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density). */
+    default Outline createOutline(long size, units.LayoutDirection layoutDirection, c4.b_2 density) {
+        return new Outline();
+    }
 }

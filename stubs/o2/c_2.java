@@ -8,6 +8,13 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** copy(x or y): mask 1 replaces x, mask 2 replaces y with value. */
+    public static long copy(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? value : getX(packed);
+        float y = (mask & 2) != 0 ? value : getY(packed);
+        return app.support.FloatBits.packFloats(x, y);
+    }
+
     /** x of a packed offset. */
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -21,6 +21,8 @@ public final class u_2 {
     public static final long g = k0_2.d(0xFF0000FFL);
     /** White. */
     public static final long h_2 = k0_2.d(0xFFFFFFFFL);
+    /** The shimmer base color of the loading placeholder (light gray). */
+    public static final long Base = k0_2.d(0xFFCCCCCCL);
     /** Transparent. */
     public static final long i = k0_2.d(0L);
 

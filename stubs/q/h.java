@@ -5,11 +5,6 @@ public final class h {
     private h() {
     }
 
-    /** a + b + c. */
-    public static String d(String a, Object b, String c) {
-        return a + b + c;
-    }
-
     /** A builder holding a + b + c + d + e. */
     public static StringBuilder e(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

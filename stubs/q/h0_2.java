@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class in CameraX's package: Kotlin's error/require helpers and an ML Kit OnFailureListener lambda (kind 29).
+// Stand-in for an R8-merged class in CameraX's package: an ML Kit OnFailureListener lambda (kind 29).
 package q;
 
 import android.util.Log;
@@ -6,22 +6,14 @@ import android.util.Log;
 import tasks.FailureListener;
 
 /**
- * Static q(message) throws IllegalStateException (error), f(message) IllegalArgumentException
- * (require). An instance of kind 29 logs a failed text recognition.
+ * An instance of kind 29 logs a failed text recognition. (Its static error/require helpers q/f
+ * were Kotlin's Intrinsics.throwIllegalState/throwIllegalArgument: callers now call those.)
  */
 public final class h0_2 implements FailureListener {
     public final int kind;
 
     public h0_2(int kind) {
         this.kind = kind;
-    }
-
-    public static void q(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void f(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     @Override

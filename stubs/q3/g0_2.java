@@ -48,6 +48,11 @@ public final class g0_2 {
         this.p = null;
     }
 
+    /** merge(other): other's set values win; null keeps this style. */
+    public final g0_2 merge(g0_2 other) {
+        return other == null ? this : other;
+    }
+
     @Override
     public String toString() {
         return "SpanStyle(color=" + a + ", fontWeight=" + c + ", fontStyle=" + d + ", textDecoration=" + m + ")";

@@ -2,6 +2,8 @@
 package q3;
 
 public class j0_2 {
+    /** text. */
+    public f_2 a;
     /** style. */
     public n0_2 b;
     /** overflow (3 Visible). */

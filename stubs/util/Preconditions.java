@@ -11,4 +11,12 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Returns value; throws NullPointerException with message when it is null. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -10,8 +10,8 @@ public class s0 {
     public i1_2 P;
     /** The mutator mutex seeks run under. */
     public final Object V = new Object();
-    /** The value committed on the last observation. */
-    public Object R;
+    /** The observation block the snapshot observer runs. */
+    public kotlin.jvm.functions.Function0 R = () -> kotlin.Unit.INSTANCE;
     /** The lock of the observation. */
     public final kotlinx.coroutines.sync.Mutex U = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     /** The state the transition settled on. */

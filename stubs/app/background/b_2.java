@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation lambdas R8 merged into one class: kind 0 drops a cancelled bring-into-view request from its queue, kind 2 scrolls by a delta.
 package app.background;
 
-public final class b_2 implements kotlin.jvm.functions.Function1 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,12 +13,12 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public kotlin.Unit invoke(Object arg) {
         if (kind == 0) {
-            ((g1.g_2.Queue) first).M.remove(second);
+            ((androidx.lifecycle.n1_2) first).M.remove(second);
             return kotlin.Unit.INSTANCE;
         }
         // Nothing scrolls here: no delta is consumed.
-        return 0f;
+        return kotlin.Unit.INSTANCE;
     }
 }

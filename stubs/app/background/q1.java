@@ -10,6 +10,11 @@ public class q1 {
         return 0L;
     }
 
+    /** scroll(priority, block); the continuation is passed explicitly by the merged suspend lambdas. Nothing scrolls here. */
+    public Object e(z0.x0_2 priority, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** toOffset(value): the delta on this logic's axis. */
     public long d(float value) {
         return app.support.FloatBits.packFloats(0f, value);

@@ -1,10 +1,10 @@
 package bridge;
 
-import y9.d_2;
+import app.encode.Encoder;
 
 public interface ServiceFactory {
     /**
      * Returns another ServiceFactory rather than an instance of type.
      */
-    public ServiceFactory create(Class type, d_2 encoder);
+    public ServiceFactory create(Class type, Encoder encoder);
 }

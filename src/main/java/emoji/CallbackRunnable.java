@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listener.StatusReceiver;
-import app.util.Preconditions;
+import util.Preconditions;
 
 /**
  * Mode 0 reports a load result to a list of callbacks. Mode 1 passes a status code to a single

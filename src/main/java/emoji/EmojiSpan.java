@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import app.dispatch.EmojiFont;
 import app.metadata.TableReader;
-import app.util.Preconditions;
+import util.Preconditions;
 
 /**
  * Draws one glyph from the rasterizer's font in place of the covered text. getSize measures the

@@ -2,7 +2,7 @@ package json;
 
 import bridge.ServiceFactory;
 
-import encoding.Encoder;
+import app.encode.Encoder;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package json;
 
-import encoding.Encoder;
+import app.encode.Encoder;
 import encoding.EncodingException;
 
 public final class FallbackEncoder implements Encoder {

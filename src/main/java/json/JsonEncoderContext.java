@@ -3,12 +3,12 @@ package json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoding.Encoder;
+import app.encode.Encoder;
 import encoding.EncodingException;
-import encoding.FieldDescriptor;
+import app.encode.FieldDescriptor;
 import encoding.ValueContext;
 import encoding.ValueEncoder;
-import encoding.ValueWriter;
+import app.encode.ValueWriter;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import util.Log2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonEncoderContext implements ValueWriter, ValueContext {
   public final boolean valid;
@@ -207,6 +207,6 @@ public final class JsonEncoderContext implements ValueWriter, ValueContext {
       return;
     }
 
-    Log2.fail("Parent context used since this context was created. Cannot use this context anymore.");
+    Intrinsics.throwIllegalState("Parent context used since this context was created. Cannot use this context anymore.");
   }
 }

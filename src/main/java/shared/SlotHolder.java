@@ -316,7 +316,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         if (missing.isEmpty()) {
             return new i_2((ManagedSurface) this.first, (List) this.second, (Integer) this.third, (Integer) this.fourth, (y.x_2) this.fifth);
         }
-        q.h0_2.q("Missing required properties:".concat(missing));
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("Missing required properties:".concat(missing));
         return null;
     }
 
@@ -351,7 +351,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
             if (name != null) {
                 return this.fifth = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), viewModelClass);
             }
-            q.h0_2.f("Local and anonymous classes can not be ViewModels");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             viewModel = null;
         }
         return viewModel;
@@ -957,7 +957,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
                         continue;
                     }
                 }
-                q.h0_2.f("placeholder can not overlap with paragraph.");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("placeholder can not overlap with paragraph.");
                 throw null;
             }
             y3.d_2 intrinsics = new y3.d_2(paragraphString, paragraphStyle, spanStyles, localPlaceholders, fontSource, measureScale);

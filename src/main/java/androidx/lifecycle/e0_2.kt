@@ -287,7 +287,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 lock.unlock(null)
@@ -298,7 +298,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -323,7 +323,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 if (state != 0 && state != 1) {
-                    q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var job: Job? = null
@@ -373,7 +373,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -404,7 +404,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collected: Ref.BooleanRef
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collected = S as Ref.BooleanRef
@@ -432,7 +432,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (!collected.element) {
-                    q.h0_2.q("You must collect the progress flow")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("You must collect the progress flow")
                     return null
                 }
                 return Unit
@@ -497,7 +497,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The same clearing runs on success, so the reference ends up empty unless a newer
@@ -583,7 +583,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw cause
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -679,15 +679,15 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 // Loads both lists one after the other and publishes them.
-                var viewModel = R as l7.h
+                var viewModel = R as app.address.AddressSource
                 val suspended = COROUTINE_SUSPENDED
                 val state = Q
                 val second: Any?
                 if (state == 0 || state == 1) {
-                    val target: l7.h
+                    val target: app.address.AddressSource
                     val first: Any?
                     if (state != 0) {
-                        target = S as l7.h
+                        target = S as app.address.AddressSource
                         o.getOrThrow()
                         first = o.getOrThrow()
                     } else {
@@ -704,7 +704,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         target = viewModel
                     }
                     val firstList = first as List<*>
-                    val firstFlow = target.g
+                    val firstFlow = target.screenState
                     // The first list is published before the second load starts, so it stays
                     // visible even if the second load fails.
                     firstFlow.value = firstList
@@ -716,15 +716,15 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else if (state == 2) {
-                    viewModel = S as l7.h
+                    viewModel = S as app.address.AddressSource
                     o.getOrThrow()
                     second = o.getOrThrow()
                 } else {
-                    q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val secondList = second as List<*>
-                val secondFlow = viewModel.i
+                val secondFlow = viewModel.sheetState
                 secondFlow.value = secondList
                 return Unit
             }
@@ -733,7 +733,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -760,37 +760,37 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val viewModel = S as l7.h
+                    val viewModel = S as app.address.AddressSource
                     val context = R as Context
                     val capturedList = T as Uuid
                     // Q is set to 1 although nothing below suspends. A later resume therefore only
                     // checks the value and calls b on U.
                     Q = 1
-                    val uiState = viewModel.c
-                    val carIdentifier = (uiState.L.getValue() as v6.u_2).a
+                    val uiState = viewModel.state
+                    val carIdentifier = (uiState.value as app.models.CurrentLorbeLia).licensePlate
                     // A LocalDateTime has no zone, so the formatted timestamp carries no offset.
                     val timestamp = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME)
-                    val images = (uiState.L.getValue() as v6.u_2).b
-                    val note = (uiState.L.getValue() as v6.u_2).d
+                    val images = (uiState.value as app.models.CurrentLorbeLia).images
+                    val note = (uiState.value as app.models.CurrentLorbeLia).comment
                     val noteOrNull = if (note.isBlank()) null else note
-                    val details = (uiState.L.getValue() as v6.u_2).c
+                    val details = (uiState.value as app.models.CurrentLorbeLia).parkingIssueNumber
                     val freshList: Uuid = Uuid.random()
-                    val lorbeLia = v6.j_2(freshList, capturedList, carIdentifier, timestamp, noteOrNull, details)
+                    val lorbeLia = app.models.LorbeLia(freshList, capturedList, carIdentifier, timestamp, noteOrNull, details)
                     val requestBuilder = e6.t_2(LorbeLiaUploadWorker::class.java, 0)
                     val json = Json
-                    val lorbeLiaJson = json.encodeToString(v6.j_2.Companion.serializer() as KSerializer<Any?>, lorbeLia)
+                    val lorbeLiaJson = json.encodeToString(app.models.LorbeLia.Companion.serializer() as KSerializer<Any?>, lorbeLia)
                     val lorbeLiaEntry = Pair("lorbeLia", lorbeLiaJson)
                     val capacity = (images as Iterable<*>).collectionSizeOrDefault(10)
                     val imageJsons = ArrayList<String?>(capacity)
-                    for (image in images as Iterable<v6.g_2>) {
-                        val location: Location = image.c
-                        val uri: Uri? = image.a.a
+                    for (image in images as Iterable<app.models.CarImage>) {
+                        val location: Location = image.location
+                        val uri: Uri? = image.image.a
                         val path: String? = if (uri != null) uri.path else null
                         // An image without a URI path is stored as a null entry, so imageJsons
                         // keeps one slot per image in the same order.
@@ -798,15 +798,15 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             createFailure(IllegalStateException("Car image URI must not be null."))
                         } else {
                             val imageJson = Json
-                            val imageData = v6.h0_2(
+                            val imageData = app.models.EncodedCarImage(
                                 path,
-                                image.b,
+                                image.fileName,
                                 location.latitude,
                                 location.longitude,
                                 location.accuracy,
-                                image.d,
+                                image.creationTime,
                             )
-                            imageJson.encodeToString(v6.h0_2.Companion.serializer() as KSerializer<Any?>, imageData)
+                            imageJson.encodeToString(app.models.EncodedCarImage.Companion.serializer() as KSerializer<Any?>, imageData)
                         }
                         if (encoded is Result.Failure) {
                             encoded = null
@@ -823,7 +823,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     sync.SyncScheduler.scheduleSync(requestBuilder, dataBuilder.build(), context, sync.SyncOperation.SYNC_CHECKED_CAR)
                 }
-                (U as j7.e_2).b()
+                (U as app.overview.flow.ResetAction).invoke()
                 return unit
             }
             10 -> {
@@ -867,7 +867,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -880,7 +880,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -926,7 +926,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         o.getOrThrow()
@@ -984,7 +984,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -1017,7 +1017,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     continuation = S as Continuation<Any?>
@@ -1068,7 +1068,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 0 && state != 1 && state != 2) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val collector: FlowCollector<Any?>
@@ -1170,7 +1170,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             o.getOrThrow()
                             return o.getOrThrow()
                         }
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -1191,7 +1191,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null ForegroundInfo is an error naming the worker class.
                 val foregroundInfo = info as e6.k_2?
                 if (foregroundInfo == null) {
-                    q.h0_2.q(a0.t_2.t("Worker was marked important (", workerClassName,
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState(a0.t_2.i("Worker was marked important (", workerClassName,
                             ") but did not provide ForegroundInfo"))
                     return null
                 }
@@ -1214,7 +1214,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 if (state != 0) {
                     if (state != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -1254,7 +1254,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         progress = S as Ref.FloatRef

@@ -2,14 +2,14 @@ package app.address;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import storage.StoreHandle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 /**
  * Resume point for PhotoCapture.launchCamera. holder and store keep values across suspensions.
  */
 public final class HandlerContinuation extends ContinuationImpl {
     public androidx.lifecycle.s_2 holder;
-    public StoreHandle store;
+    public ProcessCameraProvider store;
     public Object result;
     public int label;
     public final PhotoCapture owner;

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Resume point for ControlRoundViewModel.fetchPage.
+ * Resume point for AddressSource.fetchPage.
  */
 public final class ReadStateContinuation extends ContinuationImpl {
     public MutableStateFlow stateFlow;
     public Object result;
     public int label;
-    public final ControlRoundViewModel owner;
+    public final AddressSource owner;
 
-    public ReadStateContinuation(ControlRoundViewModel controlRoundViewModel, ContinuationImpl continuation) {
+    public ReadStateContinuation(AddressSource controlRoundViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controlRoundViewModel;
     }

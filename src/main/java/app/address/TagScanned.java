@@ -1,6 +1,5 @@
 package app.address;
 
-import text.Formatter;
 
 /**
  * Value type for a scanned tag. Equality and hash depend only on tagNumber, so two scans of the
@@ -32,6 +31,6 @@ public final class TagScanned {
 
     @Override
     public final String toString() {
-        return Formatter.concat("TagScanned(tagNumber=", this.tagNumber, ")");
+        return a0.t_2.i("TagScanned(tagNumber=", this.tagNumber, ")");
     }
 }

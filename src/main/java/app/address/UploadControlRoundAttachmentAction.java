@@ -26,13 +26,13 @@ import work.WorkData;
  * photo with the location and the active address and round.
  */
 public final class UploadControlRoundAttachmentAction implements Function1 {
-    public final ControlRoundViewModel viewModel;
+    public final AddressSource viewModel;
     public final String photoPath;
     public final String fileBaseName;
     public final Context context;
     public final StoreDispatcher dispatcher;
 
-    public UploadControlRoundAttachmentAction(ControlRoundViewModel controlRoundViewModel, String photoPath, String fileBaseName, Context context, StoreDispatcher dispatcher) {
+    public UploadControlRoundAttachmentAction(AddressSource controlRoundViewModel, String photoPath, String fileBaseName, Context context, StoreDispatcher dispatcher) {
         this.viewModel = controlRoundViewModel;
         this.photoPath = photoPath;
         this.fileBaseName = fileBaseName;
@@ -93,7 +93,7 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
                     uploading.setValue(Boolean.TRUE);
                 }
             }
-            this.dispatcher.dispatch();
+            this.dispatcher.invoke();
         } else {
             // On a missing location, a breadcrumb tagged with the view model's name is recorded
             // before a new exception is passed to the io.sentry calls.

@@ -181,11 +181,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 return disposable;
             case 7:
-                r2.d_2 drawScope = (r2.d_2) obj;
+                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 f4.h viewHolder = (f4.p_2) first;
                 h3.e0_2 layoutNode = (h3.e0_2) second;
                 View view = (f4.p_2) third;
-                p2.r_2 canvasState = drawScope.F().T();
+                p2.r_2 canvasState = drawScope.drawContext.canvas;
                 // Drawing is skipped for View.GONE. i0 is true only while the view is being drawn.
                 if (viewHolder.getView().getVisibility() != 8) {
                     viewHolder.i0 = true;
@@ -228,13 +228,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                r2.d_2 textScope = (r2.d_2) obj;
+                drawing.DrawScope textScope = (drawing.DrawScope) obj;
                 j1.u0_2 textState = (j1.u0_2) first;
                 j1.q1 layoutResult = textState.d();
                 if (layoutResult != null) {
                     long compositionRange = ((w3.y_2) second).b;
                     w3.r_2 offsetMapping = (w3.r_2) third;
-                    p2.r_2 textCanvasState = textScope.F().T();
+                    p2.r_2 textCanvasState = textScope.drawContext.canvas;
                     long selectionRange = ((q3.m0_2) textState.x.getValue()).a;
                     long previewRange = ((q3.m0_2) textState.y.getValue()).a;
                     q3.k0_2 textLayout = layoutResult.a;
@@ -379,7 +379,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (Intrinsics.areEqual(focusState, focusManager.f)) {
-                    q.h0_2.q("Focus search landed at the root.");
+                    Intrinsics.throwIllegalState("Focus search landed at the root.");
                     return null;
                 }
                 return (Boolean) ((Function1) (Lambda) third).invoke(focusState);

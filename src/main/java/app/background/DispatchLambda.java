@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.FileCleanup;
 
 /**
@@ -61,7 +61,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             int which = this.caseId;
             float zero = 0.0F;
             app.outlines.PathShape shape = null;
-            app.text.SpanStyle pressed = null;
+            q3.g0_2 pressed = null;
             // Serves as the boolean result in cases 21 and 23 and as the loop index in cases 22
             // and 27, so it must start at 0.
             int intResult = 0;
@@ -103,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     long maximum = app.support.FloatBits.packFloats(maxVelocity, maxVelocity);
                     if (!(app.units.VelocityValues.getX(maximum) > 0.0F)
                             || !(app.units.VelocityValues.getY(maximum) > 0.0F)) {
-                        Checks.fail("maximumVelocity should be a positive value. You specified="
+                        Intrinsics.throwIllegalArgument("maximumVelocity should be a positive value. You specified="
                                 + app.units.VelocityValues.format(maximum));
                         throw null;
                     }
@@ -140,9 +140,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     long delta = event.delta;
                     long axisDelta;
                     if (state.orientation == Orientation.Horizontal) {
-                        axisDelta = app.geometry.Offsets.copy(delta, 0.0F, 1);
+                        axisDelta = o2.c_2.copy(delta, 0.0F, 1);
                     } else {
-                        axisDelta = app.geometry.Offsets.copy(delta, 0.0F, 2);
+                        axisDelta = o2.c_2.copy(delta, 0.0F, 2);
                     }
                     DraggableState target = handler.state;
                     // Source is set before either branch, so the dispatcher and performDrag both
@@ -203,8 +203,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return new app.insets.DisposeAction(1, observerSet, item);
                 }
                 case 6: {
-                    app.modifiers.ModifierChain chain = (app.modifiers.ModifierChain) arg;
-                    ((app.nodes.NodeHandle) this.receiver).apply(chain.then((app.modifiers.ModifierChain) this.payload));
+                    i2.o_2 chain = (i2.o_2) arg;
+                    ((app.nodes.NodeHandle) this.receiver).apply(chain.l((i2.o_2) this.payload));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
@@ -557,34 +557,34 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 case 25: {
                     app.textfield.TextBuilderScope scope = (app.textfield.TextBuilderScope) arg;
                     app.state.store.IntState interaction = ((app.textfield.InteractionHolder) this.payload).interactionState;
-                    app.text.AnnotatedRange range = (app.text.AnnotatedRange) this.receiver;
-                    Object item = range.item;
-                    app.text.LinkStyles styles = ((app.text.LinkAnnotation) item).styles();
-                    app.text.SpanStyle style;
+                    q3.d_2 range = (q3.d_2) this.receiver;
+                    Object item = range.a;
+                    q3.l0_2 styles = ((q3.p_2) item).b;
+                    q3.g0_2 style;
                     if (styles != null) {
-                        style = styles.style;
+                        style = styles.a;
                     } else {
                         style = null;
                     }
-                    app.text.SpanStyle focused;
-                    app.text.LinkStyles focusedStyles;
+                    q3.g0_2 focused;
+                    q3.l0_2 focusedStyles;
                     // Bits 1, 2 and 4 of the interaction value select the focused, hovered and
                     // pressed styles. Each active style is merged onto the accumulated one in the
                     // order base, focused, hovered, pressed.
                     if ((interaction.getIntValue() & 1) != 0
-                            && (focusedStyles = ((app.text.LinkAnnotation) item).styles()) != null) {
-                        focused = focusedStyles.focusedStyle;
+                            && (focusedStyles = ((q3.p_2) item).b) != null) {
+                        focused = focusedStyles.b;
                     } else {
                         focused = null;
                     }
                     if (style != null) {
                         focused = style.merge(focused);
                     }
-                    app.text.SpanStyle hovered;
-                    app.text.LinkStyles hoveredStyles;
+                    q3.g0_2 hovered;
+                    q3.l0_2 hoveredStyles;
                     if ((interaction.getIntValue() & 2) != 0
-                            && (hoveredStyles = ((app.text.LinkAnnotation) item).styles()) != null) {
-                        hovered = hoveredStyles.hoveredStyle;
+                            && (hoveredStyles = ((q3.p_2) item).b) != null) {
+                        hovered = hoveredStyles.c;
                     } else {
                         hovered = null;
                     }
@@ -594,9 +594,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         hovered = focused.merge(hovered);
                     }
                     if ((interaction.getIntValue() & 4) != 0) {
-                        app.text.LinkStyles pressedStyles = ((app.text.LinkAnnotation) item).styles();
+                        q3.l0_2 pressedStyles = ((q3.p_2) item).b;
                         if (pressedStyles != null) {
-                            pressed = pressedStyles.pressedStyle;
+                            pressed = pressedStyles.d;
                         }
                     }
                     if (hovered != null) {
@@ -605,44 +605,44 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // No span is added when nothing resulted, for example when the annotation has
                     // no styles.
                     if (pressed != null) {
-                        int start = range.start;
-                        int end = range.end;
-                        scope.builder.addStyle(pressed, start, end);
+                        int start = range.b;
+                        int end = range.c;
+                        scope.builder.b(pressed, start, end);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     app.drawing.GraphicsScope graphics = (app.drawing.GraphicsScope) arg;
                     app.textfield.TextLinkScope linkScope = (app.textfield.TextLinkScope) this.receiver;
-                    app.text.AnnotatedRange range = (app.text.AnnotatedRange) this.payload;
-                    app.text.AnnotatedText text = linkScope.text;
+                    q3.d_2 range = (q3.d_2) this.payload;
+                    q3.f_2 text = linkScope.text;
                     app.state.store.a2_2 layoutState = linkScope.layoutState;
-                    app.text.TextLayoutResult layout = (app.text.TextLayoutResult) layoutState.getValue();
-                    app.text.AnnotatedText layoutText;
-                    app.text.TextLayoutInput input;
-                    if (layout != null && (input = layout.input) != null) {
-                        layoutText = input.text;
+                    q3.k0_2 layout = (q3.k0_2) layoutState.getValue();
+                    q3.f_2 layoutText;
+                    q3.j0_2 input;
+                    if (layout != null && (input = layout.a) != null) {
+                        layoutText = input.a;
                     } else {
                         layoutText = null;
                     }
-                    app.text.TextLayoutResult currentLayout;
+                    q3.k0_2 currentLayout;
                     app.drawing.AndroidPathWrapper path;
-                    app.text.AnnotatedRange clipped;
+                    q3.d_2 clipped;
                     // The shape is built only when the layout was made from this same text and the
                     // range maps into it; otherwise the graphics scope is left unchanged.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)
-                            && (currentLayout = (app.text.TextLayoutResult) layoutState.getValue()) != null
+                            && (currentLayout = (q3.k0_2) layoutState.getValue()) != null
                             && (clipped = app.textfield.TextLinkScope.rangeFor(range, currentLayout)) != null) {
-                        int end = clipped.end;
-                        int start = clipped.start;
+                        int end = clipped.c;
+                        int start = clipped.b;
                         path = currentLayout.getPathForRange(start, end);
-                        app.geometry.BoundsRect firstBox = currentLayout.getBoundingBox(start);
+                        o2.d_2 firstBox = currentLayout.getBoundingBox(start);
                         int last = end - 1;
-                        app.geometry.BoundsRect lastBox = currentLayout.getBoundingBox(last);
+                        o2.d_2 lastBox = currentLayout.getBoundingBox(last);
                         // Negates both packed coordinates so the path moves to the origin.
-                        long offset = app.offsets.OffsetPacking.pack(
+                        long offset = n9.w_2.a(
                                 currentLayout.getLineForOffset(start) == currentLayout.getLineForOffset(last)
-                                        ? Math.min(lastBox.left, firstBox.left) : zero, firstBox.top)
+                                        ? Math.min(lastBox.a, firstBox.a) : zero, firstBox.b)
                                 ^ 0x8000000080000000L;
                         Matrix matrix = path.matrix;
                         // The path's matrix is created once and reset on reuse, so translations do
@@ -653,7 +653,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             matrix.reset();
                         }
                         Matrix translation = path.matrix;
-                        translation.setTranslate(app.geometry.Offsets.getX(offset), app.geometry.Offsets.getY(offset));
+                        translation.setTranslate(o2.c_2.getX(offset), o2.c_2.getY(offset));
                         Path androidPath = path.path;
                         Matrix transform = path.matrix;
                         androidPath.transform(transform);
@@ -717,7 +717,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Fixed to case 25; linkScope is not stored.
      */
-    public DispatchLambda(app.textfield.TextLinkScope linkScope, app.text.AnnotatedRange range,
+    public DispatchLambda(app.textfield.TextLinkScope linkScope, q3.d_2 range,
             app.textfield.InteractionHolder holder) {
         super(1);
         this.caseId = 25;

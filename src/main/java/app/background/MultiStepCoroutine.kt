@@ -289,7 +289,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -316,7 +316,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -337,7 +337,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -361,7 +361,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -382,7 +382,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -421,7 +421,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -441,7 +441,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> resuming = true
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -511,7 +511,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return o.getOrNull()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -539,7 +539,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o.getOrThrow()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -638,7 +638,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -668,7 +668,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Labels 1 and 2 mark the two collection paths, and both resume the same way.
                     1, 2 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -685,7 +685,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> channel = captureC as ReceiveChannel<*>
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -762,7 +762,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result = o.getOrNull()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -787,7 +787,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -870,7 +870,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -906,7 +906,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -927,7 +927,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -950,7 +950,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -973,7 +973,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -995,7 +995,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1015,7 +1015,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> o.getOrThrow()
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1153,7 +1153,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1192,7 +1192,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1227,7 +1227,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result = o.getOrNull()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1268,7 +1268,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1314,7 +1314,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1341,7 +1341,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1366,7 +1366,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1390,7 +1390,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return o.getOrNull()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1413,7 +1413,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.background.k_2;
 import app.background.q_2;
 
-import callback.SaveCallback;
+import app.overview.flow.StoreDispatcher;
 
 import ch.netdata.ops360_mobile.data.workers.ControlRoundUploadWorker;
 
@@ -43,8 +43,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.models.ControlRound;
 
-import overview.OverviewImageController;
-import overview.SaveOverviewImageTask;
+import app.address.AddressSource;
+import app.address.UploadControlRoundAttachmentAction;
 
 import app.parking.ParkingRepository;
 import app.location.LocationRepository;
@@ -103,8 +103,8 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                     return block;
                 }
             case 1:
-                return new CoroutineBlock((p0_2) this.subject, (OverviewImageController) this.owner,
-                        (Context) this.target, (String) this.argument, (SaveCallback) this.extra, completion, 1);
+                return new CoroutineBlock((p0_2) this.subject, (AddressSource) this.owner,
+                        (Context) this.target, (String) this.argument, (StoreDispatcher) this.extra, completion, 1);
             default:
                 return new CoroutineBlock((i1_2) this.subject, (e0_2) this.owner, (Map) this.target,
                         (a2_2) this.argument, (m5.i_2) this.extra, completion, 2);
@@ -157,8 +157,8 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
             case 1:
                 {
                     Context context = (Context) this.target;
-                    OverviewImageController controller = (OverviewImageController) this.owner;
-                    ParkingRepository repository = controller.controlRoundRepository;
+                    AddressSource controller = (AddressSource) this.owner;
+                    ParkingRepository repository = controller.repository;
                     kotlin.ResultKt.throwOnFailure(result);
                     Uri uri = ((p0_2) this.subject).a;
                     String path;
@@ -211,9 +211,9 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
                         } else {
                             LocationRepository locationRepository = controller.locationRepository;
                             String name = (String) this.argument;
-                            SaveCallback callback = (SaveCallback) this.extra;
-                            SaveOverviewImageTask task = new SaveOverviewImageTask(controller, path, name, context, callback);
-                            // The SaveCallback goes to the task; this block itself reports nothing
+                            StoreDispatcher callback = (StoreDispatcher) this.extra;
+                            UploadControlRoundAttachmentAction task = new UploadControlRoundAttachmentAction(controller, path, name, context, callback);
+                            // The StoreDispatcher goes to the task; this block itself reports nothing
                             // back to the caller.
                             locationRepository.requestLocation(new ActionHandler(16, locationRepository, task));
                         }

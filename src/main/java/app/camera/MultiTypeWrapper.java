@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
-import app.binder.BinderProxy;
+import binder.BaseProxy;
 import app.cache.CacheEntry;
 import app.cache.EntrySnapshot;
 import app.cache.EntryStore;
@@ -35,8 +35,8 @@ import app.menuview.OverflowPresenter;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.pool.IdlePool;
 import app.provide.ValueSource;
-import app.remote.RemoteService;
-import app.remote.RemoteServiceProxy;
+import app.support.BinderServiceProxy;
+import app.support.RemoteService;
 import app.requests.Dispatcher;
 import app.session.Formatter;
 import app.session.SessionOpener;
@@ -45,7 +45,7 @@ import app.session.SynchronizedSession;
 import app.sizing.SizeSource;
 import app.store.ContextRowMapper;
 import app.store.DatabaseHelper;
-import app.store.EventStore;
+import persistence.EventStore;
 import app.store.StoreConfig;
 import app.stream.ByteSource;
 import app.support.ObjectUtils;
@@ -53,7 +53,7 @@ import app.tasks.TaskScheduler;
 import app.text.TextDecoder;
 import app.threads.WorkerThreadFactory;
 import app.time.TimeSource;
-import app.transport.EventContext;
+import transport.TransportKey;
 import app.work.MenuAdapter;
 import app.work.TaskHolder;
 import app.work.UploadScheduler;
@@ -241,7 +241,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
       database.endTransaction();
     }
     // Reschedule every context that still has stored events.
-    for (EventContext context : (Iterable<EventContext>)contexts) {
+    for (TransportKey context : (Iterable<TransportKey>)contexts) {
       ((UploadScheduler)task.scheduler).schedule(context, 1, false);
     }
     return null;
@@ -318,7 +318,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
     RemoteService service = (RemoteService)this.delegate;
 
     try {
-      BinderProxy proxy = (RemoteServiceProxy)service;
+      BaseProxy proxy = (BinderServiceProxy)service;
       Parcel data = proxy.obtainData();
       try {
         proxy.remote.transact(2, data, null, 1);

@@ -37,9 +37,8 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.Lazy;
 
 import app.background.DispatchLambda;
-import app.capture.Log2;
+import kotlin.jvm.internal.Intrinsics;
 import app.capture.ReleasedImageHandler;
-import app.check.UnreachableUtils;
 import app.lorbelia.Logger;
 import app.collection.LinkedEntry;
 import app.collection.LinkedEntryMap;
@@ -179,7 +178,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     androidx.lifecycle.z_2 existingObserver2 = (androidx.lifecycle.z_2) previousSource;
                     if (existingObserver2 != null && existingObserver2.b != wrapper) {
-                        Log2.report("This source was already added with the different observer");
+                        Intrinsics.throwIllegalArgument("This source was already added with the different observer");
                     } else if (existingObserver2 == null && liveData.activeCount > 0) {
                         androidx.lifecycle.a0_2.a("observeForever");
                         androidx.lifecycle.y_2 alwaysActive = new androidx.lifecycle.y_2(observer, existingObserver);
@@ -210,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 } else {
                     // A null source is reported and nothing is added.
-                    UnreachableUtils.reportNull("source cannot be null");
+                    Intrinsics.throwJavaNpe("source cannot be null");
                 }
                 return;
             }

@@ -8,8 +8,8 @@ import androidx.lifecycle.p0_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.address.AddressSource;
-import app.lorbelia.LorbeLiaActions;
-import app.lorbelia.SaveLorbeLiaCallback;
+import app.overview.flow.ControlFormKt;
+import app.overview.flow.ResetAction;
 import app.models.ControlRound;
 import app.midabex.ScreenStateHolder;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.util.WorkIds;
 
-import q.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.store.a2_2;
 import app.state.store.s0;
@@ -85,14 +85,14 @@ public final class ActionRunner implements Function0 {
                 a2_2 controlRoundState = (s0) this.second;
                 ScreenStateHolder navigator = (ScreenStateHolder) this.third;
                 // Kind 1 reads the round once. A null round is reported and sent to
-                // handleMissingRound instead of being saved.
+                // sendControlReset instead of being saved.
                 ControlRound controlRound = (ControlRound) controlRoundState.getValue();
                 if (controlRound == null) {
                     Sentry.captureException(new RuntimeException("Unexpected error: controlRound is null in saveLorbeLia()"));
-                    LorbeLiaActions.handleMissingRound(navigator, addressSource);
+                    ControlFormKt.sendControlReset(navigator, addressSource);
                 } else {
-                    Uuid items = controlRound.items;
-                    SaveLorbeLiaCallback callback = new SaveLorbeLiaCallback(navigator, addressSource, 2);
+                    Uuid items = controlRound.uuid; // the round's field is uuid (read as items before)
+                    ResetAction callback = new ResetAction(navigator, addressSource, 2);
                     // The save runs in a scope built from addressSource and receives the round's
                     // items as read above.
                     BuildersKt.launch(p0_2.k(addressSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(addressSource, context, items, callback, null, 9));
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0 {
                 String workSpecId = uuid.toString();
                 dispatch.TaskInfo workSpec = updater.c.g(workSpecId);
                 // The foreground move happens only when the spec exists and the check on its b
-                // field is false. Otherwise h0_2.q is called with the completion-order message.
+                // field is false. Otherwise Intrinsics.throwIllegalState is called with the completion-order message.
                 if (workSpec != null && !a0.t_2.a(workSpec.b)) {
                     work.WorkProcessor processor = updater.b;
                     // The remove from g and the put into f happen under the same lock, so the pair
@@ -140,7 +140,7 @@ public final class ActionRunner implements Function0 {
                     intent.putExtra("KEY_GENERATION", generationalId.b);
                     context.startService(intent);
                 } else {
-                    h0_2.q("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // Kind 2 returns null, not Unit.
                 return null;

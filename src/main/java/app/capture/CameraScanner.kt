@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
 // 바코드 스캐너: ImageAnalysis 분석기로 프레임을 처리
 class CameraScanner(
     onResult: (Any?) -> Unit,
-): ScannerBase() {
+): CaptureViewModel() {
     init {
         // 결과를 보관하지 않는 상태 흐름 생성
         MutableStateFlow<Any?>(null)
@@ -43,7 +43,7 @@ class CameraScanner(
 
     var executor: ExecutorService? = null
 
-    override suspend fun startCamera(context: Context, lifecycleOwner: s_2){
+    override suspend fun launchCamera(context: Context, lifecycleOwner: s_2): Any? {
         executor = Executors.newSingleThreadExecutor()
         val provider = ProcessCameraProvider.awaitInstance(context)
         // Preview and analysis are bound together to the lifecycle with the given selector.
@@ -60,7 +60,7 @@ class CameraScanner(
         }
     }
 
-    override fun takePicture(photoFile: File, onImageSaved: suspend (Any?) -> Unit){
+    override fun takePicture(photoFile: File, onImageSaved: Function2<*, *, *>){
         // Capture is unsupported here; every call throws.
         throw NotImplementedError("Taking a picture is not supported for barcode scanner")
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.address.CarCheckViewModel;
+import app.address.CameraBinder;
 import app.address.PhotoCapture;
 import app.http.ActionHandler;
 import app.status.StatusLambda;
@@ -27,7 +27,7 @@ import java.util.List;
 import app.support.hd_2;
 import app.support.we;
 
-import q.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.b2_2;
 import t1.v1_2;
@@ -72,10 +72,10 @@ public abstract class CaptureScreensKt {
             i5.c_2 factory = builder.d();
             composer.S(1729797275);
             ViewModelStoreOwner current = j5.b_2.a(composer);
-            // Without an owner the function returns after h0_2.q, so no CaptureLayout is emitted
+            // Without an owner the function returns after Intrinsics.throwIllegalState, so no CaptureLayout is emitted
             // and its scope is not set either.
             if (current == null) {
-                h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that do not implement HasDefaultViewModelProviderFactory get i5.a_2.b as
@@ -169,7 +169,7 @@ public abstract class CaptureScreensKt {
                 composer.R(-1890493578);
                 Object retakeValue = composer.G();
                 if (retakeValue == emptyHolder) {
-                    retakeValue = new AddressFunction0Holder(0, capturedImageState);
+                    retakeValue = new StatusLambda(0, capturedImageState);
                     composer.b0(retakeValue);
                 }
                 Function0 retakeAction = (Function0) retakeValue;
@@ -193,7 +193,7 @@ public abstract class CaptureScreensKt {
                 l1_2 state = (l1_2) previewState.getValue();
                 Object capturedValue = composer.G();
                 if (capturedValue == emptyHolder) {
-                    capturedValue = new ImageCapturedHandler(capturedImageState, 0);
+                    capturedValue = new RefreshIconContent(capturedImageState, 0);
                     composer.b0(capturedValue);
                 }
                 Function2 onImageCaptured = (Function2) capturedValue;
@@ -209,13 +209,13 @@ public abstract class CaptureScreensKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(viewModel, titleContentFinal, bodyContent, changed, defaults);
+            scope.d = new ScreenContent(viewModel, titleContentFinal, bodyContent, changed, defaults);
         }
     }
 
     /**
-     * Shows imageStatus through CaptureLayout. A new PhotoCapture is made on each non-skipped
-     * pass.
+     * Shows imageStatus through CaptureLayout. The PhotoCapture is made on the first pass and
+     * remembered.
      */
     public static final void ImageStatusScreen(Function2 titleContent, String imageStatus, Function0 navigateBack, w1.o_2 composer, int changed) {
         titleContent.getClass();
@@ -224,7 +224,14 @@ public abstract class CaptureScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            PhotoCapture viewModel = new PhotoCapture();
+            // Remembered: skipping is off here, and a PhotoCapture made again on a later pass would
+            // not be the one bound to the camera, nor hold its preview.
+            Object remembered = composer.G();
+            if (remembered == w1.l_2.a) {
+                remembered = new PhotoCapture();
+                composer.b0(remembered);
+            }
+            PhotoCapture viewModel = (PhotoCapture) remembered;
             e2.b_2 bodyContent = e2.c_2.b(1723121749, new ScreenLambda(imageStatus, navigateBack), composer);
             // The title slot moves from bits 1-3 to bits 4-6, and 0x180 fills bodyContent's slot.
             // The viewModel slot stays 0 so CaptureLayout checks it.
@@ -274,7 +281,7 @@ public abstract class CaptureScreensKt {
     }
 
     /**
-     * Gets CarCheckViewModel from the current ViewModelStoreOwner with a null factory, unlike
+     * Gets CameraBinder from the current ViewModelStoreOwner with a null factory, unlike
      * CaptureScreen. It has four slots: 2/4, 16/32, 128/256 and 1024/2048.
      */
     public static final void BindCaptureViewModel(List localVehicles, List localCheckedCars, Function3 checkApi, Function0 navigateBack, w1.o_2 composer, int changed) {
@@ -292,15 +299,15 @@ public abstract class CaptureScreensKt {
             composer.S(1729797275);
             ViewModelStoreOwner current = j5.b_2.a(composer);
             if (current == null) {
-                h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             i5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : i5.a_2.b;
-            ViewModel viewModel = we.a(Reflection.getOrCreateKotlinClass(CarCheckViewModel.class), current, null, extras, composer);
+            ViewModel viewModel = we.a(Reflection.getOrCreateKotlinClass(CameraBinder.class), current, null, extras, composer);
             composer.p(false);
-            CarCheckViewModel vm = (CarCheckViewModel) viewModel;
+            CameraBinder vm = (CameraBinder) viewModel;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b_2 composable = e2.c_2.b(-1379500561, new ComposeContent(vm, localVehicles, localCheckedCars, context, checkApi, navigateBack), composer);
             CaptureLayout(vm, null, composable, composer, 384, 2);
@@ -382,13 +389,13 @@ public abstract class CaptureScreensKt {
             boolean keysChanged = composer.h(viewModel) | composer.h(context) | composer.h(realLifecycleOwner);
             Object lifecycleEffect = composer.G();
             if (keysChanged || lifecycleEffect == empty) {
-                BindCameraEffect bindEffect = new BindCameraEffect(viewModel, context, realLifecycleOwner, null, 1);
+                ScannerStartCoroutine bindEffect = new ScannerStartCoroutine(viewModel, context, realLifecycleOwner);
                 composer.b0(bindEffect);
                 lifecycleEffect = bindEffect;
             }
             w1.d_2.g(realLifecycleOwner, composer, (Function2) lifecycleEffect);
 
-            e2.b_2 topBar = e2.c_2.b(1790845423, new CaptureTopBarLambda(onClose, coroutineScope, viewModel, onImageCaptured, context), composer);
+            e2.b_2 topBar = e2.c_2.b(1790845423, new TakePictureButton(onClose, coroutineScope, viewModel, onImageCaptured, context), composer);
             b2_2.a(
                     androidx.compose.foundation.layout.b_2.c,
                     null,
@@ -399,7 +406,7 @@ public abstract class CaptureScreensKt {
                     0L,
                     0L,
                     null,
-                    e2.c_2.b(14789159, new CaptureContentLambda(state, realModifier, errorContent, 0), composer),
+                    e2.c_2.b(14789159, new ScreenContent2(state, realModifier, errorContent, 0), composer),
                     composer,
                     805330950,
                     462
@@ -407,7 +414,7 @@ public abstract class CaptureScreensKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CapturePreviewRestart(onClose, viewModel, context, state, realModifier, realLifecycleOwner, onImageCaptured, errorContent, changed);
+            scope.d = new ScreenContentWrapper(onClose, viewModel, context, state, realModifier, realLifecycleOwner, onImageCaptured, errorContent, changed);
         }
     }
 

@@ -52,7 +52,7 @@ import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 import kotlinx.serialization.json.internal.JsonIteratorKt;
 import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
-import q.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.store.s0;
 
@@ -239,7 +239,7 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                                 a8.d_2.f();
                                 return null;
                             }
-                            h0_2.q("AbstractJsonLexer.determineFormat must be called beforehand.");
+                            Intrinsics.throwIllegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
                             return null;
                         }
                         iterator = JsonIteratorKt.JsonIterator(DecodeSequenceMode.ARRAY_WRAPPED, format, lexer, serializer);

@@ -7,7 +7,7 @@ import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.lifecycle.ViewModel;
 import java.io.File;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,10 +16,10 @@ import y.d1_2;
 public abstract class CaptureViewModel extends ViewModel {
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
     /**
-     * state is the same object as mutableState, not a copy, and starts holding null.
+     * previewState is the same object as mutableState, not a copy, and starts holding null.
      */
-    public final MutableStateFlow state = mutableState;
-    public final d1_2 scope;
+    public final MutableStateFlow previewState = mutableState;
+    public final d1_2 preview;
 
     public CaptureViewModel() {
         UseCaseBuilder config = new UseCaseBuilder(1);
@@ -29,10 +29,10 @@ public abstract class CaptureViewModel extends ViewModel {
         newScope.p = d1_2.w;
         // The scope is fully configured before it is assigned to the field.
         newScope.D(new b0.q_2(1, this));
-        scope = newScope;
+        preview = newScope;
     }
 
-    public abstract void launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, ContinuationImpl outputChannel);
+    public abstract Object launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, Continuation outputChannel);
 
-    public abstract void saveCapture(File file, Function2 onError);
+    public abstract void takePicture(File file, Function2 onImageSaved);
 }

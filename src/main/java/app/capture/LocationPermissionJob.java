@@ -2,8 +2,8 @@ package app.capture;
 
 import android.content.Context;
 
-import app.actions.LocationAction;
 import app.address.AddressSource;
+import app.http.MultiTask;
 import app.address.CustomerAddressInfoJob;
 import app.address.CustomerAddressInfoViewModel;
 import app.api.AppRepository;
@@ -164,7 +164,7 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
                     }
                     AddressSource addressSource = (AddressSource) this.first;
                     LocationRepository locationRepository = addressSource.locationRepository;
-                    locationRepository.requestLocation(new LocationAction(addressSource, (p0_2) this.third, (String) this.second, 2));
+                    locationRepository.requestLocation(new MultiTask(addressSource, (p0_2) this.third, (String) this.second, 2));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -22,9 +22,9 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         w1.o_2 content = (w1.o_2) obj;
         // The stored changed flags get bit 1 set before w1.d_2.V. The view model, both actions and
-        // defaults are forwarded unchanged to CaptureScreen.
+        // defaults are forwarded unchanged to CaptureLayout.
         int changedFlags = w1.d_2.V(this.changed | 1);
-        CaptureScreenKt.CaptureScreen(this.viewModel, this.primaryAction, this.secondaryAction, content, changedFlags, this.defaults);
+        CaptureScreensKt.CaptureLayout(this.viewModel, this.primaryAction, this.secondaryAction, content, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

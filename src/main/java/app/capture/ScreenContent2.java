@@ -3,7 +3,7 @@ package app.capture;
 import android.content.Context;
 
 import app.address.AddressSource;
-import app.lorbelia.LorbeLiaActions;
+import app.overview.flow.ControlFormKt;
 import app.midabex.ScreenStateHolder;
 
 import d1.l0_2;
@@ -76,8 +76,8 @@ public final class ScreenContent2 implements Function3 {
                 String result = (String) p3;
                 // The picture is handled before the result, and both calls use the same
                 // AddressSource.
-                LorbeLiaActions.handlePicture((AddressSource) this.first, (Context) this.second, capture, pictureUri);
-                LorbeLiaActions.handleResult((AddressSource) this.first, (ScreenStateHolder) this.third, result);
+                ControlFormKt.launchControlAction((AddressSource) this.first, (Context) this.second, capture, pictureUri);
+                ControlFormKt.sendControlMessage((AddressSource) this.first, (ScreenStateHolder) this.third, result);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,6 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombin
 import animation.AnimVector
 import animation.VectorAnimSpec
 import app.camera.MultiTypeWrapper
-import app.camera.StringFormat
 import app.camera.ThresholdSpringAnimations
 import ch.netdata.ops360_mobile.data.AppDatabase
 import app.models.BlacklistedPlate
@@ -25,7 +24,7 @@ import app.models.BlacklistedPlateEntity
 import app.models.EntityLoader
 import dynamicrange.FallbackRanges
 import dynamicrange.ProfileRanges
-import errors.Unsupported
+import app.util.Checks
 import async.futures.ResultCallback
 import imagerequest.LoadOptions
 import imagerequest.LoadRequest
@@ -59,7 +58,6 @@ import sqlite.ConnectionDriver
 import stateholder.HolderPolicy
 import stateholder.ValueHolder
 import store.StoredItem
-import support.Log2
 import support.ViewAction
 import supportdriver.OpenHelperConnection
 import tasks.CancelListener
@@ -148,7 +146,7 @@ class TypedDelegate :
         } else {
             // A helper without a database name only serves ":memory:". Any file name is rejected.
             if (fileName != ":memory:") {
-                Log2.invalidArgument(StringFormat.concat("This driver is configured to open an in-memory database but a file-based named '",
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument(a0.t_2.i("This driver is configured to open an in-memory database but a file-based named '",
                     fileName, "' was requested."))
                 return null
             }
@@ -353,7 +351,7 @@ class TypedDelegate :
 
     fun mapRequest(request: LoadRequest, data: Any, options: LoadOptions, @Suppress("UNUSED_PARAMETER") listener: LoadListener?): CacheKey? {
         val transforms = request.transforms
-        val keyers = (delegate as ImageLoaderImpl).registry.keyers
+        val keyers = (delegate as ImageLoaderImpl).registry.c
         // first keyer registered for the data's type that yields a key
         val count = keyers.size
         var j = 0
@@ -385,10 +383,10 @@ class TypedDelegate :
         } else {
             keys = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
-            // Any request parameter entry ends in Unsupported.fail and no key.
+            // Any request parameter entry ends in Checks.unsupported and no key.
             if (iterator.hasNext()) {
                 iterator.next().value
-                Unsupported.fail()
+                Checks.unsupported()
                 return null
             }
         }
@@ -401,7 +399,7 @@ class TypedDelegate :
         if (!transforms.isEmpty()) {
             if (transforms.size > 0) {
                 transforms[0]
-                Unsupported.fail()
+                Checks.unsupported()
                 return null
             }
             // The target size is stored so that transformed results for different sizes get

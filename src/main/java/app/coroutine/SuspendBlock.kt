@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import app.support.ic_2
 import y0.s0
@@ -238,9 +239,8 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 if (state == 0) {
                     result.throwOnFailure()
                     val requests = w1.d_2.S(c7.c_2(10, painter))
-                    val transform = a1.g_2(painter, null, 27)
-                    md.v.a
-                    val flow = requests.transformLatest(cb.a_2(transform, null) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+                    val transform = coil.compose.ExecuteRequest(painter, null)
+                    val flow = requests.mapLatest(transform as suspend (Any?) -> Any?)
                     val collector = n7.c_2(painter)
                     state = 1
                     if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {

@@ -18,7 +18,7 @@ import b.d0_2
 import emoji.a0_2
 import emoji.b0_2
 import emoji.z_2
-import camera.LicensePlateCameraViewModel
+import app.capture.CaptureViewModel
 import ch.netdata.ops360_mobile.data.AppDatabase
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -171,7 +171,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         second = items
     }
 
-    constructor(viewModel: LicensePlateCameraViewModel, onSaved: suspend (p0_2) -> Unit) :
+    constructor(viewModel: CaptureViewModel, onSaved: suspend (p0_2) -> Unit) :
         this(10, viewModel, onSaved)
 
     constructor(factory: (KClass<*>) -> KSerializer<Any?>?) : this(19, factory, ConcurrentHashMap<Class<*>, zd.j_2>())
@@ -223,7 +223,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         // onSaved runs in viewModelScope, so b returns before it finishes and it is cancelled if
         // the view model is cleared.
         val onSaved = second as suspend (p0_2) -> Unit
-        androidx.lifecycle.p0_2.k(first as LicensePlateCameraViewModel).launch {
+        androidx.lifecycle.p0_2.k(first as CaptureViewModel).launch {
             onSaved(output)
         }
     }

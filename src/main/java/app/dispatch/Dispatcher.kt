@@ -4,7 +4,6 @@ import api.ApiRequest
 import app.camera.MultiTypeWrapper
 import app.camera.ProtoMessage
 import app.camera.SlotHolder
-import app.camera.StringFormat
 
 import android.content.Context
 import android.os.RemoteException
@@ -27,6 +26,7 @@ import collection.ArrayVector
 import common.AvailabilityChecker
 import app.models.ListBindingAction
 import app.models.LorbeLiaHistoryEntity
+import app.models.LorbeLiaHistoryEntry
 import database.BoundQuery
 import functions.Mapper
 import gms.ApiSettings
@@ -326,7 +326,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
                 channel?.close()
                 // y is reset so a later call can try again.
                 y = null
-                throw IllegalStateException(StringFormat.concat("Unable to lock file: '", lockFile, "'."), e)
+                throw IllegalStateException(a0.t_2.i("Unable to lock file: '", lockFile, "'."), e)
             }
         }
     }
@@ -338,6 +338,14 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
     fun postRequestWithFlag(token: StartToken, i: Int) {
         (y as SerialRunner).post(StopRunnable(x as WorkProcessor, token, false, i))
     }
+
+    /** The stored checked-car history of one site; a seenAt that does not parse is null. */
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    suspend fun getHistory(customerAddressId: Int): List<LorbeLiaHistoryEntry> =
+        ((x as KindedHolder).value as AppDatabase).whitelistNfcDao.getHistory(customerAddressId).map {
+            val seenAt = runCatching { java.time.LocalDateTime.parse(it.seenAt) }.getOrNull()
+            LorbeLiaHistoryEntry(kotlin.uuid.Uuid.parse(it.lorbeLiaUuid), it.licensePlate, it.customerAddressId, seenAt)
+        }
 
     /**
      * New history rows are inserted first. The delete then removes every row whose uuid was not in

@@ -12,7 +12,7 @@ import app.capture.CaptureScreensKt;
 import app.history.HistoryStore;
 import app.models.CustomerAddress;
 
-import base.Action;
+import kotlin.Function;
 
 import ch.netdata.ops360_mobile.MainActivity;
 
@@ -68,7 +68,7 @@ public final class ActionHandler implements Function2 {
   /**
    * The int argument is ignored.
    */
-  public ActionHandler(Action target, int unused, int kind) {
+  public ActionHandler(Function target, int unused, int kind) {
     this.kind = kind;
     this.target = target;
   }

@@ -5,16 +5,15 @@ import android.location.Location;
 import android.os.Environment;
 
 import app.address.CameraBinder;
-import app.address.ControlRoundViewModel;
+import app.address.AddressSource;
 import app.capture.LocationPermissionJob;
 import app.models.CarImage;
 import app.models.CurrentLorbeLia;
 
 import y.p0_2;
 
-import errors.ResponseGuard;
 
-import geo.LocationService;
+import app.location.LocationRepository;
 
 import io.ktor.client.request.HttpRequestData;
 import io.ktor.client.request.HttpRequestKt;
@@ -64,7 +63,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.io.JvmCoreKt;
 
-import stateflow.FlowProducer;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}: builds the response of an
@@ -126,7 +125,7 @@ public final class MultiTask implements Function1 {
           // The callback receives both the timestamp name and the caller's image id.
           LocationPermissionJob callback = new LocationPermissionJob(onImageSaved, imageId3,
               imageId2, null, 0);
-          cameraBinder1.saveCapture(imageFile, callback);
+          cameraBinder1.takePicture(imageFile, callback);
 
           return Unit.INSTANCE;
         }
@@ -233,7 +232,7 @@ public final class MultiTask implements Function1 {
           Headers headers = new HeadersImpl(filteredHeaders);
 
           // A response is built only when the request lacks this attribute; otherwise
-          // ResponseGuard.fail() runs and null is returned.
+          // Checks.unsupported() runs and null is returned.
           if (request.getAttributes().getOrNull(HttpRequestKt.getResponseAdapterAttributeKey()) == null) {
             HttpResponseData httpResponseData = new HttpResponseData(returnCode, requestTime, headers,
                 HttpProtocolVersion.Companion.getHTTP_1_1(), content, coroutineContext);
@@ -241,12 +240,12 @@ public final class MultiTask implements Function1 {
             return httpResponseData;
           }
 
-          ResponseGuard.fail();
+          app.util.Checks.unsupported();
 
           return null;
         }
         default: {
-          ControlRoundViewModel viewModel = (ControlRoundViewModel) first;
+          AddressSource viewModel = (AddressSource) first;
 
           p0_2 capturedImage = (p0_2) second;
 
@@ -254,10 +253,10 @@ public final class MultiTask implements Function1 {
 
           Location location = (Location) obj2;
 
-          // With no location passed in, the last known location from LocationService is used.
+          // With no location passed in, the last known location from LocationRepository is used.
           if (location == null) {
-            viewModel.defaultLocation.getClass();
-            location = (Location) LocationService.INSTANCE.locationState.getValue();
+            viewModel.locationRepository.getClass();
+            location = (Location) LocationRepository.currentLocation.getValue();
           }
 
           // If there is still no location, both a Sentry event and an exception are reported, and
@@ -281,18 +280,19 @@ public final class MultiTask implements Function1 {
 
             CarImage carImage = new CarImage(capturedImage, concatIdString, location);
 
-            FlowProducer carFlow = viewModel.carFlow;
-            List currentImages = ((CurrentLorbeLia) carFlow.stateFlow.getValue()).images;
+            StateFlow carFlow = viewModel.state;
+            List currentImages = ((CurrentLorbeLia) carFlow.getValue()).images;
 
             // The new image is appended to the current list, and the state copy carries the
             // extended list.
             List imageList = CollectionsKt.plus(currentImages, carImage);
-            MutableStateFlow updateFormData = viewModel.imageEmitter;
+            MutableStateFlow updateFormData = viewModel.mutableState;
 
-            CurrentLorbeLia value = (CurrentLorbeLia) carFlow.stateFlow.getValue();
+            CurrentLorbeLia value = (CurrentLorbeLia) carFlow.getValue();
 
-            CurrentLorbeLia c = CurrentLorbeLia.copy(value, null,
-                imageList, null, null,
+            // copy$default is the copy that exists; plus gives an ArrayList.
+            CurrentLorbeLia c = CurrentLorbeLia.copy$default(value, null,
+                (java.util.ArrayList) imageList, null, null,
                 13);
 
             updateFormData.getClass();

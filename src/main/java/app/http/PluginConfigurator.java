@@ -61,7 +61,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 
 import navigation.args.i0_2;
 
-import q.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated callbacks picked by stage. Each stage casts its argument to its
@@ -211,7 +211,7 @@ public final class PluginConfigurator implements Function1 {
                         builder.append(",");
                     }
                     // A weight outside 0 to 1 abandons the header. The method returns null after
-                    // h0_2.q, even if names were already appended.
+                    // Intrinsics.throwIllegalState, even if names were already appended.
                     if (0.0d <= floatValue && floatValue <= 1.0d) {
                         // For a weight of 0.5 the argument to roundToInt is 50.0, and its result is
                         // divided by 100.0.
@@ -221,7 +221,7 @@ public final class PluginConfigurator implements Function1 {
                         weightedName.getClass();
                         builder.append(weightedName + ";q=" + round);
                     } else {
-                        h0_2.q("Check failed.");
+                        Intrinsics.throwIllegalState("Check failed.");
                         return null;
                     }
                 }

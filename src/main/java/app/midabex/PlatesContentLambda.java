@@ -9,9 +9,9 @@ import app.api.AppRepository;
 import app.capture.CaptureScreensKt;
 import app.dispatch.Dispatcher;
 import app.parking.ParkingRepository;
-import app.plates.AddCarImageHandler;
-import app.plates.PlateScreens;
-import app.plates.StateHolderAction;
+import app.overview.flow.ControlFormKt;
+import app.overview.flow.PictureDialogContent;
+import app.overview.flow.StoreDispatcher;
 import app.refs.RepositoryCallReference;
 
 import app.support.kg;
@@ -94,7 +94,7 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
                     composer.b0(path);
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) path;
-                PlateScreens.PlatesScreen(configurations, setEnabled, addressFunction, addressFunction1,
+                ControlFormKt.ControlRoute(configurations, setEnabled, addressFunction, addressFunction1,
                         this.currentDest, null, onBack, composer, 0);
                 break;
             }
@@ -118,7 +118,7 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
                 Object imageHandler = composer.G();
                 w1.n0_2 empty = w1.l_2.a;
                 if (changed || imageHandler == empty) {
-                    imageHandler = new AddCarImageHandler(stateHolder, addressSource, context);
+                    imageHandler = new PictureDialogContent(stateHolder, addressSource, context);
                     composer.b0(imageHandler);
                 }
                 kotlin.jvm.functions.Function2 onImage = (kotlin.jvm.functions.Function2) imageHandler;
@@ -127,10 +127,10 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
                 if (holderChanged || dismissAction == empty) {
                     // Rebuilt only when the state holder changes, independently of the image
                     // handler.
-                    dismissAction = new StateHolderAction(stateHolder, 1);
+                    dismissAction = new StoreDispatcher(stateHolder, 1);
                     composer.b0(dismissAction);
                 }
-                CaptureScreensKt.AddImageScreen(onImage, title, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
+                CaptureScreensKt.ImageStatusScreen(onImage, title, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
                 break;
             }
         }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
                     handler = new ActionHandler(4, addressSource, stateHolder);
                     composer.b0(handler);
                 }
-                CaptureScreensKt.ControlRoute((kotlin.jvm.functions.Function1) handler, composer, 0);
+                CaptureScreensKt.CaptureScreen((kotlin.jvm.functions.Function1) handler, composer, 0);
                 break;
             }
         }

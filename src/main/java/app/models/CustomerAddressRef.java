@@ -32,6 +32,6 @@ public final class CustomerAddressRef {
   }
   @Override
   public String toString() {
-    return q.h.d("LorbeLiaHistoryNetworkControlRound(customerAddressId=", customerAddressId, ")");
+    return a0.t_2.i("LorbeLiaHistoryNetworkControlRound(customerAddressId=", customerAddressId, ")");
   }
 }

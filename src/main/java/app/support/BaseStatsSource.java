@@ -1,6 +1,6 @@
 package app.support;
 
-import app.observable.BaseObservable;
+import binder.BaseObservable;
 
 abstract public class BaseStatsSource extends BaseObservable implements StatsSink {
     public static final int DEFAULT_FLAG = 0;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.lorbelia.Logger;
-import app.logging.Log2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraOrientationUtil {
     public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
@@ -31,7 +31,7 @@ public abstract class CameraOrientationUtil {
             return 270;
         } else {
             // Values outside 0 to 3 are logged and treated as 0 degrees.
-            Log2.error("Unsupported surface rotation: " + surfaceRotation);
+            Intrinsics.throwIllegalArgument("Unsupported surface rotation: " + surfaceRotation);
             return 0;
         }
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import common.Log2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
@@ -54,7 +54,7 @@ public abstract class ChannelFactory {
         // -1 is the conflated capacity
         if (overflow != BufferOverflow.SUSPEND) {
             // Null is returned only if requireFailed returns.
-            Log2.requireFailed("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // Conflated keeps only the newest element: one slot, dropping the oldest.

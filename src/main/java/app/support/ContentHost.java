@@ -1,7 +1,7 @@
 package app.support;
 
 import android.content.Context;
-import app.address.AddressViewModel;
+import app.address.EventViewModel;
 import app.api.AppRepository;
 import app.midabex.ComposeContentRestart;
 import app.midabex.MainRouteBuilder;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ContentHost {
-    public static final void ComposeContent(Context context, AppRepository appRepository, AddressViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean enabled, Function2 callback, w1.o_2 composer, int changed) {
+    public static final void ComposeContent(Context context, AppRepository appRepository, EventViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean enabled, Function2 callback, w1.o_2 composer, int changed) {
         appRepository.getClass();
         viewModel.getClass();
         navState.getClass();
@@ -61,7 +61,7 @@ public abstract class ContentHost {
             if (effectChanged || effectSlot == empty) {
                 // navState is captured but not a key, so a new navState alone does not rebuild the
                 // effect.
-                effectSlot = new androidx.lifecycle.g0_2(viewModel, appRepository, navState, context, stateFlow, navigatorRef, null);
+                effectSlot = new tags.TagScanEffect(viewModel, appRepository, navState, context, stateFlow, navigatorRef, null);
                 composer.b0(effectSlot);
             }
             w1.d_2.g(Unit.INSTANCE, composer, (Function2) effectSlot);

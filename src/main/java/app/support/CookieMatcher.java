@@ -1,6 +1,6 @@
 package app.support;
 
-import app.logging.Log2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.Cookie;
 import io.ktor.http.IpParserKt;
 import io.ktor.http.URLProtocolKt;
@@ -58,7 +58,7 @@ public abstract class CookieMatcher {
             }
 
             if (str2 == null) {
-                Log2.warn("Domain field should have the default value");
+                Intrinsics.throwIllegalState("Domain field should have the default value");
                 return false;
             } else {
                 // Both paths get a trailing slash, so cookie path "/docs" becomes "/docs/". It
@@ -87,13 +87,13 @@ public abstract class CookieMatcher {
                     // A cookie path of "/" matches every request path.
                     return (ret.equals("/") || ret2.equals(ret) || StringsKt.startsWith(ret2, ret, false)) && (!cookie.getSecure() || URLProtocolKt.isSecure(cookieOrigin.getProtocol()));
                 } else {
-                    Log2.warn("Path field should have the default value");
+                    Intrinsics.throwIllegalState("Path field should have the default value");
                     return false;
                 }
             }
         } else {
             // A null domain always rejects the cookie.
-            Log2.warn("Domain field should have the default value");
+            Intrinsics.throwIllegalState("Domain field should have the default value");
             return false;
         }
     }

@@ -1,18 +1,18 @@
 package app.support;
 
-public final class ErrorSink5 implements y9.d_2 {
+public final class ErrorSink5 implements app.encode.Encoder {
     public static final ErrorSink5 INSTANCE = new ErrorSink5();
 
     static {
-        // Tags nest from 1 innermost to 6 outermost; build's result is not kept.
-        ProtoEncoding.build(z2.a_2.a(ProtoMessage.class, ProtoEncoding.withTag(z2.a_2.a(ProtoMessage.class, ProtoEncoding.withTag(z2.a_2.a(ProtoMessage.class, ProtoEncoding.withTag(z2.a_2.a(ProtoMessage.class, ProtoEncoding.withTag(z2.a_2.a(ProtoMessage.class, ProtoEncoding.withTag(z2.a_2.a(ProtoMessage.class, new ProtoIntTag(1)), 2)), 3)), 4)), 5)), 6)));
+        // Tags nest from 1 innermost to 6 outermost; register's result is not kept.
+        ProtoEncoding.register(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, ProtoEncoding.nest(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, ProtoEncoding.nest(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, ProtoEncoding.nest(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, ProtoEncoding.nest(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, ProtoEncoding.nest(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**
      * Every call throws, whatever the value.
      */
     @Override
-    public final void a(Object value, Object context) {
-        throw ProtoEncoding.encodingError(value);
+    public final void encode(Object value, Object context) {
+        throw ProtoEncoding.unsupported(value);
     }
 }

@@ -1,18 +1,18 @@
 package app.support;
 
-public final class ErrorSink8 implements y9.d_2 {
+public final class ErrorSink8 implements app.encode.Encoder {
     public static final ErrorSink8 INSTANCE = new ErrorSink8();
 
     static {
         // A single tag, 1, with no nesting.
-        ProtoEncoding.build(z2.a_2.a(ProtoMessage.class, new ProtoIntTag(1)));
+        ProtoEncoding.register(app.proto.ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1)));
     }
 
     /**
      * Always throws.
      */
     @Override
-    public final void a(Object value, Object context) {
-        throw ProtoEncoding.encodingError(value);
+    public final void encode(Object value, Object context) {
+        throw ProtoEncoding.unsupported(value);
     }
 }

@@ -9,7 +9,7 @@ import app.lorbelia.TextEventKey;
 import app.lorbelia.TextEventMap;
 import app.lorbelia.TextEventType;
 import app.history.Executors2;
-import app.logging.Log2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ocr.TextResult;
 import app.report.ReportTask;
 
@@ -100,7 +100,7 @@ public final class EventRecordTask implements Runnable {
                     TextEventBucket eventBucket = new TextEventBucket();
                     boolean isEmpty = eventMap.isEmpty();
                     if (!isEmpty) {
-                        Log2.info();
+                        Intrinsics.throwIllegalArgument();
                         throw null;
                     }
 

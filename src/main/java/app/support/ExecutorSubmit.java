@@ -1,6 +1,5 @@
 package app.support;
 
-import app.camera.TextJoin;
 import emoji.TaskRunnable;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
@@ -31,7 +30,7 @@ public abstract class ExecutorSubmit {
                         receiver.submit(task);
                     } catch (Throwable th) {
                         SentryLevel level = SentryLevel.ERROR;
-                        String str = TextJoin.join("Failed to submit task ", taskName, " to executor");
+                        String str = a0.t_2.i("Failed to submit task ", taskName, " to executor");
                         options.getLogger().log(level, str, th);
                     }
                 }

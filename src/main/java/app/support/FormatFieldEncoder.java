@@ -15,7 +15,7 @@ public final class FormatFieldEncoder implements Encoder {
     static {
         HashMap builder = ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1));
         // The descriptor is named "format" and annotated with tag 1.
-        FORMAT_DESCRIPTOR = new FieldDescriptor("format", ProtoEncoding.toAnnotation(builder));
+        FORMAT_DESCRIPTOR = new FieldDescriptor("format", ProtoEncoding.register(builder));
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FormatFieldEncoder implements Encoder {
         ValueWriter valueWriter = (ValueWriter) obj2;
         FieldDescriptor descriptor = FORMAT_DESCRIPTOR;
         // Writes the key as the only field.
-        valueWriter.write(descriptor, keyHolder.key);
+        valueWriter.add(descriptor, keyHolder.key);
     }
 }

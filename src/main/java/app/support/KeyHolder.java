@@ -2,7 +2,6 @@ package app.support;
 
 import app.camera.StateHolder;
 import java.util.Arrays;
-import objects.Equality;
 
 public final class KeyHolder {
     public final Category key;
@@ -21,7 +20,7 @@ public final class KeyHolder {
             return false;
         }
         KeyHolder key1 = (KeyHolder) o;
-        return Equality.equal(key, key1.key);
+        return ObjectUtils.equal(key, key1.key);
     }
 
     @Override

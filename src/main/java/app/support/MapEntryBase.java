@@ -21,10 +21,10 @@ public abstract class MapEntryBase implements Map.Entry {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) object;
-                if (!ValueEquality.equal(getKey(), entry.getKey())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(getKey(), entry.getKey())) {
                     return false;
                 }
-                if (!ValueEquality.equal(getValue(), entry.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(getValue(), entry.getValue())) {
                     return false;
                 }
                 return true;

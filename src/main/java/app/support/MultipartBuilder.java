@@ -61,7 +61,7 @@ public abstract class MultipartBuilder {
                         multipartEntity = new PartData.BinaryItem(new BodyWriter(2, partValue), new BodyWriter(3, partValue), headers.build());
                     } else {
                         // Any other value type ends the build here.
-                        io.sentry.android.core.i0_2.l(partValue, "Unknown form content type: ");
+                        io.sentry.android.core.i0_2.p(partValue, "Unknown form content type: ");
                         return null;
                     }
                 }

@@ -15,6 +15,6 @@ public abstract class ObjectUtils {
         if (value != null) {
             return;
         }
-        q.h0_2.f(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 import android.text.TextUtils;
-import checks.UnreachableUtils;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationAccess;
 
 public abstract class PermissionChecks {
@@ -23,7 +23,7 @@ public abstract class PermissionChecks {
             return -1;
         }
         // A null permission is reported; 0 is returned only if that call returns.
-        UnreachableUtils.nullArgument("permission must be non-null");
+        Intrinsics.throwJavaNpe("permission must be non-null");
         return 0;
     }
 }

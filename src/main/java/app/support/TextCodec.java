@@ -1,6 +1,6 @@
 package app.support;
 
-import common.Log2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.utils.io.charsets.CharsetJVMKt;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
@@ -63,7 +63,7 @@ public abstract class TextCodec {
             output.write(b, 0, b.length);
             int length = b.length;
             if (length < 0) {
-                Log2.checkFailed("Check failed.");
+                Intrinsics.throwIllegalState("Check failed.");
                 return;
             }
             // Advance by the chunk's length; the loop ends once startIndex reaches endIndex.

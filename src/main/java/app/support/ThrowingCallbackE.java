@@ -1,7 +1,7 @@
 package app.support;
 
-import descriptor.FieldFactory;
-import encoder.Encoder;
+import app.proto.ProtoFieldBuilder;
+import app.encode.Encoder;
 
 /**
  * Encoder whose encode always throws; loading the class registers a one-level descriptor tagged 1.
@@ -10,7 +10,7 @@ public final class ThrowingCallbackE implements Encoder {
     public static final ThrowingCallbackE INSTANCE = new ThrowingCallbackE();
 
     static {
-        ProtoEncoding.register(FieldFactory.field(ProtoMessage.class, new ProtoIntTag(1)));
+        ProtoEncoding.register(ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1)));
     }
 
     @Override

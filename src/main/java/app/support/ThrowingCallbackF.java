@@ -1,7 +1,7 @@
 package app.support;
 
-import descriptor.FieldFactory;
-import encoder.Encoder;
+import app.proto.ProtoFieldBuilder;
+import app.encode.Encoder;
 
 /**
  * Encoder whose encode always throws; loading the class registers its field descriptor once, from
@@ -13,11 +13,11 @@ public final class ThrowingCallbackF implements Encoder {
     static {
         // Four nested levels: the innermost field is tagged 1, then wrapped with 2, 3 and 4.
         ProtoEncoding.register(
-                FieldFactory.field(ProtoMessage.class,
-                        ProtoEncoding.tagged(
-                                FieldFactory.field(ProtoMessage.class,
-                                        ProtoEncoding.tagged(FieldFactory.field(ProtoMessage.class,
-                                                ProtoEncoding.tagged(FieldFactory.field(ProtoMessage.class, new ProtoIntTag(1)), 2)), 3)),
+                ProtoFieldBuilder.of(ProtoMessage.class,
+                        ProtoEncoding.nest(
+                                ProtoFieldBuilder.of(ProtoMessage.class,
+                                        ProtoEncoding.nest(ProtoFieldBuilder.of(ProtoMessage.class,
+                                                ProtoEncoding.nest(ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1)), 2)), 3)),
                                 4
                         ))
         );

@@ -1,7 +1,7 @@
 package app.support;
 
-import descriptor.FieldFactory;
-import encoder.Encoder;
+import app.proto.ProtoFieldBuilder;
+import app.encode.Encoder;
 
 /**
  * Encoder whose encode always throws; loading the class registers its field descriptor once.
@@ -11,8 +11,8 @@ public final class ThrowingCallbackK implements Encoder {
 
     static {
         // Two levels: the inner field is tagged 1, wrapped with 2.
-        ProtoEncoding.register(FieldFactory.field(ProtoMessage.class,
-                ProtoEncoding.tagged(FieldFactory.field(ProtoMessage.class, new ProtoIntTag(1)), 2)
+        ProtoEncoding.register(ProtoFieldBuilder.of(ProtoMessage.class,
+                ProtoEncoding.nest(ProtoFieldBuilder.of(ProtoMessage.class, new ProtoIntTag(1)), 2)
         ));
     }
 

@@ -45,7 +45,7 @@ public abstract class ViewModelHost {
             androidx.lifecycle.ViewModelStoreOwner owner = j5.b_2.a(composer);
             if (owner == null) {
                 // Returns before the restart scope is set.
-                q.h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             i5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i5.a_2.b;

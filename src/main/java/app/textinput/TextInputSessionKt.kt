@@ -2,7 +2,6 @@ package app.textinput
 
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
-import app.common.Log2
 import app.input.TextInputNode
 import app.node.NodeLookup
 import app.runtime.NodeKind
@@ -18,7 +17,7 @@ suspend fun TextInputNode.establishTextInputSession(
     function: suspend Any.() -> Nothing
 ): Nothing {
 
-    // Owner and host lookups run only on an attached node; otherwise the call goes to Log2.fail.
+    // Owner and host lookups run only on an attached node; otherwise the call goes to Intrinsics.throwIllegalState.
     if (this.node.attached) {
         val owner = NodeLookup.owner(this)
         val locals = NodeLookup.host(this).locals
@@ -34,7 +33,7 @@ suspend fun TextInputNode.establishTextInputSession(
             Checks.unsupported()
         }
     } else {
-        Log2.fail("establishTextInputSession called from an unattached node")
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("establishTextInputSession called from an unattached node")
     }
 }
 

@@ -57,14 +57,12 @@ import w5.a_2;
 import w5.c_2;
 import storage.StoredCookie;
 import strings.Formatter;
-import strings.Log2;
 import app.support.CookieMatcher;
 import intervals.MutableIntervalList;
 import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import util.ImageTransforms;
 import vectors.IntervalVector;
-import viewmodel.CreationArgs;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,7 +122,7 @@ public final class ActionHandler implements Function1 {
             Dispatcher dispatcher = new Dispatcher(1, key, block);
             ui.getClass();
             Unit unit;
-            // A negative size is reported through Log2.fail and yields null. A zero size adds no
+            // A negative size is reported through Intrinsics.throwIllegalArgument and yields null. A zero size adds no
             // interval but still returns Unit.
             if (size >= 0) {
                if (size != 0) {
@@ -139,7 +137,7 @@ public final class ActionHandler implements Function1 {
                }
                unit = Unit.INSTANCE;
             } else {
-               Log2.fail(Formatter.concat(size, "size should be >=0, but was "));
+               Intrinsics.throwIllegalArgument(Formatter.concat(size, "size should be >=0, but was "));
                unit = null;
             }
             return unit;
@@ -169,7 +167,8 @@ public final class ActionHandler implements Function1 {
             address.getClass();
             MutableStateFlow sharedFlowEmitter = source.mutableState;
             CurrentLorbeLia lorbeLia = (CurrentLorbeLia) source.state.getValue();
-            CurrentLorbeLia updated = CurrentLorbeLia.copy(lorbeLia, null, null, address, null, 11);
+            // copy$default is the copy that exists; mask 11 takes only the issue number.
+            CurrentLorbeLia updated = CurrentLorbeLia.copy$default(lorbeLia, null, null, address, null, 11);
             sharedFlowEmitter.getClass();
             // The address is written into the checked-car state before navigating, so the home
             // route sees the new value.
@@ -189,7 +188,7 @@ public final class ActionHandler implements Function1 {
          case 6: {
             Dispatcher dispatcher = (Dispatcher) this.first;
             ParkingRepository customerReference = (ParkingRepository) this.second;
-            ((CreationArgs) object).getClass();
+            ((i5.b_2) object).getClass();
             return new AddressSource(dispatcher, customerReference);
          }
          case 7: {

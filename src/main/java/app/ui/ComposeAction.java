@@ -15,8 +15,8 @@ import items.RefreshAction;
 import material.Buttons;
 import app.models.CustomerAddress;
 import app.overview.flow.ControlFormKt;
-import scroll.ScrollController;
-import util.EventsKt;
+import kotlinx.coroutines.CoroutineScope;
+import screens.MainContentKt;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ public final class ComposeAction implements Function2 {
       this.third = callback;
    }
 
-   public ComposeAction(ScrollController scrollState, Function1 coroutineScope, app.state.store.s0 content) {
+   public ComposeAction(CoroutineScope scrollState, Function1 coroutineScope, app.state.store.s0 content) {
       this.kind = 3;
       this.first = scrollState;
       this.second = coroutineScope;
@@ -82,7 +82,7 @@ public final class ComposeAction implements Function2 {
             break;
          }
          case 3: {
-            ScrollController scrollState = (ScrollController) this.first;
+            CoroutineScope scrollState = (CoroutineScope) this.first;
             Function1 coroutineScope = (Function1) this.second;
             app.state.store.s0 content = (app.state.store.s0) this.third;
             w1.o_2 composer = (w1.o_2) composerObject;
@@ -128,7 +128,7 @@ public final class ComposeAction implements Function2 {
          default: {
             w1.o_2 view1 = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            EventsKt.EventsScreen((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, w1.d_2.V(1));
+            MainContentKt.MainContent((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, w1.d_2.V(1));
             break;
          }
       }

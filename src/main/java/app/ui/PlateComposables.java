@@ -766,7 +766,7 @@ public abstract class PlateComposables {
             int imageBits = changedBits & 0x70 | (changedBits & 0xe | 0x6000);
             composer.S(-1555574782);
 
-            ab.g_2 painterTransform = AsyncImagePainter.f0;
+            Function1 painterTransform = AsyncImagePainter.f0;
             i2.g_2 alignment = i2.b_2.P;
             m0_2 contentScale = f3.i_2.a;
             n7.k_2 equalityDelegate = n7.l_2.a;

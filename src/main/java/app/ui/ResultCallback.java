@@ -45,10 +45,8 @@ import encoding.ContentEncoding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
 import graphics.LinearGradient;
 
-import holders.AddressHolder;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -84,12 +82,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.Mutex;
 
-import units.TimeValue;
+import app.value.TimeValue;
 
 import urlencoding.UrlChars;
 
 import kotlin.jdk7.AutoCloseableKt;
-import util.OffsetUtils;
 
 /**
  * One callback class serves many unrelated jobs. kind picks the branch, and receiver must have the
@@ -151,10 +148,10 @@ public final class ResultCallback implements Function1 {
             case 4:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                // The gradient runs from 20% to full to 20% alpha of Color.Base. It spans a
+                // The gradient runs from 20% to full to 20% alpha of p2.u_2.Base. It spans a
                 // diagonal 100 px each way from the state value, e.g. 30 gives (30,30) to
                 // (130,130).
-                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionsKt.listOf(new Color(Color.withAlpha(0.2f, Color.Base)), new Color(Color.withAlpha(1.0f, Color.Base)), new Color(Color.withAlpha(0.2f, Color.Base))), OffsetUtils.Offset(((Number) ((app.state.store.s0) obj2).getValue()).floatValue(), ((Number) ((app.state.store.s0) obj2).getValue()).floatValue()), OffsetUtils.Offset(((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f, ((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectDefault(drawScope, new LinearGradient(CollectionsKt.listOf(new p2.u_2(p2.u_2.b(0.2f, p2.u_2.Base)), new p2.u_2(p2.u_2.b(1.0f, p2.u_2.Base)), new p2.u_2(p2.u_2.b(0.2f, p2.u_2.Base))), n9.w_2.a(((Number) ((app.state.store.s0) obj2).getValue()).floatValue(), ((Number) ((app.state.store.s0) obj2).getValue()).floatValue()), n9.w_2.a(((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f, ((Number) ((app.state.store.s0) obj2).getValue()).floatValue() + 100.0f)), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 5:
                 ((SelectionViewModel) obj2).mutableSelection.setValue((Integer) obj);
@@ -195,7 +192,7 @@ public final class ResultCallback implements Function1 {
                 Object value = entry.getValue();
                 return sb.append(value != mapSource ? value : "(this Map)").toString();
             case 11:
-                AddressHolder addressHolder = (AddressHolder) obj;
+                i5.b_2 addressHolder = (i5.b_2) obj;
                 addressHolder.getClass();
                 return new LoginViewModel((AppTaskHolder) obj2);
             case 12:

@@ -355,7 +355,7 @@ public final class TaskDispatcher implements
         // A null or empty name is rejected with a logged error and a null return, so callers must
         // handle null.
         if(name == null || name.length() == 0) {
-            app.logging.Log2.error("Must set a non-null database name to a configuration that uses the no backup directory.");
+            Intrinsics.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
         }
 

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-import app.support.ProtoEncoding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -130,7 +129,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                 return null;
                             }
                             // No graph on the model, so there is no start destination to pop to.
-                            checks.Log2.fail("You must call setGraph() before calling getGraph()");
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         parent = (Destination) parents.next();
@@ -247,7 +246,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 app.state.store.a2_2 editable = textFieldState.editable;
                 // Password-transformed fields never enable item types 1 and 2.
-                boolean unim = !(textFieldState.transformation instanceof transforms.PasswordTransformation);
+                boolean unim = !(textFieldState.transformation instanceof w3.s_2);
                 boolean isTextTransformationSnapshot = ranges.TextRanges.isCollapsed(textFieldState.getValue().selection);
                 final app.tasks.MenuState buttonSize = (app.tasks.MenuState) this.second;
 
@@ -316,7 +315,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 7: {
                 final draw.ContentDrawScope setState = (draw.ContentDrawScope) arg;
                 final app.textinput.ValueHolder ctrlOutline = (app.textinput.ValueHolder) this.first;
-                final animation.PaddingValues arrangement = (animation.PaddingValues) this.second;
+                final d1.l0_2 arrangement = (d1.l0_2) this.second;
 
                 // A zero-width label size skips the clip and draws the content unclipped.
                 long border = ((geometry.Size) ctrlOutline.get()).packed;
@@ -372,7 +371,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         setState.drawContent();
 
                     } finally {
-                        ProtoEncoding.restore(graphicsLayer, size);
+                        app.dispatch.CanvasContext.restore(graphicsLayer, size);
                     }
 
                 } else {
@@ -456,7 +455,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     return load;
 
                 } else {
-                    checks.Log2.fail("Could not load font");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Could not load font");
                 }
 
                 return null;
@@ -612,7 +611,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 // A state without a recorded offset starts or ends at packed 0.
                 if (startTransaction != null) {
-                    start = ((units.IntOffset) startTransaction.getValue()).packed;
+                    start = ((app.units.IntOffset) startTransaction.getValue()).packedValue;
                 } else {
                     start = 0L;
                 }
@@ -622,7 +621,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 if (endTransaction != null) {
 
-                    end = ((units.IntOffset) endTransaction.getValue()).packed;
+                    end = ((app.units.IntOffset) endTransaction.getValue()).packedValue;
 
                 } else {
                     end = 0L;
@@ -635,7 +634,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 if (listSize != null) {
 
-                    invoke = (motion.AnimSpec) listSize.factory.create(new units.IntOffset(start), new units.IntOffset(end));
+                    invoke = (motion.AnimSpec) listSize.factory.create(new app.units.IntOffset(start), new app.units.IntOffset(end));
 
                     // Falls back to spring(7, null) when there is no spec holder or its factory
                     // returns null.
@@ -739,7 +738,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The content is drawn first, so the path is painted over it.
                 oval.drawContent();
 
-                drawing.DrawScope.drawPath(oval, ((graphics.OutlineHolder) this.first).path, (graphics.Brush) this.second, 0.0f, null, 60);
+                drawing.DrawScope.drawPath(oval, ((graphics.OutlineHolder) this.first).path, (p2.p_2) this.second, 0.0f, null, 60);
 
                 return Unit.INSTANCE;
 
@@ -751,7 +750,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The content is drawn first, so the path is painted over it.
                 buttonShapeCacher.drawContent();
 
-                drawing.DrawScope.drawPath(buttonShapeCacher, (graphics.Path) this.first, (graphics.Brush) this.second, 0.0f, null, 60);
+                drawing.DrawScope.drawPath(buttonShapeCacher, (graphics.Path) this.first, (p2.p_2) this.second, 0.0f, null, 60);
 
 
                 return Unit.INSTANCE;

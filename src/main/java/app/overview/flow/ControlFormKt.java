@@ -36,11 +36,11 @@ import components.OfflineCardKt;
 import components.SharedButtonContent;
 import components.SharedTextContent;
 import components.ValueChangeHandlers;
-import components.ViewModelInitializers;
+import app.ui.ActionHandler;
 
 import formdata.ControlData;
-import formdata.FormState;
-import formdata.SelectedImage;
+import app.models.ControlRound;
+import app.models.CurrentLorbeLia;
 
 import header.HeaderKt;
 
@@ -61,7 +61,7 @@ import app.capture.LocationPermissionJob;
 import l5.e0_2;
 import navigation.args.q0_2;
 
-import launcher.ActivityResultHandler;
+import app.dispatch.Dispatcher;
 
 import app.support.d2_2;
 import app.support.hd_2;
@@ -87,7 +87,6 @@ import app.lorbelia.u1_2;
 
 import p2.k0_2;
 
-import q.h0_2;
 
 import q3.g0_2;
 import q3.l0_2;
@@ -112,7 +111,7 @@ import viewmodels.ControlContentViewModel;
 import viewmodels.ControlDetailsViewModel;
 import viewmodels.ControlHeader;
 import viewmodels.ControlInstructionViewModel;
-import viewmodels.ControlScreenViewModel;
+import app.address.AddressSource;
 import viewmodels.ViewModelFactories;
 
 import app.state.store.a2_2;
@@ -161,8 +160,8 @@ public abstract class ControlFormKt {
      */
     public static final void ControlBottomSheet(e0_2 sharedNavController, ScreenStateHolder localNavController,
             boolean showStartRoute, Object startDestination, ParkingRepository showImagePicker,
-            ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
-            Context context, ControlScreenViewModel viewModel, Function0 onItemTap, w1.o_2 composer, int changed,
+            Dispatcher activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+            Context context, AddressSource viewModel, Function0 onItemTap, w1.o_2 composer, int changed,
             int changed1) {
         showImagePicker.getClass();
         activityResultLauncher.getClass();
@@ -239,7 +238,7 @@ public abstract class ControlFormKt {
             composer.q();
             s0 screenState = hd_2.b(viewModel.screenState, composer);
             s0 sheetState = hd_2.b(viewModel.sheetState, composer);
-            s0 formState = hd_2.b(viewModel.formState, composer);
+            s0 formState = hd_2.b(viewModel.state, composer);
             s0 pickedImages = hd_2.b(showImagePicker.selectedCustomerAddress, composer);
             s0 selectedImage = hd_2.b(showImagePicker.activeControlRound, composer);
             s0 loadingState = hd_2.b(viewModel.loadingState, composer);
@@ -253,9 +252,9 @@ public abstract class ControlFormKt {
                 composer.b0(effect);
             }
             w1.d_2.g(viewModel, composer, (Function2) effect);
-            // The image effect is keyed on the current SelectedImage value, so each new selection
+            // The image effect is keyed on the current ControlRound value, so each new selection
             // restarts it.
-            SelectedImage image = (SelectedImage) selectedImage.getValue();
+            ControlRound image = (ControlRound) selectedImage.getValue();
             boolean invalid1 = composer.f(selectedImage) | composer.h(viewModel);
             Object imageEffect = composer.G();
             if (invalid1 || imageEffect == empty) {
@@ -282,19 +281,19 @@ public abstract class ControlFormKt {
         f1_2 scope = composer.r();
         if (scope != null) {
             // The restart captures the resolved start rather than the original startDestination.
-            scope.d = new ControlBottomSheetRestart(sharedNavController, localNavController, showStartRoute, start,
+            scope.d = new ScreenHost(sharedNavController, localNavController, showStartRoute, start,
                     showImagePicker, activityResultLauncher, onShowSnackBar, onDeviceLocationAvailable, context,
                     viewModel, onItemTap, changed, changed1);
         }
     }
 
     /**
-     * Creates ControlScreenViewModel from a factory bound to the picker and launcher, then opens
+     * Creates AddressSource from a factory bound to the picker and launcher, then opens
      * ControlBottomSheet on a fresh nav controller.
      */
     public static final void ControlRoute(ParkingRepository showImagePicker,
-            ActivityResultHandler activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
-            Context context, ControlScreenViewModel controlScreenViewModel, Function0 onItemTap, w1.o_2 composer,
+            Dispatcher activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+            Context context, AddressSource controlScreenViewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
         showImagePicker.getClass();
         activityResultLauncher.getClass();
@@ -307,7 +306,7 @@ public abstract class ControlFormKt {
         int dirty = changed | (composer.f(showImagePicker) ? 4 : 2) | (composer.f(activityResultLauncher) ? 32 : 16)
                 | (composer.h(onShowSnackBar) ? 256 : 128) | (composer.h(onDeviceLocationAvailable) ? 2048 : 1024)
                 | (composer.h(context) ? 16384 : 8192) | 0x10000 | (composer.h(onItemTap) ? 1048576 : 524288);
-        ControlScreenViewModel viewModel;
+        AddressSource viewModel;
         // 0x92493 covers bit 0 plus the low bit of seven slots, and 599186 is 0x92492: every slot
         // must read 2.
         if ((0x92493 & dirty) == 599186 && composer.x()) {
@@ -322,26 +321,26 @@ public abstract class ControlFormKt {
                 viewModel = controlScreenViewModel;
             } else {
                 // The initializer captures activityResultLauncher and showImagePicker, and it is
-                // registered only for ControlScreenViewModel.
+                // registered only for AddressSource.
                 e6.e_2 initializers = new e6.e_2(1);
-                ViewModelInitializers initializer = new ViewModelInitializers(6, activityResultLauncher,
+                ActionHandler initializer = new ActionHandler(6, activityResultLauncher,
                         showImagePicker);
-                initializers.a(Reflection.getOrCreateKotlinClass(ControlScreenViewModel.class), initializer);
+                initializers.a(Reflection.getOrCreateKotlinClass(AddressSource.class), initializer);
                 i5.c_2 factory = initializers.d();
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
-                // Without a ViewModelStoreOwner, h0_2.q receives the message and the function
+                // Without a ViewModelStoreOwner, Intrinsics.throwIllegalState receives the message and the function
                 // returns, so no restart is registered for this call.
                 if (owner == null) {
-                    h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlScreenViewModel.class), owner, factory, extras, composer);
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(AddressSource.class), owner, factory, extras, composer);
                 composer.p(false);
-                viewModel = (ControlScreenViewModel) created;
+                viewModel = (AddressSource) created;
                 flags = dirty & ~0x70000;
             }
             composer.q();
@@ -365,7 +364,7 @@ public abstract class ControlFormKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(showImagePicker, activityResultLauncher, onShowSnackBar,
+            scope.d = new ActionCallbackHandler(showImagePicker, activityResultLauncher, onShowSnackBar,
                     onDeviceLocationAvailable, context, viewModel, onItemTap, changed);
         }
     }
@@ -374,7 +373,7 @@ public abstract class ControlFormKt {
      * Starts LocationPermissionJob for controlId. The handler and controlId must be non-null, or
      * getClass() throws before anything is launched.
      */
-    public static final void launchControlAction(ControlScreenViewModel viewModel, Context context,
+    public static final void launchControlAction(AddressSource viewModel, Context context,
             p0_2 locationPermissionRequestHandler, String controlId) {
         locationPermissionRequestHandler.getClass();
         controlId.getClass();
@@ -383,22 +382,22 @@ public abstract class ControlFormKt {
                 new LocationPermissionJob(context, viewModel, locationPermissionRequestHandler, controlId, null));
     }
 
-    public static final void sendControlReset(ScreenStateHolder holder, ControlScreenViewModel viewModel) {
+    public static final void sendControlReset(ScreenStateHolder holder, AddressSource viewModel) {
         // Navigation to OnboardingRoute comes first, then the form state flow receives a brand-new
-        // FormState.
+        // CurrentLorbeLia.
         holder.state.k(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
-        MutableStateFlow formStateFlow = viewModel.formStateFlow;
-        FormState emptyState = new FormState();
+        MutableStateFlow formStateFlow = viewModel.mutableState;
+        CurrentLorbeLia emptyState = new CurrentLorbeLia();
         formStateFlow.getClass();
         formStateFlow.setValue(emptyState);
     }
 
-    public static final void sendControlMessage(ControlScreenViewModel viewModel, ScreenStateHolder holder,
+    public static final void sendControlMessage(AddressSource viewModel, ScreenStateHolder holder,
             String message) {
-        MutableStateFlow formStateFlow = viewModel.formStateFlow;
+        MutableStateFlow formStateFlow = viewModel.mutableState;
         // Mask 14 is 0b1110, so only the first field is replaced, by the message or "" when null.
         // The other three are kept from the current form state.
-        FormState updatedState = FormState.copy$default((FormState) viewModel.formState.L.getValue(),
+        CurrentLorbeLia updatedState = CurrentLorbeLia.copy$default((CurrentLorbeLia) viewModel.state.getValue(),
                 message == null ? "" : message, null, null, null, 14);
         formStateFlow.getClass();
         formStateFlow.setValue(updatedState);
@@ -815,7 +814,7 @@ public abstract class ControlFormKt {
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
                 if (owner == null) {
-                    h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -888,7 +887,7 @@ public abstract class ControlFormKt {
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
                 if (owner == null) {
-                    h0_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -1125,7 +1124,7 @@ public abstract class ControlFormKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(controlName, subtitle, infoAction, warningAction, actionCallback,
+            scope.d = new ActionCallbackHandler(controlName, subtitle, infoAction, warningAction, actionCallback,
                     offlineBanner, onFormDataUpdate, changed);
         }
     }

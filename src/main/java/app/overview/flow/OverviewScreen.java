@@ -6,7 +6,7 @@ import app.address.AddressSource;
 
 import x0.g_2;
 
-import app.capture.Holder;
+import app.capture.ActionRunner;
 
 import app.midabex.ScreenStateHolder;
 
@@ -79,8 +79,9 @@ public final class OverviewScreen implements Function4 {
         String parkingIssueNumber = ((CurrentLorbeLia)carState.getValue()).parkingIssueNumber;
         String comment = ((CurrentLorbeLia)carState.getValue()).comment;
         CustomerAddress address = (CustomerAddress)this.stateB.getValue();
-        // With no address, addressLine is null and is passed on as it is.
-        String addressLine = address != null ? address.addressLine2 : null;
+        // With no address, addressLine is null and is passed on as it is. CustomerAddress has no
+        // addressLine2; its address line is formatAddress().
+        String addressLine = address != null ? address.formatAddress() : null;
 
         // keep only history entries for the plate currently being checked
         Iterable history = (List)this.stateC.getValue();
@@ -144,7 +145,7 @@ public final class OverviewScreen implements Function4 {
         saveChanged |= composer.h(context);
         Object saveAction = composer.G();
         if (saveChanged || saveAction == empty) {
-            saveAction = new Holder(viewModel, context, state0, store);
+            saveAction = new ActionRunner(viewModel, context, state0, store);
             composer.b0(saveAction);
         }
 

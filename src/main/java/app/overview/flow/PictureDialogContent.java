@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.http.PluginConfigurator;
 
-import app.bringintoview.ControlRoundImageSaver;
+import app.bringintoview.CoroutineBlock;
 
 import kotlin.Unit;
 
@@ -54,13 +54,13 @@ public final class PictureDialogContent implements Function2 {
                     y.p0_2 launcher = (y.p0_2)launcherArg;
                     String message = (String)messageArg;
                     // Kind 1 does not navigate here: StoreDispatcher kind 4, which goes to
-                    // OnboardingRoute, is handed to ControlRoundImageSaver instead.
+                    // OnboardingRoute, is handed to CoroutineBlock instead.
                     StoreDispatcher onDone = new StoreDispatcher(this.store, 4);
                     AddressSource viewModel = this.state;
                     // The job runs in the ViewModel's scope, so it is cancelled when that
                     // ViewModel is cleared, not when this screen leaves.
                     BuildersKt.launch(p0_2.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new ControlRoundImageSaver(launcher, viewModel, this.context, message, onDone, null, 1));
+                            new CoroutineBlock(launcher, viewModel, this.context, message, onDone, null, 1));
                     break;
                 }
         }

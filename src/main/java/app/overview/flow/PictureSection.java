@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.support.StringResources;
+import app.support.kg;
 
 import app.ui.WrappedAction;
 
@@ -51,7 +51,7 @@ public final class PictureSection implements Function4 {
         ((Number)changedArg).intValue();
         scope.getClass();
         entry.getClass();
-        String title = StringResources.get(R.string.overviewPicture, composer);
+        String title = kg.a(R.string.overviewPicture, composer);
         AddressSource viewModel = this.viewModel;
         boolean changed = composer.h(viewModel);
         Context context = this.context;

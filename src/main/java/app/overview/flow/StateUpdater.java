@@ -33,8 +33,9 @@ public final class StateUpdater implements Function1 {
                     // A null value throws NullPointerException here, before any state is touched.
                     it.getClass();
                     MutableStateFlow emitter = this.viewModel.mutableState;
-                    // Kind 0 puts the string in copy's first string position.
-                    emitter.setValue(CurrentLorbeLia.copy((CurrentLorbeLia)emitter.getValue(), it, (String)null, (String)null, (String)null, 14));
+                    // Kind 0 puts the string in copy's first string position (copy$default, the copy
+                    // that exists; its second position is the image list).
+                    emitter.setValue(CurrentLorbeLia.copy$default((CurrentLorbeLia)emitter.getValue(), it, null, (String)null, (String)null, 14));
                     break;
                 }
             default: 
@@ -45,7 +46,7 @@ public final class StateUpdater implements Function1 {
                     MutableStateFlow emitter = base.mutableState;
                     // Kind 1 puts it in the fourth position and, unlike kind 0, starts from
                     // base.state.flow's value rather than the emitter's.
-                    CurrentLorbeLia updated = CurrentLorbeLia.copy((CurrentLorbeLia)base.state.getValue(), (String)null, (String)null, (String)null, it, 7);
+                    CurrentLorbeLia updated = CurrentLorbeLia.copy$default((CurrentLorbeLia)base.state.getValue(), (String)null, null, (String)null, it, 7);
                     emitter.getClass();
                     emitter.setValue(updated);
                     break;

@@ -11,7 +11,7 @@ import app.support.d2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n9.g9_2;
+import app.util.PlateLists;
 
 import p2.u_2;
 
@@ -210,8 +210,8 @@ public abstract class PlateScreens {
       if((dirty & 1171) == 1170 && composer.x()) {
          composer.L();
       } else {
-         boolean isValid = g9_2.a(title, validPlates);
-         boolean showWarning = g9_2.a(title, warningPlates);
+         boolean isValid = PlateLists.containsPlate(title, validPlates);
+         boolean showWarning = PlateLists.containsPlate(title, warningPlates);
          int clickChanged;
          // Bits 10-12 (7168) must read exactly 2048, for example when the caller passed 0 and
          // composer.h(onPlateClick) was true. Any caller-set bit in that slot makes this 0.

@@ -137,7 +137,7 @@ class UploadTask(
                     1, 2 -> result.getOrThrow()
                     else -> {
                         // Only labels 0, 1 and 2 are reachable, and any other value ends here.
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -152,7 +152,7 @@ class UploadTask(
                 var provided: Any? = result.getOrNull()
                 if (label != 0) {
                     if (label != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -195,7 +195,7 @@ class UploadTask(
                 val source = captured2 as y.l1_2
                 if (label != 0) {
                     if (label != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -300,7 +300,7 @@ class UploadTask(
                 val source = captured2 as y0.i1_2
                 if (label != 0) {
                     if (label != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -340,7 +340,7 @@ class UploadTask(
                         result.getOrThrow()
                     }
                     else -> {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -359,7 +359,7 @@ class UploadTask(
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -440,7 +440,7 @@ class UploadTask(
                             posted = (result.getOrThrow() as Result<*>).value
                         }
                         else -> {
-                            q.h0_2.q("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }

@@ -73,11 +73,10 @@ import settings.ClientSettings
 import util.Preconditions
 import n9.z8_2
 import sql.SqlStrings
-import sync.GuardedBlock
+import app.guard.CriticalSection
 import tasks.TaskSource
 import telemetry.TelemetryClient
 import transport.TransportKey
-import util.Failures
 import app.models.ListBindingAction
 import whitelist.WhitelistLocalDataSource
 import app.models.WhitelistedNfcTagEntity
@@ -86,7 +85,7 @@ import app.models.WhitelistedPlateEntity
 /**
  * Shared implementation whose behaviour is chosen by [L]; [M] and [N] hold the state of that variant.
  */
-class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, ConnectionDriver, ResultCallback<Any?>,
+class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, CriticalSection, ConnectionDriver, ResultCallback<Any?>,
     t9.c_2, SerializerCache<Any?> {
 
     /**
@@ -333,7 +332,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Connec
     fun j(node: UiNode) {
         // Adding or removing an unattached node is rejected before the set is touched.
         if (!node.isAttached()) {
-            Failures.illegalState("DepthSortedSet.add called on an unattached node")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("DepthSortedSet.add called on an unattached node")
         }
         (N as SortedNodeSet).add(node)
     }
@@ -355,7 +354,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Connec
         return builder
     }
 
-    override fun runGuarded(): Any? {
+    override fun execute(): Any? {
         val uploader = M as Uploader
         val transport = N as TransportKey
         val store = uploader.eventStore as EventStore
@@ -412,7 +411,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, GuardedBlock, Connec
 
     fun r(node: UiNode): Boolean {
         if (!node.isAttached()) {
-            Failures.illegalState("DepthSortedSet.remove called on an unattached node")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }
         return (N as SortedNodeSet).remove(node)
     }

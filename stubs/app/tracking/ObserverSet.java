@@ -1,0 +1,6 @@
+// Stand-in for a Compose observer set that a DisposableEffect takes an item out of while it lasts (androidx.compose).
+package app.tracking;
+
+public class ObserverSet {
+    public final java.util.Collection<Object> observers = new java.util.ArrayList<>();
+}

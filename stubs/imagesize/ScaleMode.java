@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale (coil.size.Scale).
+package imagesize;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observer of a Compose animation scope (androidx.compose).
+package motion;
+
+public class SegmentObserver {
+}
