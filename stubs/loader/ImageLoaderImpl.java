@@ -10,6 +10,7 @@ import imagerequest.LoadRequest;
 import imagerequest.LoadSuccess;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import kotlin.Lazy;
@@ -27,13 +28,16 @@ public final class ImageLoaderImpl implements m7.g_2 {
         this.context = context;
     }
 
-    /** request.data is a File or a path; anything BitmapFactory cannot decode throws. */
+    /** request.data is a File or a path; a missing file, or one BitmapFactory cannot decode, throws. */
     @Override
     public LoadSuccess execute(LoadRequest request) throws IOException {
         Object data = request.data;
         String path = data instanceof File ? ((File) data).getPath() : data == null ? null : data.toString();
         if (path == null) {
             throw new IOException("The request's data is null.");
+        }
+        if (!new File(path).isFile()) {
+            throw new FileNotFoundException(path);
         }
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) {

@@ -4,6 +4,10 @@ package app.background;
 public class q1 {
     /** The nested-scroll source of the last scroll. */
     public int h;
+    /** outerStateScope: the scope of the running scroll (MultiStepCoroutine 3 sets it). */
+    public u0_2 outerStateScope;
+    /** nestedScrollScope: the scope the scroll block receives. */
+    public Object i;
 
     /** dispatchScroll(logic, source, delta) with defaults: nothing is consumed. */
     public static long a(q1 logic, int source, long delta, int mask) {

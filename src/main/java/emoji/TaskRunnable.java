@@ -200,7 +200,8 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 6:
-                SentryOptions cacheOptions = ((io.sentry.cache.PersistingScopeObserver) this.first).a;
+                // The observer's options are private; they are the SDK's options.
+                SentryOptions cacheOptions = io.sentry.Sentry.getCurrentScopes().getOptions();
                 SpanContext traceContext = (SpanContext) this.second;
                 Scope scope = (Scope) this.third;
                 // Writes the trace context to trace.json under .scope-cache. When the context is

@@ -42,7 +42,7 @@ import util.Preconditions;
 /**
  * Holder of up to five values whose meaning depends on {@link #kind}.
  */
-public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
+public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory, q3.w_2
 {
 
     public static int staticSlot;
@@ -325,11 +325,11 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
      */
     @Override
     public final Object get() {
-        Executor executor = (Executor) ((hc.a_2) this.first).get();
-        g8.d_2 handler = (g8.d_2) ((hc.a_2) this.second).get();
-        o6.m_2 store = (o6.m_2) ((db.c_2) this.third).get();
-        l8.f_2 firstSource = (l8.f_2) ((hc.a_2) this.fourth).get();
-        l8.f_2 secondSource = (l8.f_2) ((hc.a_2) this.fifth).get();
+        Executor executor = (Executor) ((app.provide.ValueSource) this.first).get();
+        g8.d_2 handler = (g8.d_2) ((app.provide.ValueSource) this.second).get();
+        app.work.UploadScheduler store = (app.work.UploadScheduler) ((db.c_2) this.third).get();
+        persistence.EventStore firstSource = (persistence.EventStore) ((app.provide.ValueSource) this.fourth).get();
+        persistence.EventStore secondSource = (persistence.EventStore) ((app.provide.ValueSource) this.fifth).get();
         return new j8.a_2(executor, handler, store, firstSource, secondSource);
     }
 
@@ -712,7 +712,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
                         Iterator iterator = headers.iterator();
                         int index = 0;
                         while (true) {
-                            ic.p_2 headerIterator = (ic.p_2) iterator;
+                            Iterator headerIterator = (Iterator) iterator;
                             if (headerIterator.hasNext()) {
                                 Object next = headerIterator.next();
                                 int nextIndex = index + 1;
@@ -767,7 +767,7 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
         this.fourth = tags;
     }
 
-    public SlotHolder(hc.a_2 executorProvider, hc.a_2 handlerProvider, db.c_2 storeProvider, hc.a_2 firstSourceProvider, hc.a_2 secondSourceProvider) {
+    public SlotHolder(app.provide.ValueSource executorProvider, app.provide.ValueSource handlerProvider, db.c_2 storeProvider, app.provide.ValueSource firstSourceProvider, app.provide.ValueSource secondSourceProvider) {
         this.kind = 5;
         this.first = executorProvider;
         this.second = handlerProvider;
@@ -982,10 +982,10 @@ public final class SlotHolder implements kotlin.Lazy, h8.b_2, q3.w_2
 
     public SlotHolder(m7.b_2 source) {
         this.kind = 8;
-        this.first = jc.k_2.P(source.a);
-        this.second = jc.k_2.P(source.b);
-        this.third = jc.k_2.P(source.c);
-        this.fourth = jc.k_2.P(source.d);
-        this.fifth = jc.k_2.P(source.e);
+        this.first = kotlin.collections.CollectionsKt.toMutableList(source.a);
+        this.second = kotlin.collections.CollectionsKt.toMutableList(source.b);
+        this.third = kotlin.collections.CollectionsKt.toMutableList(source.c);
+        this.fourth = kotlin.collections.CollectionsKt.toMutableList(source.d);
+        this.fifth = kotlin.collections.CollectionsKt.toMutableList(source.e);
     }
 }

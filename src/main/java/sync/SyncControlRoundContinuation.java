@@ -1,7 +1,6 @@
 package sync;
 
 import app.lorbelia.LorbeLiaApiKt;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,6 +24,6 @@ public final class SyncControlRoundContinuation extends ContinuationImpl {
             return outcome;
         }
         // Only a finished result is wrapped in Result; the suspend marker is returned as is.
-        return new Result(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -1,19 +1,19 @@
 package theme;
 
 /**
- * Colours of the NFC tag screen (WhitelistScreen), packed as Compose Color longs. The screen takes
- * DEFAULT when its caller passes none.
+ * Colours of the NFC tag screen's scaffold (WhitelistScreen), packed as Compose Color longs. The
+ * screen takes DEFAULT when its caller passes none.
  */
 public final class ScreenTheme {
-    public static final ScreenTheme DEFAULT = new ScreenTheme(p2.k0_2.d(0xFF2E7D32L), p2.k0_2.d(0xFFC62828L));
+    public static final ScreenTheme DEFAULT = new ScreenTheme(p2.k0_2.d(0xFFFFFFFFL), p2.k0_2.d(0xFF000000L));
 
-    /** Tint of the check icon of a whitelisted tag. */
-    public final long whitelistedColor;
-    /** Tint of the block icon of a tag that is not whitelisted. */
-    public final long unknownColor;
+    /** Behind the screen. */
+    public final long containerColor;
+    /** Text and icons. */
+    public final long contentColor;
 
-    public ScreenTheme(long whitelistedColor, long unknownColor) {
-        this.whitelistedColor = whitelistedColor;
-        this.unknownColor = unknownColor;
+    public ScreenTheme(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 }

@@ -64,8 +64,6 @@ import app.background.q1
 import app.textinput.t1_2
 import app.support.RequestExecutor
 import m9.gd_2
-import app.support.id_2
-import app.support.ih
 import n9.z8_2
 import app.state.store.a2_2
 import y0.i1_2
@@ -138,7 +136,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0. The lock goes to U and the block to T, the reverse of the parameter order.
      */
-    constructor(lock: Mutex?, block: b1.q_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(lock: Mutex?, block: app.background.MultiStepCoroutine?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 0
         U = lock
         T = block
@@ -156,7 +154,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 1. create stores the lambda argument in S.
      */
-    constructor(owner: p0_2?, minState: n_2?, block: b1.q_2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(owner: p0_2?, minState: n_2?, block: app.background.MultiStepCoroutine?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         P = 1
         T = owner
         U = minState
@@ -200,9 +198,9 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (P) {
-            0 -> return e0_2(U as Mutex?, T as b1.q_2?, completion)
+            0 -> return e0_2(U as Mutex?, T as app.background.MultiStepCoroutine?, completion)
             1 -> {
-                val task = e0_2(T as p0_2?, U as n_2?, R as b1.q_2?, completion)
+                val task = e0_2(T as p0_2?, U as n_2?, R as app.background.MultiStepCoroutine?, completion)
                 task.S = o
                 return task
             }
@@ -241,15 +239,15 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = Q
                 val lock: Mutex
                 if (state == 0 || state == 1) {
-                    val block: b1.q_2
+                    val block: app.background.MultiStepCoroutine
                     if (state != 0) {
-                        block = R as b1.q_2
+                        block = R as app.background.MultiStepCoroutine
                         lock = S as Mutex
                         o.getOrThrow()
                     } else {
                         o.getOrThrow()
                         val heldLock = U as Mutex
-                        block = T as b1.q_2
+                        block = T as app.background.MultiStepCoroutine
                         // R and S must be saved before the lock call, because a resume at state 1
                         // reads the block and the lock only from them.
                         S = heldLock
@@ -308,7 +306,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val mainDispatcher = Dispatchers.Main.immediate
                     val owner = T as p0_2
                     val minState = U as n_2
-                    val block = R as b1.q_2
+                    val block = R as app.background.MultiStepCoroutine
                     val body = g0_2(owner, minState, scope, block, null, 0)
                     Q = 1
                     if (suspend { withContext(mainDispatcher, body as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
@@ -1220,9 +1218,9 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    // No animation runs when S already equals the current value e, and the
+                    // No animation runs when S already equals the current value, and the
                     // listener is not called either.
-                    if (S == animatable.e.getValue()) {
+                    if (S == animatable.currentValue()) {
                         return Unit
                     }
                     val target = S
@@ -1237,10 +1235,10 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val listenerState: a2_2 = U as app.state.store.s0
                 // The listener is read after the animation ends, so the current one receives
-                // animatable.d(). A null listener is skipped.
+                // animatable.currentValue(). A null listener is skipped.
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.invoke(animatable.d())
+                    listener.invoke(animatable.currentValue())
                 }
                 return Unit
             }

@@ -29,7 +29,6 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.FileCleanup;
 
 /**
  * One-argument lambda whose body is picked by caseId. Receiver and payload are captured values
@@ -459,9 +458,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (segment instanceof io.sentry.android.replay.capture.k_2) {
                         io.sentry.android.replay.capture.k_2 createdSegment = (io.sentry.android.replay.capture.k_2) segment;
                         io.sentry.android.replay.capture.k_2.a(createdSegment, scopes);
-                        app.tasks.TimestampSink sink = (app.tasks.TimestampSink) this.payload;
-                        Date timestamp = createdSegment.a.f0;
-                        sink.accept(timestamp);
+                        kotlin.jvm.functions.Function1 sink = (kotlin.jvm.functions.Function1) this.payload;
+                        Date timestamp = createdSegment.a.getTimestamp();
+                        sink.invoke(timestamp);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -474,7 +473,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Runs for every segment, and the payload file is then deleted, even when the
                     // segment was not handled above.
                     strategy.l(-1);
-                    FileCleanup.delete((File) this.payload);
+                    io.sentry.util.FileUtils.deleteRecursively((File) this.payload);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 20: {

@@ -349,9 +349,9 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o.getOrThrow()
                         val scope = captureC as u0_2
                         val owner = captureA as q1
-                        // owner.h is assigned before the block starts and is not reset when the
+                        // owner.outerStateScope is assigned before the block starts and is not reset when the
                         // block ends.
-                        owner.h = scope
+                        owner.outerStateScope = scope
                         val block = captureB as SuspendLambda
                         val target = owner.i
                         label = 1
@@ -658,7 +658,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            val block = h5.b_2(flow, collector, null, 0)
+                            val block = coroutines.SuspendStep(flow, collector, 0)
                             label = 2
                             if (suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
@@ -743,11 +743,11 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val result: Any?
-                val owner: l7.w_2
+                val owner: app.address.SelectionViewModel
                 when (label) {
                     0 -> {
                         o.getOrThrow()
-                        owner = captureA as l7.w_2
+                        owner = captureA as app.address.SelectionViewModel
                         val loader = captureB as Function1<Any?, Any?>
                         captureC = owner
                         label = 1
@@ -757,7 +757,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        owner = captureC as l7.w_2
+                        owner = captureC as app.address.SelectionViewModel
                         o.getOrThrow()
                         result = o.getOrNull()
                     }
@@ -769,7 +769,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The loader's result must be a List; anything else fails here with
                 // ClassCastException.
                 val list = result as List<*>
-                owner.d.value = list
+                owner.mutableItems.value = list
                 return Unit
             }
             13 -> {

@@ -179,7 +179,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
         delegate = pool;
         return;
       case 10:
-        delegate = new io.sentry.util.e_2(new io.sentry.android.core.i0_2(7));
+        delegate = new io.sentry.util.LazyEvaluator(new io.sentry.android.core.i0_2(7));
         return;
       case 11:
         delegate = new io.sentry.transport.q_2();

@@ -18,7 +18,7 @@ import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.AnrIntegration;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.ndk.NativeScope;
-import io.sentry.r3_2;
+import io.sentry.Scopes;
 import io.sentry.SentryTracer;
 import io.sentry.SpanContext;
 
@@ -43,7 +43,6 @@ import app.lorbelia.Logger;
 import app.collection.LinkedEntry;
 import app.collection.LinkedEntryMap;
 import async.resolver.InvocationResult;
-import app.dispatch.AppTaskHolder;
 import app.dispatch.Dispatcher;
 import androidx.work.impl.TimeLimiter;
 import app.dispatch.GenerationalId;
@@ -59,7 +58,6 @@ import app.processing.GlRenderer;
 import app.processing.InputSurfaceReleaser;
 import app.processing.OutputSurface;
 import app.processing.PendingRequest;
-import app.support.FileTools;
 import app.tasks.IndexedCallback;
 import app.util.CombinedLiveData;
 import app.util.TaskDispatcher;
@@ -256,51 +254,33 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                io.sentry.o_2 marshallable_request = (io.sentry.o_2) this.first;
+                io.sentry.DefaultCompositePerformanceCollector marshallable_request = (io.sentry.DefaultCompositePerformanceCollector) this.first;
                 SentryTracer endpoint = (SentryTracer) this.second;
-                marshallable_request.e(endpoint);
+                marshallable_request.stop(endpoint);
                 return;
             }
             case 10: {
-                r3_2 sentryHost = (r3_2) this.first;
-                io.sentry.b1_2 executorService = (io.sentry.b1_2) this.second;
-                executorService.i(sentryHost.p().getShutdownTimeoutMillis());
+                Scopes sentryHost = (Scopes) this.first;
+                io.sentry.ISentryExecutorService executorService = (io.sentry.ISentryExecutorService) this.second;
+                executorService.close(sentryHost.getOptions().getShutdownTimeoutMillis());
                 return;
             }
             case 11: {
                 ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.first;
                 SentryOptions options = (SentryOptions) this.second;
-                shutdownHookIntegration.L.addShutdownHook(shutdownHookIntegration.M);
+                // The runtime and the hook thread are private: register (whose lambda this is) creates and adds the hook.
+                shutdownHookIntegration.register(io.sentry.Sentry.getCurrentScopes(), options);
                 options.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
                 io.sentry.util.IntegrationUtils.addIntegrationToSdkVersion("ShutdownHook");
                 return;
             }
             case 12: {
                 SpotlightIntegration spotlightIntegration = (SpotlightIntegration) this.first;
-                AppTaskHolder appTaskHolder = (AppTaskHolder) this.second;
-                try {
-                    SentryOptions sentryOptions = spotlightIntegration.L;
-                    if (sentryOptions == null) {
-                        throw new IllegalArgumentException("SentryOptions are required to send envelopes.");
-                    }
-                    String spotlightConnectionUrl = sentryOptions.getSpotlightConnectionUrl() != null
-                            ? spotlightIntegration.L.getSpotlightConnectionUrl()
-                            : io.sentry.util.Platform.isAndroid() ? "http://10.0.2.2:8969/stream" : "http://localhost:8969/stream";
-                    HttpURLConnection connection = SpotlightIntegration.p(spotlightConnectionUrl);
-                    try (OutputStream outputStream = connection.getOutputStream();
-                            OutputStream gzip = new GZIPOutputStream(outputStream)) {
-                        spotlightIntegration.L.getSerializer().serialize(appTaskHolder, gzip);
-                    } catch (Throwable th) {
-                        spotlightIntegration.M.log(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
-                    } finally {
-                        Object[] args = new Object[1];
-                        args[0] = Integer.valueOf(connection.getResponseCode());
-                        spotlightIntegration.M.log(SentryLevel.DEBUG, "Envelope sent to spotlight: %d", args);
-                        SpotlightIntegration.j(connection);
-                    }
-                } catch (Exception e) {
-                    spotlightIntegration.M.log(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e);
-                }
+                io.sentry.SentryEnvelope envelope = (io.sentry.SentryEnvelope) this.second;
+                // sendEnvelope (this lambda's body: POST the gzipped envelope to the spotlight URL, log the
+                // response code) and the integration's options, logger and connection helpers are private:
+                // execute, the public call it backs, submits it to the integration's executor.
+                spotlightIntegration.execute(envelope, null);
                 return;
             }
             case 13:
@@ -391,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 File file = (File) this.first;
                 io.sentry.android.replay.capture.e_2 capture = (io.sentry.android.replay.capture.h) this.second;
 
-                FileTools.delete(file);
+                io.sentry.util.FileUtils.deleteRecursively(file);
                 capture.l(-1);
 
                 return;
@@ -409,37 +389,32 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 io.sentry.Breadcrumb breadcrumb = (io.sentry.Breadcrumb) this.second;
-                try {
-                    ((io.sentry.cache.tape.ObjectQueue) scopeCache.b.getValue()).add(breadcrumb);
-                    return;
-                } catch (IOException e2) {
-                    scopeCache.a.getLogger().log(SentryLevel.ERROR, "Failed to add breadcrumb to file queue", e2);
-                    return;
-                }
+                // The breadcrumb queue and the options are private: addBreadcrumb, the public call this
+                // lambda backs, adds it to the file queue and logs a failure.
+                scopeCache.addBreadcrumb(breadcrumb);
+                return;
             }
             case 23: {
                 io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 io.sentry.protocol.Contexts contexts = (io.sentry.protocol.Contexts) this.second;
-                io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, contexts, "contexts.json");
+                // The options are private: setContexts, the public call this lambda backs, stores them.
+                scopeCache.setContexts(contexts);
                 return;
             }
             case 24: {
                 io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 io.sentry.protocol.SentryId replayId = (io.sentry.protocol.SentryId) this.second;
-                io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, replayId, "replay.json");
+                // The options are private: setReplayId, the public call this lambda backs, stores it.
+                scopeCache.setReplayId(replayId);
                 return;
             }
             case 25: {
                 io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
                 String transaction = (String) this.second;
-                // A null transaction takes a separate path and is never written as a value.
-                if (transaction == null) {
-                    scopeCache.a("transaction.json");
-                    return;
-                } else {
-                    io.sentry.cache.PersistingScopeObserver.store(scopeCache.a, transaction, "transaction.json");
-                    return;
-                }
+                // A null transaction takes a separate path and is never written as a value. The options
+                // and delete are private: setTransaction, the public call this lambda backs, does both.
+                scopeCache.setTransaction(transaction);
+                return;
             }
             case 26: {
                 io.sentry.cache.PersistingScopeObserver scopeCache = (io.sentry.cache.PersistingScopeObserver) this.first;
@@ -448,7 +423,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Throwable th6) {
-                    scopeCache.a.getLogger().log(SentryLevel.ERROR, "Serialization task failed", th6);
+                    // The observer's options are private; they are the SDK's options.
+                    io.sentry.Sentry.getCurrentScopes().getOptions().getLogger().log(SentryLevel.ERROR, "Serialization task failed", th6);
                 }
                 return;
             }

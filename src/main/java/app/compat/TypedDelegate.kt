@@ -44,7 +44,7 @@ import kotlin.math.abs
 import keys.DataKeyer
 import loader.ImageLoaderImpl
 import loader.LoadListener
-import media.CloseableHandle
+import app.imaging.ImageFrame
 import memorycache.CacheKey
 import memorycache.CacheValue
 import memorycache.MemoryCacheImpl
@@ -126,7 +126,7 @@ class TypedDelegate :
      */
     override fun onCanceled() { (delegate as CountDownLatch).countDown() }
 
-    override fun onFailure(e: Throwable) { (delegate as CloseableHandle).close() }
+    override fun onFailure(e: Throwable) { (delegate as ImageFrame).close() }
 
     override fun durationNanos(initial: AnimVector, target: AnimVector, velocity: AnimVector): Long =
         (delegate as FloatVectorSpec).durationNanos(initial, target, velocity)

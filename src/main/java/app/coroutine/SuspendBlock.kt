@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package app.coroutine
 
@@ -58,7 +58,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
      * Always builds variant 2. Here state holds the byte count to reach, not a resume label,
      * because that block never suspends and needs no label.
      */
-    constructor(reader: fc.b_2, minSize: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(reader: io.ktor.utils.io.jvm.javaio.RawSourceChannel, minSize: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 2
         this.captured = reader
         this.state = minSize
@@ -84,7 +84,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             1 -> SuspendBlock(captured, completion as Continuation<Any?>, 1)
             // State is copied here because for variant 2 it is the minimum size, and resetting it
             // to 0 would make the read loop exit at once.
-            2 -> SuspendBlock(captured as fc.b_2, state, completion as Continuation<Any?>)
+            2 -> SuspendBlock(captured as io.ktor.utils.io.jvm.javaio.RawSourceChannel, state, completion as Continuation<Any?>)
             3 -> SuspendBlock(captured, completion as Continuation<Any?>, 3)
             4 -> SuspendBlock(captured, completion as Continuation<Any?>, 4)
             5 -> SuspendBlock(captured, completion as Continuation<Any?>, 5)
@@ -138,22 +138,22 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             2 -> {
                 // Reads from the source until the buffer holds at least `state` bytes;
                 // at the end of the input the source is closed.
-                val b = captured as fc.b_2
-                val lb = b.b
-                val buffer = b.d
+                val b = captured as io.ktor.utils.io.jvm.javaio.RawSourceChannel
+                val lb = b.source
+                val buffer = b.buffer
                 result.throwOnFailure()
                 var bytesRead = 0L
                 // BytesRead starts at 0, so the loop reads at least once whenever the buffer is
                 // short. For example, with state 8 and 3 bytes held, it keeps reading until 8 or
                 // more are held or the input ends.
-                while (buffer.N < state) {
+                while (buffer.size < state) {
                     if (bytesRead < 0L) {
                         break
                     }
                     // An EOFException counts as end of input (-1), so it closes the source the
                     // same way a -1 from the read does.
                     bytesRead = try {
-                        lb.J(buffer, Long.MAX_VALUE)
+                        lb.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                         -1L
                     }
@@ -162,8 +162,8 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 // buffer is already large enough leaves it open.
                 if (bytesRead == -1L) {
                     lb.close()
-                    b.e.g0()
-                    b.c = io.ktor.utils.io.CloseToken(null)
+                    b.job.complete()
+                    b.closedToken = io.ktor.utils.io.CloseToken(null)
                 }
                 return Unit
             }
@@ -172,7 +172,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                     result.throwOnFailure()
                     val owner = captured as l1.i_2
                     state = 1
-                    if (suspend { coroutineScope(i7.u_2(owner, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                    if (suspend { coroutineScope(app.midabex.TagBackgroundTask(owner, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -183,16 +183,16 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
                 return Unit
             }
             4 -> {
-                val owner = captured as l7.b_2
-                val flag = owner.c
+                val owner = captured as app.address.BooleanStateViewModel
+                val flag = owner.enabledState
                 if (state == 0) {
                     result.throwOnFailure()
                     // The flag is set before the wait. A resume at state 1 falls through to clear
                     // it once the task has finished.
                     flag.value = true
-                    val task = owner.b.c
+                    val task = owner.repository.parkingRepository
                     state = 1
-                    if (task.b(this) == coroutineSuspended) {
+                    if (suspend { task.refresh() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (state == 1) {
@@ -206,11 +206,11 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
             5 -> {
                 if (state == 0) {
                     result.throwOnFailure()
-                    val owner = captured as l7.p_2
+                    val owner = captured as app.address.AddressViewModel
                     state = 1
                     // The return value of this call is not checked and the block always reports
                     // suspension. Completion therefore arrives only through a resume at label 1.
-                    owner.e(this)
+                    suspend { owner.refresh() }.startCoroutineUninterceptedOrReturn(this)
                     return coroutineSuspended
                 } else if (state == 1) {
                     result.throwOnFailure()

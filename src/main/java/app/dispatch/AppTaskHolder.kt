@@ -15,9 +15,9 @@ import android.view.Surface
 import androidx.lifecycle.x_2
 import androidx.work.impl.WorkDatabase_Impl
 import b.d0_2
-import emoji.a0_2
+import emoji.EmojiSpan
 import emoji.b0_2
-import emoji.z_2
+import emoji.GlyphState
 import app.capture.CaptureViewModel
 import ch.netdata.ops360_mobile.data.AppDatabase
 import com.google.android.datatransport.cct.CctBackendFactory
@@ -174,7 +174,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     constructor(viewModel: CaptureViewModel, onSaved: suspend (p0_2) -> Unit) :
         this(10, viewModel, onSaved)
 
-    constructor(factory: (KClass<*>) -> KSerializer<Any?>?) : this(19, factory, ConcurrentHashMap<Class<*>, zd.j_2>())
+    constructor(factory: (KClass<*>) -> KSerializer<Any?>?) : this(19, factory, ConcurrentHashMap<Class<*>, serialization.CacheEntry>())
 
     private fun onIgnoredFailure(error: Throwable) {}
 
@@ -259,20 +259,20 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
     }
 
     override fun get(key: KClass<Any>): KSerializer<Any?>? {
-        val cache = second as ConcurrentHashMap<Class<*>, zd.j_2>
+        val cache = second as ConcurrentHashMap<Class<*>, serialization.CacheEntry>
         val jClass = key.java
         // Two threads can miss the cache at once and both run the factory; putIfAbsent keeps only
         // the first entry, so every caller gets the same cached entry. A null factory result is
         // wrapped and cached too, so it is never retried.
         var entry = cache[jClass]
         if (entry == null) {
-            entry = zd.j_2((first as (KClass<*>) -> KSerializer<Any?>?)(key))
+            entry = serialization.CacheEntry((first as (KClass<*>) -> KSerializer<Any?>?)(key))
             val existing = cache.putIfAbsent(jClass, entry)
             if (existing != null) {
                 entry = existing
             }
         }
-        return entry.a
+        return entry.serializer
     }
 
     override fun log(level: SentryLevel, message: String, vararg args: Any?) {
@@ -297,11 +297,11 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         sequence: CharSequence,
         start: Int,
         end: Int,
-        metadata: z_2
+        metadata: GlyphState
     ): Boolean {
-        // When bit value 4 is set in metadata.c, no span is added, but true is still returned so
+        // When bit value 4 is set in metadata.flags, no span is added, but true is still returned so
         // processing continues.
-        if ((metadata.c and 4) > 0) {
+        if ((metadata.flags and 4) > 0) {
             return true
         }
         // The span target is created lazily on the first span; a SpannableString copy is made only
@@ -309,7 +309,7 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         if (first as b0_2? == null) {
             first = b0_2(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = a0_2(metadata)
+        val span = EmojiSpan(metadata)
         (first as b0_2).setSpan(span, start, end, 33)
         return true
     }

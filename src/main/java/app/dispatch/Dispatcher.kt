@@ -21,15 +21,15 @@ import capture.RequestState
 
 import ch.netdata.ops360_mobile.data.AppDatabase
 
-import client.TelemetryClient
-import collection.ArrayVector
+import telemetry.TelemetryClient
+import androidx.compose.runtime.collection.MutableVector
 import common.AvailabilityChecker
 import app.models.ListBindingAction
 import app.models.LorbeLiaHistoryEntity
 import app.models.LorbeLiaHistoryEntry
 import database.BoundQuery
 import functions.Mapper
-import gms.ApiSettings
+import settings.ClientSettings
 import holders.KindedHolder
 
 import io.sentry.Sentry
@@ -72,9 +72,9 @@ import app.lorbelia.Logger
 import app.processing.OutputSurface
 import invocation.InvocationContext
 import y.r0_2
-import tasks.CompletionSource
+import tasks.TaskSource
 import tasks.TaskAction
-import telemetry.TelemetryOptions
+import options.ClientOptions
 import tree.TreeNode
 import work.StartToken
 import work.WorkProcessor
@@ -98,7 +98,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
         // For kinds other than 4, 10 and 16, both quirk lookups go into x and y, and either may
         // come back null.
         when (kind) {
-            4 -> x = ArrayVector(arrayOfNulls<TreeNode>(16))
+            4 -> x = MutableVector<TreeNode>()
             10 -> {}
             16 -> {
                 val checker = AvailabilityChecker.INSTANCE
@@ -177,7 +177,7 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
         val request = y as ApiRequest
         // A RemoteException is swallowed, so a failed send drops the request without any signal.
         try {
-            client.send(request, true, CompletionSource())
+            client.send(request, true, TaskSource())
         } catch (ignored: RemoteException) {
         }
     }
@@ -264,11 +264,11 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
             sentryThread.setDaemon(thread.isDaemon)
             sentryThread.setState(thread.state.name)
             sentryThread.setCrashed(crashed)
-            val mappedStackTrace = (x as MultiTypeWrapper).stackFrames(stackTrace, false)
+            val mappedStackTrace = (x as MultiTypeWrapper).buildFrames(stackTrace, false)
             // A stack trace is attached only when the options allow it and the mapped frames are
             // non-empty.
             if ((y as SentryOptions).isAttachStacktrace && mappedStackTrace != null && mappedStackTrace.isNotEmpty()) {
-                val trace = SentryStackTrace(mappedStackTrace)
+                val trace = SentryStackTrace(mappedStackTrace as List<io.sentry.protocol.SentryStackFrame>)
                 trace.setSnapshot(true)
                 sentryThread.setStacktrace(trace)
             }
@@ -386,9 +386,9 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
     constructor(context: Context) { // kind 11
         kind = 11
         y = AtomicLong(-1L)
-        val options = TelemetryOptions("mlkit:vision")
-        val settings = ApiSettings.DEFAULT
-        val api: Dispatcher = TelemetryClient.API
+        val options = ClientOptions("mlkit:vision")
+        val settings = ClientSettings.DEFAULT
+        val api = TelemetryClient.API
         x = TelemetryClient(context, null, api, options, settings)
     }
 

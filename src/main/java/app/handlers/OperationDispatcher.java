@@ -7,8 +7,8 @@ import app.api.ApiClient;
 import app.models.GlyphState;
 import app.models.UserEntity;
 import n9.b9;
-import n9.d6_2;
-import app.handlers.d0_2;
+import io.ktor.http.CookieUtilsKt;
+import io.ktor.http.HttpMethod;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.DefaultTransformKt;
@@ -74,11 +74,11 @@ public final class OperationDispatcher implements Function1 {
       try {
          switch (this.opcode) {
             case 0:
-               return d6_2.a((Character)argument);
+               return CookieUtilsKt.isDelimiter((Character)argument);
             case 1:
-               return d6_2.c((Character)argument);
+               return CookieUtilsKt.isNonDelimiter((Character)argument);
             case 2:
-               return d6_2.a((Character)argument);
+               return CookieUtilsKt.isDelimiter((Character)argument);
             case 3: {
                MatchResult match = (MatchResult)argument;
                MatchGroupCollection groups = match.getGroups();
@@ -122,8 +122,8 @@ public final class OperationDispatcher implements Function1 {
                return text.length();
             }
             case 8: {
-               d0_2 value = (d0_2)argument;
-               return value.a.length();
+               HttpMethod value = (HttpMethod)argument;
+               return value.getValue().length();
             }
             case 9: {
                LoggingConfig config = (LoggingConfig)argument;
@@ -733,12 +733,12 @@ public final class OperationDispatcher implements Function1 {
                Map.Entry entry = (Map.Entry)argument;
                // The reverse of opcode 24. It takes the key's content out of its
                // CaseInsensitiveString wrapper and passes the value through unchanged.
-               return new xb.g_2(((CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
+               return new java.util.AbstractMap.SimpleEntry(((CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
             }
             case 24: {
                Map.Entry entry = (Map.Entry)argument;
                // Wraps a String key in CaseInsensitiveString. A non-String key throws ClassCastException.
-               return new xb.g_2(new CaseInsensitiveString((String)entry.getKey()), entry.getValue());
+               return new java.util.AbstractMap.SimpleEntry(new CaseInsensitiveString((String)entry.getKey()), entry.getValue());
             }
             case 25: {
                CaseInsensitiveString key = (CaseInsensitiveString)argument;
@@ -763,7 +763,7 @@ public final class OperationDispatcher implements Function1 {
                TypeReference typeReference = type instanceof TypeReference ? (TypeReference)type : null;
                // Types that are not a TypeReference are rendered with String.valueOf, so a null type
                // prints as "null".
-               String typeText = typeReference != null ? typeReference.d(true) : String.valueOf(type);
+               String typeText = typeReference != null ? asString(typeReference) : String.valueOf(type);
                // With a type text of "T", the three variances give "T", "in T" and "out T".
                switch (variance) {
                   case INVARIANT:
@@ -1032,6 +1032,13 @@ public final class OperationDispatcher implements Function1 {
       }
 
       return result;
+   }
+
+   // TypeReference.asString(boolean) is private in the Kotlin stdlib: reached by reflection.
+   private static String asString(TypeReference typeReference) throws Exception {
+      java.lang.reflect.Method method = TypeReference.class.getDeclaredMethod("asString", boolean.class);
+      method.setAccessible(true);
+      return (String)method.invoke(typeReference, true);
    }
 
    // Rethrows any throwable, checked or not, without declaring it.

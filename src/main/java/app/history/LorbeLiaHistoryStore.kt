@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import app.models.NetworkLorbeLiaHistory
 
-class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
+class LorbeLiaHistoryStore : x9.b_2, a3.a_2, app.inject.InstanceFactory, q.d_2 {
     suspend fun fetchLorbeLiaHistory(customerAddressId: Int): List<NetworkLorbeLiaHistory> {
         val path = "/api/checked-car-history?customerAddressId=$customerAddressId"
         // Any failure yields an empty list, so callers cannot tell an error from an empty history.
@@ -54,7 +54,7 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
 
     companion object {
         @JvmStatic
-        fun deleteSpannedRange(editor: d5.b_2, editable: Editable?, beforeLength: Int, afterLength: Int, codePoints: Boolean): Boolean {
+        fun deleteSpannedRange(editor: android.view.inputmethod.InputConnection, editable: Editable?, beforeLength: Int, afterLength: Int, codePoints: Boolean): Boolean {
             if (editable == null || beforeLength < 0 || afterLength < 0) return false
             val start = Selection.getSelectionStart(editable)
             val end = Selection.getSelectionEnd(editable)
@@ -72,7 +72,7 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
             var adjustedEnd = range.second
             // Overlapping spans widen the range to their full extent, so such a span is deleted
             // whole, never cut.
-            val spans = editable.getSpans(adjustedStart, adjustedEnd, b5.a0_2::class.java)
+            val spans = editable.getSpans(adjustedStart, adjustedEnd, emoji.EmojiSpan::class.java)
             if (spans != null && spans.isNotEmpty()) {
                 spans.forEach { span ->
                     val spanStart = editable.getSpanStart(span)
@@ -152,7 +152,7 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, h8.b_2, q.d_2 {
                 }
             }
             // In "a😀b" with cursor 3 and before 1, start becomes 1, as the emoji is two chars.
-            return if (start == -1 || end == -1) null else start to end
+            return if (start == -1 || end == -1) null else (start as Int) to (end as Int)
         }
     }
 

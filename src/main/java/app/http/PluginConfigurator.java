@@ -114,17 +114,17 @@ public final class PluginConfigurator implements Function1 {
             case 4: {
                 ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                scope.on(AfterRenderHook.INSTANCE, new c.d_2(3, null));
+                scope.on(AfterRenderHook.INSTANCE, new cb.BodyProgressRenderHandler(3, null));
                 scope.on(AfterReceiveHook.INSTANCE, new cb.d_2(2, null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {
                 HttpCallValidatorConfig request = (HttpCallValidatorConfig) obj;
                 request.getClass();
-                // Clears expectSuccess and appends one g_2. Stage 7 reads expectSuccess of a
-                // HttpCallValidatorConfig as its sealed flag.
+                // Clears expectSuccess and appends the default response validation. Stage 7 reads
+                // expectSuccess of a HttpCallValidatorConfig as its sealed flag.
                 request.setExpectSuccess$ktor_client_core(false);
-                request.getResponseValidators$ktor_client_core().add(new cb.g_2(2, null));
+                request.getResponseValidators$ktor_client_core().add(cb.ControlRoundCall.INSTANCE.getDefaultResponseValidation());
                 return Unit.INSTANCE;
             }
             case 6: {

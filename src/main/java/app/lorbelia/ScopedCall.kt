@@ -1,13 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lorbelia
 
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.KtorCallContextElement
+import io.ktor.client.engine.CALL_COROUTINE
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 
-@OptIn(InternalCoroutinesApi::class)
-suspend fun CoroutineScope.invokeScopedCall(request: ClientRequest): Any {
+@OptIn(InternalCoroutinesApi::class, InternalAPI::class)
+suspend fun HttpClientEngine.invokeScopedCall(request: HttpRequestData): Any {
     val callJob = Job(request.executionContext)
     currentCoroutineContext()[Job]?.apply {
         
@@ -24,10 +31,10 @@ suspend fun CoroutineScope.invokeScopedCall(request: ClientRequest): Any {
         }
     }
 
-    val callContext = (coroutineContext + callJob + ClientConfigKey.CALL_CONTEXT_KEY)
-    val callContextWithJob = callContext + CallContextElement(callContext)
+    val callContext = (coroutineContext + callJob + CALL_COROUTINE)
+    val callContextWithJob = callContext + KtorCallContextElement(callContext)
 
     return async(callContextWithJob) {
-        request.send()
+        execute(request)
     }.await()
 }

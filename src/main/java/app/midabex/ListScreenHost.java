@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.AppRepository;
 import app.models.CustomerAddress;
-import app.parking.PlateStore;
+import app.parking.ParkingRepository;
 import app.support.TagDetailsScreenKt;
 
 import t1.l2_2;
@@ -18,12 +18,12 @@ public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
     public final l2_2 sessionState;
     public final CustomerAddress viewModel;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final PlateStore plateStore;
+    public final ParkingRepository plateStore;
     public final l5.e0_2 navigator;
     public final NavigatorHolder holder;
 
     public ListScreenHost(Context context, AppRepository appRepository, l2_2 hostState,
-                          CustomerAddress shadow, kotlin.jvm.functions.Function0 addressFunction0, PlateStore store,
+                          CustomerAddress shadow, kotlin.jvm.functions.Function0 addressFunction0, ParkingRepository store,
                           l5.e0_2 navController, NavigatorHolder navigatorHolder, int i) {
         this.context = context;
         this.repository = appRepository;

@@ -29,7 +29,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         builder.getClass();
         final CustomerAddress repository = this.repository;
         final AppRepository tagStore = this.tagStore;
-        final ScanContentLambda scanContent = new ScanContentLambda(0, repository, tagStore);
+        final ScreenContentLambda scanContent = new ScreenContentLambda(0, repository, tagStore);
         final e2.b_2 scanLambda = new e2.b_2(721342951, scanContent, true);
         final r0_2 provider = builder.g;
         provider.getClass();

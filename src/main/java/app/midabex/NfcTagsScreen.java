@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.models.CustomerAddress;
 
-import references.RepositoryFunctionReference;
+import app.refs.RepositoryCallReference;
 
 import app.api.AppRepository;
 
@@ -50,7 +50,7 @@ public final class NfcTagsScreen implements kotlin.jvm.functions.Function4 {
         final w1.n0_2 empty = w1.l_2.a;
         // Remembered reference to AppRepository.fetchWhitelistedNFCTags.
         if (repositoryChanged || fetchReference == empty) {
-            final RepositoryFunctionReference reference = new RepositoryFunctionReference(1, nfcTagRepository, AppRepository.class, "fetchWhitelistedNFCTags", "fetchWhitelistedNFCTags(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
+            final RepositoryCallReference reference = new RepositoryCallReference(1, nfcTagRepository, AppRepository.class, "fetchWhitelistedNFCTags", "fetchWhitelistedNFCTags(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
             composer.b0(reference);
             fetchReference = reference;
         }

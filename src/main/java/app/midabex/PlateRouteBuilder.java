@@ -34,7 +34,7 @@ public final class PlateRouteBuilder implements kotlin.jvm.functions.Function1 {
         final boolean enabled = this.enabled;
         final kotlin.jvm.functions.Function1 addressFunction1 = this.onAction;
         // Only the whitelist screen receives the enabled flag and the action callback.
-        e2.b_2 content = new e2.b_2(-1760246407, new WhitelistContent(repository, enabled, addressFunction1), true);
+        e2.b_2 content = new e2.b_2(-1760246407, new TagSettingsScreen(repository, enabled, addressFunction1), true);
         r0_2 graphBuilder = NavHost.g;
         graphBuilder.getClass();
         m5.i_2 modList = (m5.i_2) graphBuilder.b(qf.a(m5.i_2.class));

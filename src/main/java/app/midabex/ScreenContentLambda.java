@@ -7,7 +7,7 @@ import app.api.AppRepository;
 import app.capture.CaptureScreensKt;
 import app.ui.ActionHandler;
 import app.models.CustomerAddress;
-import app.plates.PlateScreens;
+import app.overview.flow.ControlFormKt;
 
 /**
  * One content type for three screens, chosen by kind. What dest and currentDest must hold depends
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
                 j2.getClass();
                 // With no customer address nothing is drawn, and the call still returns normally.
                 if (customerAddress != null) {
-                    PlateScreens.BlacklistScreen(customerAddress, tokenResult, null, composer, 0);
+                    ControlFormKt.ControlDetailsContainer(customerAddress, tokenResult, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
                 ((Integer) o5).getClass();
                 barCode.getClass();
                 tree.getClass();
-                PlateScreens.PlateListContent(blacklistRepo, cowPath, composer, 0);
+                ControlFormKt.ControlButtonRow(blacklistRepo, cowPath, composer, 0);
                 break;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.midabex;
 
-import app.plates.PlateScreens;
+import app.overview.flow.ControlFormKt;
 
 import t1.l2_2;
 import t1.v1_2;
 
 /**
- * Top bar content. Kinds 0 to 2 are identical, and every other kind adds ControlSheetLambda3.
+ * Top bar content. Kinds 0 to 2 are identical, and every other kind adds ControlFormKt.lambda3.
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         boolean draw = (((Integer) obj2).intValue() & 3) != 2 || !DF.x();
 
         if (draw) {
-            v1_2.g(this.topBarState, null, PlateScreens.ControlSheetLambda3, DF, 390, 2);
+            v1_2.g(this.topBarState, null, ControlFormKt.lambda3, DF, 390, 2);
 
         } else {
             DF.L();

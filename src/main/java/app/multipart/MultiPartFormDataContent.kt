@@ -13,6 +13,7 @@ import io.ktor.utils.io.core.writeText
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writePacket
 import kotlin.random.Random
+import kotlinx.io.Source
 import kotlinx.io.readByteArray
 
 /**
@@ -112,3 +113,8 @@ class MultiPartFormDataContent(parts: List<PartData>) :
         }
     }
 }
+
+private val CRLF_BYTES = "\r\n".toByteArray()
+
+/** A part's encoded headers, its body source and its full size (null when unknown). */
+class PreparedPart(val headers: ByteArray, val provider: () -> Source, val size: Long?)

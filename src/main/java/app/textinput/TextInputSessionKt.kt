@@ -33,7 +33,7 @@ suspend fun TextInputNode.establishTextInputSession(
             Checks.unsupported()
         }
     } else {
-        kotlin.jvm.internal.Intrinsics.throwIllegalState("establishTextInputSession called from an unattached node")
+        error("establishTextInputSession called from an unattached node")
     }
 }
 

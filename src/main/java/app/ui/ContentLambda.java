@@ -306,22 +306,20 @@ public final class ContentLambda implements Function2 {
             case 21:
                 v state = (v) obj;
                 CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
-                if (element5 instanceof od.s_2) {
-                    od.s_2 threadElement = (od.s_2) element5;
-                    Object value = threadElement.L;
+                if (element5 instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element5;
                     CoroutineContext stateContext = state.a;
-                    ThreadLocal threadLocal = threadElement.M;
                     // The previous thread-local value has to be read before set() overwrites it,
-                    // because that value is what gets saved in state.b.
-                    Object oldValue = threadLocal.get();
-                    threadLocal.set(value);
+                    // because that value is what gets saved in state.b. The element's value and
+                    // thread local are private: updateThreadContext reads the old one and sets it.
+                    Object oldValue = threadElement.updateThreadContext(stateContext);
                     Object[] values = state.b;
                     int index = state.d;
                     // The old value and the element are stored at the same index, so state.b and
                     // state.c stay parallel. Both arrays need room at state.d, or this throws
                     // ArrayIndexOutOfBoundsException.
                     values[index] = oldValue;
-                    od.s_2[] elements = state.c;
+                    ThreadContextElement[] elements = state.c;
                     state.d = index + 1;
                     elements[index] = threadElement;
                 }

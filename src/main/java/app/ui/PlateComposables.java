@@ -589,7 +589,7 @@ public abstract class PlateComposables {
             // The three stored callbacks are read back in the order they were written. Moving or
             // inserting one of these blocks would pair each read with a different stored value.
             if (usernameChangedUpdated || usernameCallback == emptySlot) {
-                usernameCallback = new ValueChangeCallback(usernameChanged, 0);
+                usernameCallback = new ValueForwarder(usernameChanged, 0);
                 composer.b0(usernameCallback);
             }
 
@@ -606,7 +606,7 @@ public abstract class PlateComposables {
             boolean passwordChangedUpdated = (0xe000 & changedBits) == 16384;
             Object passwordCallback = composer.G();
             if (passwordChangedUpdated || passwordCallback == emptySlot) {
-                passwordCallback = new ValueChangeCallback(passwordChanged, 1);
+                passwordCallback = new ValueForwarder(passwordChanged, 1);
                 composer.b0(passwordCallback);
             }
 
@@ -621,7 +621,7 @@ public abstract class PlateComposables {
             boolean loginClickedUpdated = (changedBits & 0x70000) == 131072;
             Object loginCallback = composer.G();
             if (loginClickedUpdated || loginCallback == emptySlot) {
-                loginCallback = new ClickCallback(0, loginClicked);
+                loginCallback = new jobs.ContentCallbacks(0, loginClicked);
                 composer.b0(loginCallback);
             }
             Function0 onLogin = (Function0) loginCallback;
@@ -735,7 +735,7 @@ public abstract class PlateComposables {
 
             Object sizeCallback = composer.G();
             if (sizeCallback == emptySlot) {
-                sizeCallback = new SizeChangeCallback(0, size);
+                sizeCallback = new ResultCallback(0, size);
                 composer.b0(sizeCallback);
             }
             i2.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) sizeCallback);
@@ -754,7 +754,7 @@ public abstract class PlateComposables {
 
             Object layerCallback = composer.G();
             if (layerCallback == emptySlot) {
-                layerCallback = new LayerCallback(0, scale, offset);
+                layerCallback = new ActionHandler(0, scale, offset);
                 composer.b0(layerCallback);
             }
             i2.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(gestureModifier, (Function1) layerCallback);

@@ -17,12 +17,10 @@ import io.sentry.ScopeCallback;
 import io.sentry.android.core.v0_2;
 import io.sentry.android.navigation.SentryNavigationListener;
 import io.sentry.TransactionOptions;
-import io.sentry.j3;
 import io.sentry.SentryOptions;
 import io.sentry.SpanFinishedCallback;
 import io.sentry.SentryLevel;
 import io.sentry.u5_2;
-import io.sentry.SentryTracer;
 import io.sentry.IScope;
 import io.sentry.Sentry;
 import io.sentry.Session;
@@ -30,7 +28,6 @@ import io.sentry.Span;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -111,8 +108,6 @@ import registry.CallbackRegistry;
 
 import state.CameraStateStore;
 
-import actions.ScopeAction;
-
 /*
  * Dispatches many callback interfaces; {@code type} picks the behaviour applied to {@code target}.
  */
@@ -122,7 +117,7 @@ public final class TaskDispatcher implements
         ScopeCallback,
         SpanFinishedCallback,
         io.sentry.util.LazyEvaluator.Evaluator,
-        j3,
+        io.sentry.Scope.IWithPropagationContext,
         AsyncFunction,
         ImageAvailableListener,
         Invocable,
@@ -290,11 +285,11 @@ public final class TaskDispatcher implements
     	    // When the thread check holds, the task is submitted to the owner's executor;
     	    // otherwise it runs inline and any throwable is logged, never rethrown.
     	    if (options.getThreadChecker().isMainThread()) {
-    	        ExecutorSubmit.submit(io.sentry.android.replay.capture.e_2.a(owner), options,
+    	        ExecutorSubmit.submitSafely(io.sentry.android.replay.capture.e_2.a(owner), options,
     	                "CaptureStrategy.runInBackground", new x_2(16, task));
     	    } else {
     	        try {
-    	            task.b();
+    	            task.invoke();
     	        } catch (Throwable e) {
     	            options.getLogger().log(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
     	        }
@@ -319,11 +314,11 @@ public final class TaskDispatcher implements
 
     @Override
     public void execute(Span p0) {
-        SentryTracer tracer = (SentryTracer) target;
-        io.sentry.k_2 callback = tracer.q;
+        io.sentry.v5_2 tracer = (io.sentry.v5_2) target;
+        io.sentry.CompositePerformanceCollector callback = tracer.q;
         // The optional callback is notified before any finishing logic.
         if (callback != null) {
-            callback.d(p0);
+            callback.onSpanFinished(p0);
         }
 
         u5_2 Finish = tracer.f;
@@ -473,7 +468,7 @@ public final class TaskDispatcher implements
 
             default:
                 io.sentry.cache.PersistingScopeObserver source = (io.sentry.cache.PersistingScopeObserver) target;
-                SentryOptions source1 = source.a;
+                SentryOptions source1 = Sentry.getCurrentScopes().getOptions();
                 io.sentry.cache.tape.ObjectQueue queue;
                 File cacheDir = io.sentry.cache.a_2.b(source1, ".scope-cache");
                 // Without a cache dir, an empty queue is used and no breadcrumbs file is opened.
@@ -483,31 +478,18 @@ public final class TaskDispatcher implements
                 }
                 else {
                     File file2 = new File(cacheDir, "breadcrumbs.json");
-                    io.sentry.cache.tape.h queueFile;
+                    io.sentry.cache.tape.QueueFile queueFile;
                     try {
                         int size = source1.getMaxBreadcrumbs();
                         // If building the queue file fails, the opened RandomAccessFile is closed
                         // before rethrowing so the handle does not leak.
-                        RandomAccessFile breadcrumbsFileLock = io.sentry.cache.tape.h.G(file2);
-                        try {
-                            queueFile = new io.sentry.cache.tape.h(file2, breadcrumbsFileLock, size);
-                        } catch (Throwable FromThis) {
-                            breadcrumbsFileLock.close();
-                            throw FromThis;
-                        }
+                        queueFile = new io.sentry.cache.tape.QueueFile.Builder(file2).size(size).build();
                     } catch (IOException ex) {
                         // The breadcrumbs file may be corrupt: delete it and try once more.
                         try {
                             file2.delete();
                             int size = source1.getMaxBreadcrumbs();
-                            RandomAccessFile breadcrumbsFileLock = io.sentry.cache.tape.h.G(file2);
-
-                            try {
-                                queueFile = new io.sentry.cache.tape.h(file2, breadcrumbsFileLock, size);
-                            } catch (Throwable FromThis) {
-                                breadcrumbsFileLock.close();
-                                throw FromThis;
-                            }
+                            queueFile = new io.sentry.cache.tape.QueueFile.Builder(file2).size(size).build();
                         } catch (IOException ex2) {
                             // When the retry also fails, the error is logged and an empty queue is
                             // returned; throwables other than IOException still propagate.
@@ -531,10 +513,10 @@ public final class TaskDispatcher implements
     }
 
     @Override
-    public void k(ScopeAction p0) {
+    public void accept(io.sentry.PropagationContext p0) {
         IScope Scope = (IScope) target;
-        // p0 is ignored; the scope always receives a new ScopeAction(9).
-        Scope.E(new ScopeAction(9));
+        // p0 is ignored; the scope always receives a new PropagationContext.
+        Scope.setPropagationContext(new io.sentry.PropagationContext());
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.parts.PreparedPart;
+import ui.BannerState;
 
 import kotlin.Unit;
 
@@ -34,11 +34,11 @@ public final class ActionCallbackHandler implements Function2 {
     public final Object callback;
 
     /**
-     * String form, kind 1: third holds the PreparedPart and callback the Function0 that
+     * String form, kind 1: third holds the BannerState and callback the Function0 that
      * ControlScaffoldBody receives.
      */
     public ActionCallbackHandler(String first, String second, Function1 onSuccess, Function1 onFailure,
-            Function0 onCancel, PreparedPart part, Function0 callback, int flags) {
+            Function0 onCancel, BannerState part, Function0 callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -77,7 +77,7 @@ public final class ActionCallbackHandler implements Function2 {
                     Function1 onSuccess = this.onSuccess;
                     Function1 onFailure = this.onFailure;
                     Function0 onCancel = this.onCancel;
-                    PreparedPart part = (PreparedPart)this.third;
+                    BannerState part = (BannerState)this.third;
                     Function0 callback = (Function0)this.callback;
                     w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();

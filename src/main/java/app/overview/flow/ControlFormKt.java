@@ -30,15 +30,15 @@ import callbacks.CallbackLambdas;
 
 import ch.netdata.ops360_mobile.R;
 
-import components.DetailsRestart;
+import app.ui.ComposeAction;
 import components.IndexedRestart;
 import components.OfflineCardKt;
-import components.SharedButtonContent;
-import components.SharedTextContent;
-import components.ValueChangeHandlers;
+import app.ui.ActionContent;
+import app.ui.ContentLambda;
+import app.ui.ResultCallback;
 import app.ui.ActionHandler;
 
-import formdata.ControlData;
+import app.models.CustomerAddress;
 import app.models.ControlRound;
 import app.models.CurrentLorbeLia;
 
@@ -78,7 +78,7 @@ import app.api.AppRepository;
 import app.midabex.HomeRoute;
 import app.midabex.OnboardingRoute;
 import app.midabex.ScreenStateHolder;
-import navigation.SnackbarContent;
+import app.midabex.TopBarContent;
 import app.midabex.PermissionRoute;
 
 import app.http.PluginConfigurator;
@@ -106,13 +106,14 @@ import theme.ColorKt;
 import ui.BannerState;
 import ui.Dimens;
 
-import viewmodels.Attachment;
-import viewmodels.ControlContentViewModel;
-import viewmodels.ControlDetailsViewModel;
-import viewmodels.ControlHeader;
-import viewmodels.ControlInstructionViewModel;
+import app.address.InfoAttachmentWithLocalPath;
+import app.address.LoginViewModel;
+import app.address.CustomerAddressInfoViewModel;
+import app.address.LoginState;
+import app.address.AddressViewModel;
 import app.address.AddressSource;
-import viewmodels.ViewModelFactories;
+import app.address.ViewModelFactory;
+import app.ui.PlateComposables;
 
 import app.state.store.a2_2;
 import app.state.store.b2_2;
@@ -144,13 +145,13 @@ public abstract class ControlFormKt {
     static {
         // lambda1 feeds the instruction text field, lambda2 the scaffold and lambda4 the button
         // row; the int passed to each constructor is its fixed key.
-        SharedTextContent textContent = new SharedTextContent(11);
+        ContentLambda textContent = new ContentLambda(11);
         lambda1 = new e2.b_2(-569785164, textContent, false);
-        SharedTextContent textContent1 = new SharedTextContent(12);
+        ContentLambda textContent1 = new ContentLambda(12);
         lambda2 = new e2.b_2(101946662, textContent1, false);
-        SharedButtonContent buttonContent = new SharedButtonContent(9);
+        ActionContent buttonContent = new ActionContent(9);
         lambda3 = new e2.b_2(-1964961033, buttonContent, false);
-        SharedButtonContent buttonContent1 = new SharedButtonContent(10);
+        ActionContent buttonContent1 = new ActionContent(10);
         lambda4 = new e2.b_2(-1315988713, buttonContent1, false);
     }
 
@@ -780,25 +781,25 @@ public abstract class ControlFormKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsFieldsRestart(designation, type, qualifyValue, qualifyMaxValue, shortValue,
+            scope.d = new FormFields(designation, type, qualifyValue, qualifyMaxValue, shortValue,
                     shortMaxValue, longValue, longMaxValue, consecutiveDays, notes, attachments, selectedIndex,
                     changed);
         }
     }
 
     /**
-     * Gets the ControlDetailsViewModel, starts the load effect for this control and renders its
+     * Gets the CustomerAddressInfoViewModel, starts the load effect for this control and renders its
      * fields from data plus the view model's attachments and index.
      */
-    public static final void ControlDetailsContainer(ControlData data, AppRepository control,
-            ControlDetailsViewModel controlDetailsViewModel, w1.o_2 composer, int changed) {
+    public static final void ControlDetailsContainer(CustomerAddress data, AppRepository control,
+            CustomerAddressInfoViewModel controlDetailsViewModel, w1.o_2 composer, int changed) {
         data.getClass();
         control.getClass();
         composer.T(-188485964);
         // 0x80 forces the view model slot to 2 without comparing, and ~0x380 clears it again once
         // the view model is resolved.
         int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.f(control) ? 32 : 16) | 0x80;
-        ControlDetailsViewModel viewModel;
+        CustomerAddressInfoViewModel viewModel;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = controlDetailsViewModel;
@@ -820,15 +821,15 @@ public abstract class ControlFormKt {
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlDetailsViewModel.class), owner, null, extras, composer);
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(CustomerAddressInfoViewModel.class), owner, null, extras, composer);
                 composer.p(false);
-                viewModel = (ControlDetailsViewModel) created;
+                viewModel = (CustomerAddressInfoViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            a2_2 attachments = hd_2.b(viewModel.attachments, composer);
-            a2_2 selectedIndex = hd_2.b(viewModel.selectedIndex, composer);
+            a2_2 attachments = hd_2.b(viewModel.downloads, composer);
+            a2_2 selectedIndex = hd_2.b(viewModel.completedCount, composer);
             Integer id = data.id;
             // The job is rebuilt when data's or control's slot reports 4 or 32, or when viewModel
             // or context differ.
@@ -843,14 +844,15 @@ public abstract class ControlFormKt {
             // The effect is keyed on data.id, which may be null, so a new id restarts the job even
             // if nothing else changed.
             w1.d_2.g(id, composer, (Function2) effect);
-            ControlDetailsFields(data.designation, data.type, data.qualifyValue, data.qualifyMaxValue,
-                    data.shortValue, data.shortMaxValue, data.longValue, data.longMaxValue, data.consecutiveDays,
-                    data.notes, (List) attachments.getValue(), ((Number) selectedIndex.getValue()).intValue(),
+            ControlDetailsFields(data.formatAddress(), data.controlType, data.qualifyingLimitMinutes,
+                    data.qualifyingSpanMinutes, data.shortTermLimitHours, data.shortTermSpanHours,
+                    data.longTermLimitDays, data.longTermSpanDays, data.consecutiveLimitDays, data.controlInformation,
+                    (List) attachments.getValue(), ((Number) selectedIndex.getValue()).intValue(),
                     composer, 0);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsRestart(data, control, viewModel, changed, 4);
+            scope.d = new ComposeAction(data, control, viewModel, changed, 4);
         }
     }
 
@@ -859,14 +861,14 @@ public abstract class ControlFormKt {
      * instruction text field and the status section. control must be non-null.
      */
     public static final void ControlInstructionCard(AppRepository control, boolean isOffline, Function1 infoAction,
-            ControlInstructionViewModel instructionViewModel, w1.o_2 composer, int changed) {
+            AddressViewModel instructionViewModel, w1.o_2 composer, int changed) {
         control.getClass();
         composer.T(393140548);
         // 0x400 forces the view model slot to 2; the 0x493 mask then tests only bit 0 and the
         // first three slots.
         int dirty = changed | (composer.f(control) ? 4 : 2) | (composer.g(isOffline) ? 32 : 16)
                 | (composer.h(infoAction) ? 256 : 128) | 0x400;
-        ControlInstructionViewModel viewModel;
+        AddressViewModel viewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
             viewModel = instructionViewModel;
@@ -879,10 +881,10 @@ public abstract class ControlFormKt {
                 viewModel = instructionViewModel;
             } else {
                 e6.e_2 initializers = new e6.e_2(1);
-                // The factory captures this control, so the ControlInstructionViewModel is built
+                // The factory captures this control, so the AddressViewModel is built
                 // with it.
-                ViewModelFactories initializer = new ViewModelFactories(control, 1);
-                initializers.a(Reflection.getOrCreateKotlinClass(ControlInstructionViewModel.class), initializer);
+                ViewModelFactory initializer = new ViewModelFactory(control, 1);
+                initializers.a(Reflection.getOrCreateKotlinClass(AddressViewModel.class), initializer);
                 i5.c_2 factory = initializers.d();
                 composer.S(1729797275);
                 ViewModelStoreOwner owner = j5.b_2.a(composer);
@@ -893,10 +895,10 @@ public abstract class ControlFormKt {
                 i5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i5.a_2.b;
-                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(ControlInstructionViewModel.class), owner, factory, extras,
+                ViewModel created = we.a(Reflection.getOrCreateKotlinClass(AddressViewModel.class), owner, factory, extras,
                         composer);
                 composer.p(false);
-                viewModel = (ControlInstructionViewModel) created;
+                viewModel = (AddressViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.q();
@@ -908,7 +910,7 @@ public abstract class ControlFormKt {
                 composer.p(false);
                 f1_2 offlineScope = composer.r();
                 if (offlineScope != null) {
-                    offlineScope.d = new InstructionCardRestart(control, isOffline, infoAction, viewModel, changed,
+                    offlineScope.d = new ToolbarSection(control, isOffline, infoAction, viewModel, changed,
                             0);
                     return;
                 }
@@ -950,7 +952,7 @@ public abstract class ControlFormKt {
             Object infoHandler = composer.G();
             w1.n0_2 empty = w1.l_2.a;
             if (controlChanged != 0 || infoHandler == empty) {
-                infoHandler = new InstructionInfoAction(control, null);
+                infoHandler = new SessionRefreshCoroutine(control);
                 composer.b0(infoHandler);
             }
             Function1 onInfo = (Function1) infoHandler;
@@ -967,7 +969,7 @@ public abstract class ControlFormKt {
             boolean invalid1 = composer.h(viewModel);
             Object onValueChange = composer.G();
             if (invalid1 || onValueChange == empty) {
-                onValueChange = new ValueChangeHandlers(8, viewModel);
+                onValueChange = new ResultCallback(8, viewModel);
                 composer.b0(onValueChange);
             }
             n1_2.a(text, (Function1) onValueChange, fieldModifier, false, null, lambda1, null, null, null, null, true, 0,
@@ -979,7 +981,7 @@ public abstract class ControlFormKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InstructionCardRestart(control, isOffline, infoAction, viewModel, changed, 1);
+            scope.d = new ToolbarSection(control, isOffline, infoAction, viewModel, changed, 1);
         }
     }
 
@@ -1042,13 +1044,13 @@ public abstract class ControlFormKt {
             }
             composer.p(false);
             composer.R(-1203736612);
-            for (Attachment attachment : (List<Attachment>) attachments) {
+            for (InfoAttachmentWithLocalPath attachment : (List<InfoAttachmentWithLocalPath>) attachments) {
                 Object slot = null;
                 File externalFilesDir = context.getExternalFilesDir(null);
-                // If getExternalFilesDir returns null, AttachmentImage receives a null file but
+                // If getExternalFilesDir returns null, FileImage receives a null file but
                 // the description is still built.
-                File file = externalFilesDir != null ? kotlin.io.FilesKt.resolve(externalFilesDir, attachment.fileName) : null;
-                String fileName = attachment.fileName;
+                File file = externalFilesDir != null ? kotlin.io.FilesKt.resolve(externalFilesDir, attachment.localFilePath) : null;
+                String fileName = attachment.localFilePath;
                 Integer index = selectedIndex;
                 o1_2 reader = composer.F;
                 int group = reader.g;
@@ -1062,7 +1064,7 @@ public abstract class ControlFormKt {
                     key = new j0_2(fileName, index);
                 }
                 composer.P(-210761536, key);
-                OfflineCardKt.AttachmentImage(file, "Attachment: ".concat(attachment.fileName),
+                PlateComposables.FileImage(file, "Attachment: ".concat(attachment.localFilePath),
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.b_2.b(base, 1.0F), 300), 0.0F, 8, 1),
                         composer, 384);
@@ -1073,7 +1075,7 @@ public abstract class ControlFormKt {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentListRestart(attachments, context, selectedIndex, changed);
+            scope.d = new ItemList(attachments, context, selectedIndex, changed);
         }
     }
 
@@ -1116,7 +1118,7 @@ public abstract class ControlFormKt {
             // Keyed on offlineBanner, so each new banner state restarts the task.
             w1.d_2.g(offlineBanner, composer, (Function2) bannerEffect);
             long containerColor = p2.u_2.h_2;
-            e2.b_2 snackbarHost = e2.c_2.b(-684051228, new SnackbarContent(snackbarHostState, 3), composer);
+            e2.b_2 snackbarHost = e2.c_2.b(-684051228, new TopBarContent(snackbarHostState, 3), composer);
             e2.b_2 content = e2.c_2.b(2036066043, new ScaffoldContent(controlName, subtitle, infoAction,
                     warningAction, focusManager, keyboardController, actionCallback), composer);
             t1.b2_2.a(null, lambda2, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer,
@@ -1133,31 +1135,31 @@ public abstract class ControlFormKt {
      * Reads header and banner state from the view model and passes stable callbacks to
      * ControlScaffoldBody.
      */
-    public static final void ControlContent(ControlContentViewModel viewModel, Function0 onItemTap, w1.o_2 composer,
+    public static final void ControlContent(LoginViewModel viewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
         composer.T(-2085970693);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onItemTap) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            a2_2 headerState = hd_2.b(viewModel.headerState, composer);
-            a2_2 bannerState = hd_2.b(viewModel.bannerState, composer);
-            String controlName = ((ControlHeader) headerState.getValue()).name;
-            String subtitle = ((ControlHeader) headerState.getValue()).subtitle;
+            a2_2 headerState = hd_2.b(viewModel.loginState, composer);
+            a2_2 bannerState = hd_2.b(viewModel.error, composer);
+            String controlName = ((LoginState) headerState.getValue()).username;
+            String subtitle = ((LoginState) headerState.getValue()).password;
             boolean invalid = composer.h(viewModel);
             Object infoHandler = composer.G();
             w1.n0_2 empty = w1.l_2.a;
             // The info and warning handlers depend only on viewModel and are rebuilt only when it
             // differs.
             if (invalid || infoHandler == empty) {
-                infoHandler = new ContentActions(viewModel, 0);
+                infoHandler = new TitleUpdater(viewModel, 0);
                 composer.b0(infoHandler);
             }
             Function1 infoAction = (Function1) infoHandler;
             boolean invalid1 = composer.h(viewModel);
             Object warningHandler = composer.G();
             if (invalid1 || warningHandler == empty) {
-                warningHandler = new ContentActions(viewModel, 1);
+                warningHandler = new TitleUpdater(viewModel, 1);
                 composer.b0(warningHandler);
             }
             Function1 warningAction = (Function1) warningHandler;

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -98,8 +99,8 @@ class UploadTask(
         1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, c, 1)
         2 -> UploadTask(captured2 as y.l1_2, captured3 as app.state.store.s0, c, 2).apply { captured1 = p }
         3 -> UploadTask(captured2 as y0.i1_2, captured3 as app.state.store.s0, c, 3).apply { captured1 = p }
-        4 -> UploadTask(captured3 as ha.e_2, c, 4)
-        5 -> UploadTask(captured1 as c1.j_2, captured2 as app.ui.interaction.Interaction, captured3 as jd.j0_2?, c, 5)
+        4 -> UploadTask(captured3 as y0.s0, c, 4)
+        5 -> UploadTask(captured1 as c1.j_2, captured2 as app.ui.interaction.Interaction, captured3 as kotlinx.coroutines.DisposableHandle?, c, 5)
         else -> UploadTask(captured3 as LorbeLiaUploadWorker, c, 6)
     }
 
@@ -127,7 +128,7 @@ class UploadTask(
                             if (suspend {
                                     withContext(
                                         context,
-                                        h5.b_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?
+                                        coroutines.SuspendStep(flow, scope, 1) as suspend CoroutineScope.() -> Any?
                                     )
                                 }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                             ) return COROUTINE_SUSPENDED
@@ -318,7 +319,7 @@ class UploadTask(
                 return Unit
             }
             4 -> {
-                var entry = captured3 as ha.e_2
+                var entry = captured3 as y0.s0
                 lateinit var mutex: Mutex
                 when (label) {
                     0 -> {
@@ -335,7 +336,7 @@ class UploadTask(
                             return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        entry = captured2 as ha.e_2
+                        entry = captured2 as y0.s0
                         mutex = captured1 as Mutex
                         result.getOrThrow()
                     }
@@ -349,7 +350,7 @@ class UploadTask(
                 try {
                     (entry as y0.s0).O = entry.i()
                     val cont = (entry as y0.s0).T
-                    cont?.g(entry.i())
+                    cont?.resume(entry.i())
                     (entry as y0.s0).T = null
                     return Unit
                 } finally {
@@ -373,8 +374,8 @@ class UploadTask(
                         return COROUTINE_SUSPENDED
                 }
                 // The handle may be null. a() runs only after target.a completes without throwing.
-                val handle = captured3 as jd.j0_2?
-                handle?.a()
+                val handle = captured3 as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return Unit
             }
             else -> {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.node.invalidateDraw
 import app.camera.LayoutBounds
 import app.capture.CaptureTask
-import app.common.PreviewOwner
 import app.coroutine.CoroutineHelper
 import app.flags.InteractionFlags
 import app.flow.FlowBuffer
@@ -15,7 +14,6 @@ import app.flow.FlowValue
 import app.models.CustomerAddress
 import app.preview.ProtoState
 import app.proto.ProtoBounds
-import app.proto.ProtoSource
 import app.transform.ValueTransform
 import app.ui.indication.IndicationFactories
 import app.ui.indication.IndicationSession
@@ -106,7 +104,7 @@ class InteractionCollector(
             4 -> { /* 조건이 참이면 전달하고, 거짓이면 수집을 중단 */
                 val predicate = state as CaptureTask
                 val downstream = holder as FlowCollector<Any?>
-                val result = predicate.invoke(value)
+                val result = (predicate as suspend (Any?) -> Boolean).invoke(value)
                 if (result) {
                     downstream.emit(value)
                 } else {
@@ -205,9 +203,9 @@ class InteractionCollector(
                 }
             }
             else -> { // (ProtoSource, LayoutBounds) 쌍을 ProtoState로 변환해 상태에 저장
-                val (srcObj, bounds) = value as Pair<ProtoSource, LayoutBounds>
+                val (srcObj, bounds) = value as Pair<r0.a_2, LayoutBounds>
                 val stateHolder = state as app.state.store.s0
-                val holderValue = holder as PreviewOwner
+                val holderValue = holder as q.l1_2
                 val scale = bounds.cropRect
                 // Crop edges are copied after rotation and the mirrored flag, in left, top, right,
                 // bottom order.

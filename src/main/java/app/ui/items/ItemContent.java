@@ -28,7 +28,7 @@ public final class ItemContent implements Function2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        i2.o_2 clickable = i2.ModifierElement.on(i2.l_2.L, "clickable", this.item.onNavigate);
+        i2.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(i2.l_2.L, this.item.onNavigate);
         String title = kg.a(this.item.titleTextKey, composer);
         switch (this.kind) {
             case 0:

@@ -453,10 +453,10 @@ public final class MainActivity extends BaseComponentActivity {
                         if (!StringsKt.startsWith(str, "Acme Facility Services", false)) {
                             Sentry.captureMessage("Detected non-Acme tag: " + str + ". This error was ignored silently.");
                         } else {
-                            // The payload is split on single spaces, and only the first part is
-                            // examined.
+                            // The payload is split on single spaces, and only the part after the
+                            // three-word prefix is examined: that part is the tag number.
                             List substrings = StringsKt.split(str, new String[]{" "}, false, 0);
-                            String version2 = (String) (substrings.size() > 0 ? substrings.get(0) : null);
+                            String version2 = (String) (substrings.size() > 3 ? substrings.get(3) : null);
                             if (version2 != null) {
                                 int length2 = version2.length();
                                 boolean virtAtifedBoolean = true;

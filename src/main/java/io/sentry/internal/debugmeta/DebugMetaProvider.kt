@@ -50,8 +50,8 @@ import kotlinx.serialization.internal.SerializerCache
 import keys.KeySelector
 import layout.DepthMapInitializer
 import layout.NodeComparator
-import layout.SortedNodeSet
-import layout.UiNode
+import java.util.TreeSet
+import h3.e0_2
 import lists.ItemList
 import lists.ItemPolicy
 import locks.ExclusiveLock
@@ -329,12 +329,12 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, CriticalSection, Con
         return (M as ConnectionDriver).hasConnectionPool()
     }
 
-    fun j(node: UiNode) {
+    fun j(node: e0_2) {
         // Adding or removing an unattached node is rejected before the set is touched.
-        if (!node.isAttached()) {
+        if (node.T == null) {
             kotlin.jvm.internal.Intrinsics.throwIllegalState("DepthSortedSet.add called on an unattached node")
         }
-        (N as SortedNodeSet).add(node)
+        (N as TreeSet<e0_2>).add(node)
     }
 
     fun k(): SessionSetupBuilder {
@@ -409,11 +409,11 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, CriticalSection, Con
         return map[useCaseName]!!.attached
     }
 
-    fun r(node: UiNode): Boolean {
-        if (!node.isAttached()) {
+    fun r(node: e0_2): Boolean {
+        if (node.T == null) {
             kotlin.jvm.internal.Intrinsics.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (N as SortedNodeSet).remove(node)
+        return (N as TreeSet<e0_2>).remove(node)
     }
 
     // Stores the remote plates locally, then deletes every plate that is no longer listed.
@@ -462,7 +462,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, CriticalSection, Con
     override fun toString(): String {
         // Only variants 4 and 16 have their own text; the rest use the default.
         return when (L) {
-            4 -> (N as SortedNodeSet).toString()
+            4 -> (N as TreeSet<*>).toString()
             16 -> "Bounds{lower=" + (M as Edges) + " upper=" + (N as Edges) + "}"
             else -> super.toString()
         }
@@ -585,7 +585,7 @@ class c_2 : IDebugMetaLoader, ItemPolicy, MatrixCalculator, CriticalSection, Con
             else -> {
                 M = lazy(LazyThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE)
                 val comparator = NodeComparator(1)
-                N = SortedNodeSet(comparator)
+                N = TreeSet<e0_2>(comparator)
             }
         }
     }
