@@ -29,7 +29,7 @@ import z0.v0_2
 /**
  * Several suspend blocks merged into one class; [variant] picks the block to run.
  */
-class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Selects the block in invokeSuspend and is carried over unchanged to every copy made by
      * create.
@@ -68,7 +68,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>
      * Runs on a fresh copy from create, so this instance is never itself resumed and can be
      * invoked again. Unit is the start value; state 0 only checks it for failure.
      */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as SuspendBlock).invokeSuspend(
             Result.success(Unit)
         )

@@ -60,7 +60,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import io.ktor.client.plugins.HttpClientPlugin;
-import plugins.Logging;
 import io.ktor.client.plugins.HttpClientPluginKt;
 
 import recognition.RecognizedLine;
@@ -132,7 +131,8 @@ public final class ResultCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 // A null cause means the engine job completed normally. A non-null cause fails
                 // this job with an "Engine failed" error wrapping it.
-                Logging.LOGGER.debug(th != null ? "Cancelling request because engine Job failed with error: " + th : "Cancelling request because engine Job completed");
+                // The plugin's LOGGER is private: KtorSimpleLogger gives the logger of the same name.
+                io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle").debug(th != null ? "Cancelling request because engine Job failed with error: " + th : "Cancelling request because engine Job completed");
                 if (th != null) {
                     engineJob.completeExceptionally(ExceptionsKt.CancellationException("Engine failed", th));
                 } else {
@@ -445,7 +445,16 @@ public final class ResultCallback implements Function1 {
                 // The root scope is created on first use and shared afterwards.
                 Attributes scope = (Attributes) scopeRegistry.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new ContentEncoding(27));
                 HttpClientPlugin contentProvider = (HttpClientPlugin) obj2;
-                Object obj3 = ((LinkedHashMap) scopeRegistry.getConfig$ktor_client_core().installers).get(contentProvider.getKey());
+                // The config's plugin configurations are private and nothing public reads them, so the
+                // map is read by reflection.
+                Object obj3;
+                try {
+                    java.lang.reflect.Field installers = io.ktor.client.HttpClientConfig.class.getDeclaredField("pluginConfigurations");
+                    installers.setAccessible(true);
+                    obj3 = ((Map) installers.get(scopeRegistry.getConfig$ktor_client_core())).get(contentProvider.getKey());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 // A provider without a registered installer fails here with a NullPointerException
                 // before anything is created.
                 obj3.getClass();
