@@ -8,6 +8,8 @@ public final class o_2 {
     public static final Object b = new Object();
     /** currentGlobalSnapshot. */
     public static final AtomicReference<Object> i = new AtomicReference<>(new c_2());
+    /** applyObservers: replaced, never edited in place (app.util.TaskDispatcher.unregister drops one). */
+    public static java.util.List<Object> callbacks = kotlin.collections.CollectionsKt.emptyList();
 
     private o_2() {
     }

@@ -184,4 +184,35 @@ public class ComposeContainer extends View {
         }
         return null;
     }
+
+    /** Clicks the node whose text, tag or label is textOrTag, or the nearest clickable around it; false if none. */
+    public boolean click(String textOrTag) {
+        flush();
+        java.util.ArrayDeque<h3.e0_2> path = new java.util.ArrayDeque<>();
+        if (!path(root, textOrTag, path)) {
+            return false;
+        }
+        for (h3.e0_2 node : path) {
+            kotlin.jvm.functions.Function0 onClick = node.onClick != null ? node.onClick
+                    : node.modifier != null ? node.modifier.onClick() : null;
+            if (onClick != null && node.enabled) {
+                onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Collects the nodes from the match up to the root (innermost first). */
+    private static boolean path(h3.e0_2 node, String textOrTag, java.util.ArrayDeque<h3.e0_2> path) {
+        for (h3.e0_2 child : node.children) {
+            String tag = child.modifier != null ? child.modifier.testTag() : null;
+            if (textOrTag.equals(child.text) || textOrTag.equals(tag) || textOrTag.equals(child.label)
+                    || path(child, textOrTag, path)) {
+                path.addLast(child);
+                return true;
+            }
+        }
+        return false;
+    }
 }

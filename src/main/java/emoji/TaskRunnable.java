@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 StartToken update = (StartToken) this.second;
                 ExtraParams onFailure = (ExtraParams) this.third;
-                ((WorkProcessor) dispatcher.getX()).startWork(update, onFailure);
+                ((WorkProcessor) dispatcher.x).startWork(update, onFailure);
                 break;
             case 5:
                 Runnable runnable = (Runnable) this.first;

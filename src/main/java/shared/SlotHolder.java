@@ -368,11 +368,11 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
     /**
      * Directives are built from the headers in third on first use and then cached in fifth.
      */
-    public final de.d_2 getHeaderDirectives() {
-        de.d_2 directives = (de.d_2) this.fifth;
+    public final okhttp3.CacheControl getHeaderDirectives() {
+        okhttp3.CacheControl directives = (okhttp3.CacheControl) this.fifth;
         if (directives == null) {
-            de.d_2 defaultDirectives = de.d_2.n;
-            directives = de.c_2.i((de.p_2) this.third);
+            okhttp3.CacheControl.Companion defaultDirectives = okhttp3.CacheControl.Companion;
+            directives = defaultDirectives.parse((okhttp3.Headers) this.third);
             this.fifth = directives;
         }
         return directives;
@@ -683,14 +683,14 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
     /**
      * tags are copied into a new map, so changes to the builder's map do not reach this holder.
      */
-    public final o6.i_2 toBuilder() {
-        o6.i_2 builder = new o6.i_2();
-        builder.O = new LinkedHashMap<>();
-        builder.L = (de.r_2) this.first;
-        builder.M = (String) this.second;
+    public final okhttp3.Request.Builder toBuilder() {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.setTags$okhttp(new LinkedHashMap<>());
+        builder.setUrl$okhttp((okhttp3.HttpUrl) this.first);
+        builder.setMethod$okhttp((String) this.second);
         Map tags = (Map) this.fourth;
-        builder.O = tags.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(tags);
-        builder.N = ((de.p_2) this.third).c();
+        builder.setTags$okhttp(tags.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(tags));
+        builder.setHeaders$okhttp(((okhttp3.Headers) this.third).newBuilder());
         return builder;
     }
 
@@ -705,8 +705,8 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
                     StringBuilder builder = new StringBuilder("Request{method=");
                     builder.append((String) this.second);
                     builder.append(", url=");
-                    builder.append((de.r_2) this.first);
-                    de.p_2 headers = (de.p_2) this.third;
+                    builder.append((okhttp3.HttpUrl) this.first);
+                    okhttp3.Headers headers = (okhttp3.Headers) this.third;
                     if (headers.size() != 0) {
                         builder.append(", headers=[");
                         Iterator iterator = headers.iterator();
@@ -759,7 +759,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
     /**
      * fifth stays null here and is filled lazily by getHeaderDirectives.
      */
-    public SlotHolder(de.r_2 url, String method, de.p_2 headers, de.c_2 body, Map tags) {
+    public SlotHolder(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map tags) {
         this.kind = 3;
         this.first = url;
         this.second = method;

@@ -33,7 +33,7 @@ import app.menu.PopupHelper;
 import app.menuview.MenuItemSource;
 import app.menuview.OverflowPresenter;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.pool.IdlePool;
+import okhttp3.internal.connection.RealConnectionPool;
 import app.provide.ValueSource;
 import app.support.BinderServiceProxy;
 import app.support.RemoteService;
@@ -49,9 +49,8 @@ import persistence.EventStore;
 import app.store.StoreConfig;
 import app.stream.ByteSource;
 import app.support.ObjectUtils;
-import app.tasks.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 import app.text.TextDecoder;
-import app.threads.WorkerThreadFactory;
 import app.time.TimeSource;
 import transport.TransportKey;
 import app.work.MenuAdapter;
@@ -84,6 +83,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -109,7 +109,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
    * No core threads, an unbounded maximum and a SynchronousQueue: each task goes straight to an
    * idle thread or a new one, and threads idle for 60 seconds end.
    */
-  public MultiTypeWrapper(WorkerThreadFactory factory) {
+  public MultiTypeWrapper(ThreadFactory factory) {
     kind = 6;
     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
     TimeUnit unit = TimeUnit.SECONDS;
@@ -175,7 +175,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
     switch(kind) {
       case 5:
         TimeUnit.MINUTES.getClass();
-        IdlePool pool = new IdlePool(TaskScheduler.INSTANCE);
+        RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
         delegate = pool;
         return;
       case 10:

@@ -2,10 +2,9 @@ package app.capture;
 
 import android.content.Context;
 
-import app.address.model.AddressSelection;
 import app.api.AppRepository;
 import app.scan.plate.PlateScreens;
-import app.support.AddressScreens;
+import app.support.CounterScreenKt;
 
 import java.util.List;
 
@@ -68,10 +67,10 @@ public final class DelegateLambda implements Function2 {
                     Context appContext = (Context) address;
                     AppRepository repository = (AppRepository) api;
                     Integer integer = (Integer) context;
-                    AddressSelection selection = (AddressSelection) messages;
+                    Object selection = messages;
                     w1.o_2 composer = (w1.o_2) first;
                     ((Integer) second).getClass();
-                    AddressScreens.AddressScreen(appContext, repository, integer, selection, composer, w1.d_2.V(1));
+                    CounterScreenKt.CounterScreen(appContext, repository, integer, selection, composer, w1.d_2.V(1));
                     break;
                 }
         }

@@ -9,7 +9,6 @@ import app.address.EventViewModel;
 import app.api.AppRepository;
 import app.background.MultiStepCoroutine;
 import app.capture.CaptureScreensKt;
-import app.history.HistoryStore;
 import app.models.CustomerAddress;
 
 import kotlin.Function;
@@ -45,8 +44,8 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import app.handlers.EmptyHeaders;
-import protocol.HeaderBuilder;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.URLBuilder;
 
 import screens.MainContentKt;
 
@@ -164,13 +163,13 @@ public final class ActionHandler implements Function2 {
         return indexOfAny >= 0 ? new Pair(indexOfAny, 1) : null;
       }
       case 5: {
-        HeaderBuilder headerBuilder = (HeaderBuilder) target;
+        URLBuilder headerBuilder = (URLBuilder) target;
         String key = (String) first;
         List values = (List) second;
         key.getClass();
         values.getClass();
 
-        headerBuilder.values.setValues(key, values);
+        headerBuilder.getEncodedParameters().appendAll(key, values);
         return unit;
       }
       case 6: {
@@ -213,13 +212,13 @@ public final class ActionHandler implements Function2 {
         return unit;
       }
       case 8: {
-        HistoryStore historyStore = (HistoryStore) target;
+        HeadersBuilder historyStore = (HeadersBuilder) target;
         String key9 = (String) first;
         List values9 = (List) second;
         key9.getClass();
         values9.getClass();
 
-        historyStore.setValues(key9, values9);
+        historyStore.appendAll(key9, values9);
         return unit;
       }
       default: {
@@ -229,7 +228,7 @@ public final class ActionHandler implements Function2 {
         key2.getClass();
         headerValues.getClass();
 
-        List empty = EmptyHeaders.EMPTY;
+        List empty = CollectionsKt.emptyList();
 
         // Content-Length and Content-Type are never forwarded by this branch.
         if (!"Content-Length".equals(key2) && !"Content-Type".equals(key2)) {

@@ -135,7 +135,7 @@ public final class TagBackgroundTask extends kotlin.coroutines.jvm.internal.Susp
                     final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object value = dispatcher;
                     final kotlinx.coroutines.CompletableDeferred completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
-                    final b1.q_2 block = new b1.q_2(completion, (kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) this.captured, null);
+                    final app.background.MultiStepCoroutine block = new app.background.MultiStepCoroutine(completion, (kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) this.captured, null);
                     kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
                     while (!completion.isCompleted()) {
                         try {

@@ -33,12 +33,12 @@ public abstract class MapEntryBase implements Map.Entry {
                     return false;
                 }
                 Map.Entry entry2 = (Map.Entry) object;
-                // Other kinds compare through n9.x5_2.a but share the same hash, so it must never
+                // Other kinds compare through ObjectUtils.equal but share the same hash, so it must never
                 // call two values with different hashes equal.
-                if (!n9.x5_2.a(getKey(), entry2.getKey())) {
+                if (!ObjectUtils.equal(getKey(), entry2.getKey())) {
                     return false;
                 }
-                if (!n9.x5_2.a(getValue(), entry2.getValue())) {
+                if (!ObjectUtils.equal(getValue(), entry2.getValue())) {
                     return false;
                 }
                 return true;

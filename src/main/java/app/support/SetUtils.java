@@ -17,7 +17,7 @@ public abstract class SetUtils {
 
     }
 
-    public static boolean removeAll(FlowProducer set, Collection<?> elements) {
+    public static boolean removeAll(Set set, Collection<?> elements) {
         elements.getClass();
         Collection newElements = (elements instanceof SetBackedCollection) ? ((SetBackedCollection) elements).asSet() : elements;
 

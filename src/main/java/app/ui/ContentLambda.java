@@ -23,7 +23,7 @@ import app.support.kg;
 import n9.k7_2;
 import n9.n6_2;
 
-import app.handlers.d0_2;
+import io.ktor.http.HttpMethod;
 
 import od.v;
 
@@ -331,10 +331,10 @@ public final class ContentLambda implements Function2 {
                 // An index outside 0..length-1 throws from charAt.
                 return Character.valueOf(charSequence.charAt(intValue3));
             case 23:
-                d0_2 source = (d0_2) obj;
+                HttpMethod source = (HttpMethod) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 source.getClass();
-                return Character.valueOf(source.a.charAt(intValue4));
+                return Character.valueOf(source.getValue().charAt(intValue4));
             case 24:
                 kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 List list = (List) obj2;

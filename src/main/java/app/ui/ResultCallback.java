@@ -5,7 +5,6 @@ import app.address.LoginViewModel;
 import app.address.SelectionViewModel;
 import app.capture.ByteArrayProvider;
 import app.channels.ChannelWriter;
-import app.dispatch.AppTask;
 import app.dispatch.AppTaskHolder;
 import io.ktor.client.engine.HttpClientEngine;
 import app.models.ClientHolder;
@@ -57,6 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 import io.ktor.client.plugins.HttpClientPlugin;
@@ -215,7 +215,14 @@ public final class ResultCallback implements Function1 {
                 // The getClass() calls in these branches only reject a null argument with a
                 // NullPointerException.
                 sQLiteConnection.getClass();
-                return ((AppTask) obj2).call();
+                // Room's runInTransaction(Callable) body; Java must declare what Kotlin rethrows as is.
+                try {
+                    return ((Callable) obj2).call();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new java.lang.reflect.UndeclaredThrowableException(e);
+                }
             case 14:
                 QueryResult queryResult = (QueryResult) obj;
                 queryResult.getClass();
@@ -466,7 +473,8 @@ public final class ResultCallback implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 Throwable th8 = (Throwable) obj;
-                ((HttpClientEngine) obj2).close();
+                // Closeable.close declares IOException to Java; closeFinally(x, null) is the same close().
+                AutoCloseableKt.closeFinally((HttpClientEngine) obj2, null);
                 return Unit.INSTANCE;
             case 24:
                 int intValue = ((Number) obj).intValue();

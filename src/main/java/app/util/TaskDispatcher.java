@@ -104,7 +104,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import registry.CallbackRegistry;
 
 import state.CameraStateStore;
 
@@ -457,7 +456,7 @@ public final class TaskDispatcher implements
 
     @Override
     public void onUpdate(CameraUpdate p0) {
-        ((flow.FlowEmitter) target).emit(p0);
+        ((MutableStateFlow) target).setValue(p0);
     }
 
     @Override
@@ -551,11 +550,11 @@ public final class TaskDispatcher implements
 
     public void unregister() {
         Function2 callback = (Function2) target;
-        Object lock = CallbackRegistry.LOCK;
+        Object lock = g2.o_2.b;
         // A new list replaces the old one instead of editing in place, so iterations over the old
         // list are unaffected.
         synchronized (lock) {
-            Object callbacks = CallbackRegistry.callbacks;
+            Object callbacks = g2.o_2.callbacks;
             callbacks.getClass();
             ArrayList newCallbacks = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
             boolean first = false;
@@ -574,7 +573,7 @@ public final class TaskDispatcher implements
                 }
             }
 
-            CallbackRegistry.callbacks = newCallbacks;
+            g2.o_2.callbacks = newCallbacks;
         }
     }
 }

@@ -1,0 +1,42 @@
+package ch.netdata.ops360_mobile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's launcher (run by ./start, not by surefire): starts the backend stand-in and
+ * MainActivity, prints the screen, then runs each step of the system property start.steps (one a line:
+ * "type TAG_OR_LABEL TEXT", "click TEXT_OR_TAG", "wait") and prints the screen after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        AppRun run = AppRun.start(MainActivity.REQUIRED_PERMISSIONS);
+        System.out.println("== started\n" + run.screen());
+        for (String step : System.getProperty("start.steps", "").split("\n")) {
+            String[] words = step.trim().split(" ", 2);
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            switch (words[0]) {
+                case "type": {
+                    String[] args = words[1].split(" ", 2);
+                    run.type(args[0], args.length > 1 ? args[1] : "");
+                    break;
+                }
+                case "click":
+                    run.click(words[1]);
+                    break;
+                case "wait":
+                    run.settle();
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + run.screen());
+        }
+        System.out.flush();
+    }
+}
