@@ -185,33 +185,30 @@ public class ComposeContainer extends View {
         return null;
     }
 
-    /** Clicks the node whose text, tag or label is textOrTag, or the nearest clickable around it; false if none. */
+    /** Clicks the first node whose text, tag or label is textOrTag and that is, or sits in, a clickable; false if none. */
     public boolean click(String textOrTag) {
         flush();
-        java.util.ArrayDeque<h3.e0_2> path = new java.util.ArrayDeque<>();
-        if (!path(root, textOrTag, path)) {
-            return false;
-        }
-        for (h3.e0_2 node : path) {
-            kotlin.jvm.functions.Function0 onClick = node.onClick != null ? node.onClick
-                    : node.modifier != null ? node.modifier.onClick() : null;
-            if (onClick != null && node.enabled) {
-                onClick.invoke();
-                return true;
-            }
-        }
-        return false;
+        return click(root, textOrTag, new java.util.ArrayDeque<>());
     }
 
-    /** Collects the nodes from the match up to the root (innermost first). */
-    private static boolean path(h3.e0_2 node, String textOrTag, java.util.ArrayDeque<h3.e0_2> path) {
+    private static boolean click(h3.e0_2 node, String textOrTag, java.util.ArrayDeque<h3.e0_2> path) {
         for (h3.e0_2 child : node.children) {
+            path.push(child);
             String tag = child.modifier != null ? child.modifier.testTag() : null;
-            if (textOrTag.equals(child.text) || textOrTag.equals(tag) || textOrTag.equals(child.label)
-                    || path(child, textOrTag, path)) {
-                path.addLast(child);
+            if (textOrTag.equals(child.text) || textOrTag.equals(tag) || textOrTag.equals(child.label)) {
+                for (h3.e0_2 around : path) {
+                    kotlin.jvm.functions.Function0 onClick = around.onClick != null ? around.onClick
+                            : around.modifier != null ? around.modifier.onClick() : null;
+                    if (onClick != null && around.enabled) {
+                        onClick.invoke();
+                        return true;
+                    }
+                }
+            }
+            if (click(child, textOrTag, path)) {
                 return true;
             }
+            path.pop();
         }
         return false;
     }

@@ -4,7 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +97,28 @@ public final class AppRun {
         if (!view().click(textOrTag)) {
             throw new AssertionError("Nothing to click at \"" + textOrTag + "\":\n" + screen());
         }
+        settle();
+    }
+
+    /** Puts the device at the given place, as the network location provider reports it. */
+    public void location(double latitude, double longitude) {
+        Location location = new Location("network");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        settle();
+    }
+
+    /** Hands MainActivity a scanned NFC tag whose first NDEF record carries the given text. */
+    public void nfc(String payload) {
+        NdefRecord record = new NdefRecord(NdefRecord.TNF_MIME_MEDIA, "text/plain".getBytes(StandardCharsets.US_ASCII),
+                new byte[0], payload.getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(NfcAdapter.ACTION_TAG_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[]{new NdefMessage(record)});
+        controller.newIntent(intent);
         settle();
     }
 

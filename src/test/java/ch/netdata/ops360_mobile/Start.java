@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's launcher (run by ./start, not by surefire): starts the backend stand-in and
  * MainActivity, prints the screen, then runs each step of the system property start.steps (one a line:
- * "type TAG_OR_LABEL TEXT", "click TEXT_OR_TAG", "wait") and prints the screen after it.
+ * "type TAG_OR_LABEL TEXT", "click TEXT_OR_TAG", "location LAT LON", "nfc PAYLOAD", "frame IMAGE_FILE" (what the
+ * camera sees from then on), "wait") and prints the screen after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -28,6 +29,17 @@ public class Start {
                 }
                 case "click":
                     run.click(words[1]);
+                    break;
+                case "location": {
+                    String[] args = words[1].split(" ");
+                    run.location(Double.parseDouble(args[0]), Double.parseDouble(args[1]));
+                    break;
+                }
+                case "nfc":
+                    run.nfc(words[1]);
+                    break;
+                case "frame":
+                    System.setProperty("camera.frame", words[1]);
                     break;
                 case "wait":
                     run.settle();
