@@ -34,9 +34,11 @@ public final class a_2 {
     static String tesseract(File file) throws IOException, InterruptedException {
         File errors = File.createTempFile("tesseract", ".log");
         try {
-            Process process = new ProcessBuilder("tesseract", file.getPath(), "stdout", "tsv")
-                    .redirectError(errors)
-                    .start();
+            ProcessBuilder builder = new ProcessBuilder("tesseract", file.getPath(), "stdout", "tsv")
+                    .redirectError(errors);
+            // One thread: tesseract's OpenMP threads spin and take minutes on a busy machine.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = builder.start();
             process.getOutputStream().close();
             String tsv;
             try (InputStream out = process.getInputStream()) {

@@ -3,10 +3,12 @@ package app.address
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import app.api.AppRepository
+import app.coroutine.SuspendBlock
 import app.models.CustomerAddress
 import app.ui.interaction.InteractionCollector
 import io.sentry.Sentry
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The site list: the stored sites, filtered by the search text. Created with the list screen, it
- * reads the stored sites and, when none is stored yet (the first login), fetches them.
+ * fetches the sites, which publishes the stored ones (ParkingRepository.refresh).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class AddressViewModel(@JvmField val repository: AppRepository) : ViewModel() {
@@ -39,11 +41,9 @@ class AddressViewModel(@JvmField val repository: AppRepository) : ViewModel() {
     }
 
     init {
-        p0_2.k(this).launch {
-            if (repository.parkingRepository.customerAddresses().isEmpty()) {
-                refresh()
-            }
-        }
+        // SuspendBlock kind 5 runs refresh() in the view model's scope.
+        @Suppress("UNCHECKED_CAST")
+        p0_2.k(this).launch(block = SuspendBlock(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Fetches the sites from the server into the database; a failure is reported and the stored list stays. */

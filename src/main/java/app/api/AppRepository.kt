@@ -1,6 +1,7 @@
 package app.api
 
 import android.content.Context
+import app.compat.TypedDelegate
 import app.dispatch.AppTaskHolder
 import app.dispatch.Dispatcher
 import app.models.BlacklistedPlate
@@ -10,6 +11,8 @@ import app.models.WhitelistedPlate
 import app.overview.flow.ParkingAuthCoroutine
 import app.parking.ParkingRepository
 import ch.netdata.ops360_mobile.data.AppDatabase
+import io.sentry.Sentry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import network.AuthService
@@ -39,22 +42,40 @@ class AppRepository(context: Context) {
         runBlocking(block = ParkingAuthCoroutine(this, 1))
     }
 
-    /** The selected site's whitelisted plates as stored; empty when no site is selected. */
+    /**
+     * The selected site's whitelisted plates, fetched first (a site sync replaces the site's row,
+     * which cascades to its lists); the stored ones when the fetch fails. Empty with no site selected.
+     */
     suspend fun fetchWhitelistedPlates(): List<WhitelistedPlate> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
+        fetching { parkingRepository.syncWhitelistedPlates(address.id) }
         return database.getUserDao().getWhitelistedPlates(address.id).map { WhitelistedPlate(it.id, it.licensePlateNumber) }
     }
 
-    /** The selected site's blacklisted plates as stored; empty when no site is selected. */
+    /** The selected site's blacklisted plates, fetched first as above. */
     suspend fun fetchBlacklistedPlates(): List<BlacklistedPlate> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
-        return database.getLorbeLiaDao().getBlacklistedPlates(address.id).map { BlacklistedPlate(it.id, it.licensePlateNumber) }
+        fetching { parkingRepository.syncBlacklistedPlates(address.id) }
+        @Suppress("UNCHECKED_CAST")
+        return TypedDelegate(BLACKLIST_SOURCE, database).queryEntries(address.id) as List<BlacklistedPlate>
     }
 
-    /** The selected site's whitelisted NFC tags as stored; empty when no site is selected. */
+    /** The selected site's whitelisted NFC tags, fetched first as above. */
     suspend fun fetchWhitelistedNFCTags(): List<WhitelistedNfcTag> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
+        fetching { parkingRepository.syncWhitelistedNfcTags(address.id) }
         return database.getCustomerAddressDao().getWhitelistedNfcTags(address.id).map { WhitelistedNfcTag(it.vehicleOwner, it.id, it.nfcTagId) }
+    }
+
+    /** Runs a list fetch; when it fails (offline) the stored rows stay and the failure is reported. */
+    private suspend fun fetching(fetch: suspend () -> Unit) {
+        try {
+            fetch()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Sentry.captureException(e)
+        }
     }
 
     /** Makes address the site to control and fetches its lists. */
@@ -70,6 +91,9 @@ class AppRepository(context: Context) {
 
     private companion object {
         const val NAME = "app_database"
+
+        /** TypedDelegate's kind for the blacklist's local source (queryEntries). */
+        const val BLACKLIST_SOURCE = 20
 
         /** One open database per file, shared by the repositories of the activity and the workers. */
         val databases = HashMap<String, AppDatabase>()

@@ -328,9 +328,10 @@ class AppTaskHolder(val type: Int, var first: Any?, var second: Any?) :
         // The token reaches the flow before it is persisted, so a failing insert leaves the flow
         // already holding the new token.
         val token = result.getOrThrow()
+        // Requests carry the token before the flow shows the screens a logged-in user.
+        AuthService.applyToken(token)
         (second as MutableStateFlow<String?>).value = token
         (first as SessionRepository).database.getCustomerAddressInfoDao().insert(UserEntity(username, token))
-        AuthService.applyToken(token)
         return Result.success(true)
     }
 

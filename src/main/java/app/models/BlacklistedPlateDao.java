@@ -27,11 +27,6 @@ public final class BlacklistedPlateDao {
         return z8_2.c(this.database, new ActionHandler(9, this, new ArrayList(entities)), false, true, $completion);
     }
 
-    /** The blacklisted plates of one address. */
-    public Object getBlacklistedPlates(int customerAddressId, Continuation<? super List<BlacklistedPlateEntity>> $completion) {
-        return z8_2.c(this.database, new EntityLoader(customerAddressId, 0), true, false, $completion);
-    }
-
     /** Deletes every blacklisted plate whose id is not among ids. */
     public Object deleteAllExcept(List<Integer> ids, Continuation<? super Unit> $completion) {
         StringBuilder builder = new StringBuilder("DELETE FROM BlacklistedPlateEntity WHERE id NOT IN (");

@@ -104,8 +104,16 @@ class ParkingRepository(private val context: Context, private val database: AppD
      * to the site, so the tables hold the lists of the last site synced.
      */
     private suspend fun syncSiteLists(customerAddressId: Int) {
-        whitelistSync.s(customerAddressId)
-        whitelistSync.t(customerAddressId)
+        syncWhitelistedPlates(customerAddressId)
+        syncWhitelistedNfcTags(customerAddressId)
+        syncBlacklistedPlates(customerAddressId)
+    }
+
+    suspend fun syncWhitelistedPlates(customerAddressId: Int) = whitelistSync.s(customerAddressId)
+
+    suspend fun syncWhitelistedNfcTags(customerAddressId: Int) = whitelistSync.t(customerAddressId)
+
+    suspend fun syncBlacklistedPlates(customerAddressId: Int) {
         val plates = remoteDataSource.fetchBlacklistedPlates(customerAddressId).map {
             BlacklistedPlateEntity(
                 it.id, it.licensePlateNumber, it.customerAddressId, it.startDate, it.endDate, it.note,

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command's launcher (run by ./start, not by surefire): starts the backend stand-in and
  * MainActivity, prints the screen, then runs each step of the system property start.steps (one a line:
  * "type TAG_OR_LABEL TEXT", "click TEXT_OR_TAG", "location LAT LON", "nfc PAYLOAD", "frame IMAGE_FILE" (what the
- * camera sees from then on), "wait") and prints the screen after it.
+ * camera sees from then on), "wait" (also completes queued downloads)) and prints the screen after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,7 +42,7 @@ public class Start {
                     System.setProperty("camera.frame", words[1]);
                     break;
                 case "wait":
-                    run.settle();
+                    run.downloads();
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
