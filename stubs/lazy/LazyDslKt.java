@@ -41,13 +41,6 @@ public final class LazyDslKt {
      * merged class (app.dispatch.Dispatcher kind 1) keeps it in its field y.
      */
     static Function4 itemContent(Object value) {
-        if (value instanceof Function4) {
-            return (Function4) value;
-        }
-        try {
-            return (Function4) value.getClass().getField("y").get(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No item content in " + value, e);
-        }
+        return value instanceof Function4 ? (Function4) value : (Function4) ((app.dispatch.Dispatcher) value).y;
     }
 }

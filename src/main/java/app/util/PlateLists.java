@@ -4,10 +4,7 @@ import java.util.List;
 
 import app.models.LicensePlated;
 
-/**
- * Plate lookups in the site's plate lists. Plates compare without spaces, dashes and other
- * separators and without case, so "ZH 123-456" matches "zh123456".
- */
+/** Plate lookups in the site's plate lists. */
 public final class PlateLists {
     private PlateLists() {
     }
@@ -17,19 +14,11 @@ public final class PlateLists {
         if (plate == null || plates == null) {
             return false;
         }
-        String key = normalize(plate);
-        if (key.isEmpty()) {
-            return false;
-        }
         for (Object item : plates) {
-            if (item instanceof LicensePlated && key.equals(normalize(((LicensePlated) item).getLicensePlateNumber()))) {
+            if (item instanceof LicensePlated && plate.equals(((LicensePlated) item).getLicensePlateNumber())) {
                 return true;
             }
         }
         return false;
-    }
-
-    private static String normalize(String plate) {
-        return plate == null ? "" : plate.replaceAll("[^A-Za-z0-9]", "").toUpperCase(java.util.Locale.ROOT);
     }
 }
