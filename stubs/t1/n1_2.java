@@ -26,7 +26,9 @@ public final class n1_2 {
         composer.T(1859145987);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Function2 shown = label != null ? label : placeholder;
-        h3.e0_2 node = Nodes.emit(composer, modifier, "TextField", "TextField", value, null, null, onValueChange,
+        // A PasswordVisualTransformation shows the value masked.
+        String shownValue = visualTransformation instanceof w3.s_2 ? ((w3.s_2) visualTransformation).b(value) : value;
+        h3.e0_2 node = Nodes.emit(composer, modifier, "TextField", "TextField", shownValue, null, null, onValueChange,
                 isEnabled, shown == null ? null : (c, flags) -> {
                     shown.invoke(c, 0);
                     return Unit.INSTANCE;
