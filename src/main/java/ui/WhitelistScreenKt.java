@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.address.SelectionViewModel;
 import app.api.AppRepository;
+import app.background.MultiStepCoroutine;
 import app.midabex.TagBackgroundTask;
 import app.midabex.TagPickerContent;
 import app.midabex.TagScreenContent;
@@ -83,7 +84,8 @@ public abstract class WhitelistScreenKt {
             boolean loadChanged = composer.h(selection) | composer.h(fetchTags);
             Object load = composer.G();
             if (loadChanged || load == empty) {
-                load = new LoadTagsTask(selection, fetchTags, null);
+                // MultiStepCoroutine kind 12 puts fetchTags' list into the view model's items.
+                load = new MultiStepCoroutine(selection, fetchTags, null, 12);
                 composer.b0(load);
             }
             w1.d_2.f(selection, fetchTags, (Function2) load, composer);

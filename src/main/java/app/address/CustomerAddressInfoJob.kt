@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import app.api.ApiClient
 import app.api.AppRepository
-import app.models.CustomerAddressInfoAttachment
+import app.sync.LocalEntryLoader
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,16 +29,9 @@ class CustomerAddressInfoJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val attachments = repository.database.getBlacklistPlateDao().getLocalCustomerAddressesInfoAttachments(customerAddressId)
-            .map {
-                InfoAttachmentWithLocalPath(
-                    CustomerAddressInfoAttachment(
-                        it.id, it.filepath, it.thumbnailPath, it.fileCreatedAt, it.customerAddressId, it.createdAt,
-                        it.lastUpdatedAt, it.createdByUserId, it.lastUpdatedByUserId
-                    ),
-                    customerAddressId.toString() + "/" + it.filepath.substringAfterLast('/')
-                )
-            }
+        val attachments = LocalEntryLoader(repository.database).loadEntries(customerAddressId).map {
+            InfoAttachmentWithLocalPath(it, customerAddressId.toString() + "/" + it.filepath.substringAfterLast('/'))
+        }
         val directory = context.getExternalFilesDir(null)
         val missing = attachments.filter { directory == null || !File(directory, it.localFilePath).exists() }
         if (missing.isNotEmpty()) {
