@@ -11,8 +11,6 @@ import app.models.WhitelistedPlate
 import app.overview.flow.ParkingAuthCoroutine
 import app.parking.ParkingRepository
 import ch.netdata.ops360_mobile.data.AppDatabase
-import io.sentry.Sentry
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import network.AuthService
@@ -48,14 +46,14 @@ class AppRepository(context: Context) {
      */
     suspend fun fetchWhitelistedPlates(): List<WhitelistedPlate> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
-        fetching { parkingRepository.syncWhitelistedPlates(address.id) }
+        parkingRepository.fetching { parkingRepository.syncWhitelistedPlates(address.id) }
         return database.getUserDao().getWhitelistedPlates(address.id).map { WhitelistedPlate(it.id, it.licensePlateNumber) }
     }
 
     /** The selected site's blacklisted plates, fetched first as above. */
     suspend fun fetchBlacklistedPlates(): List<BlacklistedPlate> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
-        fetching { parkingRepository.syncBlacklistedPlates(address.id) }
+        parkingRepository.fetching { parkingRepository.syncBlacklistedPlates(address.id) }
         @Suppress("UNCHECKED_CAST")
         return TypedDelegate(BLACKLIST_SOURCE, database).queryEntries(address.id) as List<BlacklistedPlate>
     }
@@ -63,19 +61,8 @@ class AppRepository(context: Context) {
     /** The selected site's whitelisted NFC tags, fetched first as above. */
     suspend fun fetchWhitelistedNFCTags(): List<WhitelistedNfcTag> {
         val address = parkingRepository.selectedCustomerAddress.value ?: return emptyList()
-        fetching { parkingRepository.syncWhitelistedNfcTags(address.id) }
+        parkingRepository.fetching { parkingRepository.syncWhitelistedNfcTags(address.id) }
         return database.getCustomerAddressDao().getWhitelistedNfcTags(address.id).map { WhitelistedNfcTag(it.vehicleOwner, it.id, it.nfcTagId) }
-    }
-
-    /** Runs a list fetch; when it fails (offline) the stored rows stay and the failure is reported. */
-    private suspend fun fetching(fetch: suspend () -> Unit) {
-        try {
-            fetch()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Sentry.captureException(e)
-        }
     }
 
     /** Makes address the site to control and fetches its lists. */

@@ -90,8 +90,13 @@ class ParkingRepository(private val context: Context, private val database: AppD
             uploadingAttachment.value = false
         }
         selectedCustomerAddressState.value = address
+        fetching { syncSiteLists(address.id) }
+    }
+
+    /** Runs a list fetch; when it fails (offline) the stored rows stay and the failure is reported. */
+    suspend fun fetching(fetch: suspend () -> Unit) {
         try {
-            syncSiteLists(address.id)
+            fetch()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

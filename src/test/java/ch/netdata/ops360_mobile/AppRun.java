@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -28,6 +29,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -105,18 +107,16 @@ public final class AppRun {
 
     /** Asserts that the screen shows each line, once background work has had time to show it. */
     public void assertShows(String... lines) {
-        until(() -> {
-            for (String line : lines) {
-                if (!screen().contains(line)) {
-                    return false;
-                }
-            }
-            return true;
-        });
+        until(() -> Arrays.stream(lines).allMatch(screen()::contains));
     }
 
     public MainActivity activity() {
         return controller.get();
+    }
+
+    /** The app's open database. */
+    public SQLiteDatabase db() {
+        return activity().dataHelper.database.getOpenDatabase();
     }
 
     /** Runs the main looper until the background work (HTTP, workers, database) has had time to finish. */

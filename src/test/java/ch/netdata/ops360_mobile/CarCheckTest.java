@@ -84,9 +84,8 @@ public class CarCheckTest {
         AppRun run = AppRun.loggedIn();
         run.location(47.3769, 8.5392);
         run.click("address_1");
-        // The control screen reads the site's plate lists once, as the selection has stored them (blacklist last).
-        run.until(() -> DatabaseUtils.queryNumEntries(run.activity().dataHelper.database.getOpenDatabase(),
-                "BlacklistedPlateEntity", "customerAddressId = 1") == 1);
+        // The selection's list fetch (blacklist last) ends before the control screen fetches the lists again.
+        run.until(() -> DatabaseUtils.queryNumEntries(run.db(), "BlacklistedPlateEntity", "customerAddressId = 1") == 1);
         run.click("Control");
         run.click("take_picture_button");
         run.click("Done");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -19,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** GUIDE job 2: log in, the session restored at the next start, log out; the login's error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-
-    private static SQLiteDatabase db(AppRun run) {
-        return run.activity().dataHelper.database.getOpenDatabase();
-    }
-
     @Test
     public void logInRestoreAndLogOut() throws Exception {
         AppRun run = AppRun.start(MainActivity.REQUIRED_PERMISSIONS);
@@ -33,13 +27,13 @@ public class LoginTest {
         run.type("password_input", "wrong");
         run.click("Log in");
         run.assertShows("Wrong username or password");
-        assertEquals(0, DatabaseUtils.queryNumEntries(db(run), "UserEntity"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(run.db(), "UserEntity"));
 
         run.type("password_input", "secret");
         run.click("Log in");
         // The sites come from the backend, which refuses a request without the token.
         run.assertShows("S001 - Bahnhofstrasse 10 (Zürich, 8001)");
-        String token = DatabaseUtils.stringForQuery(db(run),
+        String token = DatabaseUtils.stringForQuery(run.db(),
                 "SELECT authenticationToken FROM UserEntity WHERE username = 'officer'", null);
         assertEquals(token, AuthService.INSTANCE.getToken());
 
@@ -47,7 +41,7 @@ public class LoginTest {
         // shows only what a fetch with the restored token brings.
         run.controller.pause().stop().destroy();
         AuthService.INSTANCE.applyToken(null);
-        db(run).delete("CustomerAddress", null, null);
+        run.db().delete("CustomerAddress", null, null);
         run = AppRun.start(MainActivity.REQUIRED_PERMISSIONS);
         run.assertShows("S001 - Bahnhofstrasse 10 (Zürich, 8001)");
         assertEquals(token, AuthService.INSTANCE.getToken());
@@ -57,7 +51,7 @@ public class LoginTest {
         run.click("Account");
         run.click("Log out");
         run.assertShows("[tag=username_input]");
-        assertEquals(0, DatabaseUtils.queryNumEntries(db(run), "UserEntity"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(run.db(), "UserEntity"));
         assertNull(AuthService.INSTANCE.getToken());
         assertNull(run.activity().dataHelper.parkingRepository.selectedCustomerAddress.getValue());
     }
@@ -81,6 +75,6 @@ public class LoginTest {
         }
         run.assertShows("The login failed, please try again");
         run.assertShows("[tag=username_input]");
-        assertEquals(0, DatabaseUtils.queryNumEntries(db(run), "UserEntity"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(run.db(), "UserEntity"));
     }
 }

@@ -16,8 +16,7 @@ public class NfcTagTest {
     /** Selects site 1 and waits until its whitelisted tags, fetched in the background, are stored. */
     private static void selectSite(AppRun run) {
         run.click("address_1");
-        run.until(() -> DatabaseUtils.queryNumEntries(run.activity().dataHelper.database.getOpenDatabase(),
-                "WhitelistedNFCTagEntity", "customerAddressId = 1") == 1);
+        run.until(() -> DatabaseUtils.queryNumEntries(run.db(), "WhitelistedNFCTagEntity", "customerAddressId = 1") == 1);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -21,10 +20,6 @@ public class SiteListTest {
     private static final String ZURICH = "S001 - Bahnhofstrasse 10 (Zürich, 8001)";
     private static final String BERN = "S002 - Bundesplatz 3 (Bern, 3011)";
 
-    private static SQLiteDatabase db(AppRun run) {
-        return run.activity().dataHelper.database.getOpenDatabase();
-    }
-
     /** The rows the list shows, as "address_<id>" tags in order. */
     private static String rows(AppRun run) {
         StringBuilder rows = new StringBuilder();
@@ -38,7 +33,7 @@ public class SiteListTest {
     }
 
     private static long count(AppRun run, String table, String where) {
-        return DatabaseUtils.queryNumEntries(db(run), table, where);
+        return DatabaseUtils.queryNumEntries(run.db(), table, where);
     }
 
     @Test
@@ -53,7 +48,7 @@ public class SiteListTest {
         run.type("Search address", "");
 
         // Refresh fetches the sites again: a site lost from the database comes back.
-        db(run).delete("CustomerAddress", "id = 2", null);
+        run.db().delete("CustomerAddress", "id = 2", null);
         run.click("refreshAddressesButton");
         assertEquals(1, count(run, "CustomerAddress", "id = 2"));
         assertEquals("address_1 address_2", rows(run));
