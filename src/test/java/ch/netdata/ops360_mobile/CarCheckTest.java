@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import recognition.TextBlock;
 
-/** GUIDE job 7: with a round started, a car is checked (plate by text recognition or typed, issue number by barcode) and uploaded. */
+/** With a round started, a car is checked (plate by text recognition or typed, issue number by barcode) and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCheckTest {
 

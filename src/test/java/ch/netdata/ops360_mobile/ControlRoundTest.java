@@ -32,7 +32,7 @@ import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
-/** Job 6: the overview photo with the location starts the control round and is uploaded. */
+/** The overview photo with the location starts the control round and is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlRoundTest {
     /** Leaves the process-wide camera frame and location as a fresh process has them. */

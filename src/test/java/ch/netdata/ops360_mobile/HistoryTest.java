@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: a site's checked-car history is fetched, stored, cleared of stale rows and shown with the plate. */
+/** A site's checked-car history is fetched, stored, cleared of stale rows and shown with the plate. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private static final String SEEDED = "8f4b2f6e-1c2d-4e5f-9a0b-1c2d3e4f5a6b";

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** GUIDE job 2: log in, the session restored at the next start, log out; the login's error paths. */
+/** Log in, the session restored at the next start, log out; the login's error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a scanned NFC tag (MainActivity.onNewIntent) is parsed and looked up among the site's whitelisted tags. */
+/** A scanned NFC tag (MainActivity.onNewIntent) is parsed and looked up among the site's whitelisted tags. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcTagTest {
     /** Selects site 1 and waits until its whitelisted tags, fetched in the background, are stored. */

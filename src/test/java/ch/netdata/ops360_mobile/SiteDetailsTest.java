@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import backend.BackendServer;
 
-/** GUIDE job 5: a site's rules, control information and info attachments (downloaded, then shown). */
+/** A site's rules, control information and info attachments (downloaded, then shown). */
 @RunWith(RobolectricTestRunner.class)
 public class SiteDetailsTest {
     private static final String IMAGE = "Image \"image 4x3\" label=Attachment: 1/site-plan.png";

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** GUIDE job 4: the site list: search, refresh, the closest site by location, selecting a site. */
+/** The site list: search, refresh, the closest site by location, selecting a site. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteListTest {
     private static final String ZURICH = "S001 - Bahnhofstrasse 10 (Zürich, 8001)";

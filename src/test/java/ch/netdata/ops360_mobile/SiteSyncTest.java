@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: the periodic site sync worker fills the database, the site lists are stored, stale sites go. */
+/** The periodic site sync worker fills the database, the site lists are stored, stale sites go. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package ch.netdata.ops360_mobile;
 
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's launcher (run by ./start, not by surefire): starts the backend stand-in and
  * MainActivity, prints the screen, then runs each step of the system property start.steps (one a line:
- * "type TAG_OR_LABEL TEXT", "click TEXT_OR_TAG", "location LAT LON", "nfc PAYLOAD", "frame IMAGE_FILE" (what the
+ * "type TAG_OR_LABEL TEXT", the target being the longest run of leading words found on the screen, "click TEXT_OR_TAG", "location LAT LON", "nfc PAYLOAD", "frame IMAGE_FILE" (what the
  * camera sees from then on), "wait" (also completes queued downloads)) and prints the screen after it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +24,13 @@ public class Start {
             }
             switch (words[0]) {
                 case "type": {
-                    String[] args = words[1].split(" ", 2);
-                    run.type(args[0], args.length > 1 ? args[1] : "");
+                    // the target is the longest run of leading words that names something on the screen
+                    String[] args = words[1].split(" ");
+                    int n = args.length;
+                    while (n > 1 && run.view().find(String.join(" ", Arrays.copyOf(args, n))) == null) {
+                        n--;
+                    }
+                    run.type(String.join(" ", Arrays.copyOf(args, n)), String.join(" ", Arrays.copyOfRange(args, n, args.length)));
                     break;
                 }
                 case "click":

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the start asks for permissions, schedules the site sync, follows the location while resumed, shows login. */
+/** The start asks for permissions, schedules the site sync, follows the location while resumed, shows login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
