@@ -86,11 +86,16 @@ public final class AppRun {
      */
     public static AppRun loggedIn() throws IOException {
         AppRun run = start(MainActivity.REQUIRED_PERMISSIONS);
-        run.type("username_input", "officer");
-        run.type("password_input", "secret");
-        run.click("Log in");
+        run.logIn();
         run.until(() -> logged("Worker result Success for " + CustomerAddressSyncWorker.class.getName()));
         return run;
+    }
+
+    /** Logs in as the seeded officer on the login screen. */
+    public void logIn() {
+        type("username_input", "officer");
+        type("password_input", "secret");
+        click("Log in");
     }
 
     public static boolean logged(String message) {

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A site's checked-car history is fetched, stored, cleared of stale rows and shown with the plate. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +30,11 @@ public class HistoryTest {
         run.click("testSkipButton");
         run.type("licensePlate_input", plate);
         // The round's start fetches the history in the background: wait until the stored rows are the fetched ones.
-        run.until(() -> SEEDED.equals(storedUuids()));
+        run.until(() -> SEEDED.equals(storedUuids(run)));
     }
 
-    private static SQLiteDatabase database() {
-        String path = RuntimeEnvironment.getApplication().getDatabasePath("app_database").getPath();
-        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
-    }
-
-    private static String storedUuids() {
-        try (SQLiteDatabase db = database();
-             Cursor rows = db.rawQuery("SELECT lorbeLiaUuid FROM LorbeLiaHistory ORDER BY lorbeLiaUuid", null)) {
+    private static String storedUuids(AppRun run) {
+        try (Cursor rows = run.db().rawQuery("SELECT lorbeLiaUuid FROM LorbeLiaHistory ORDER BY lorbeLiaUuid", null)) {
             StringBuilder uuids = new StringBuilder();
             while (rows.moveToNext()) {
                 uuids.append(rows.getString(0)).append(' ');
@@ -57,20 +49,18 @@ public class HistoryTest {
         openControl(run);
         checkCar(run, "ZH123456");
         assertTrue(run.screen(), run.screen().contains("Text \"10.12.2026 10:15\""));
-        assertEquals(SEEDED, storedUuids());
+        assertEquals(SEEDED, storedUuids(run));
     }
 
     @Test
     public void staleRowsGoAndOtherPlatesShowNone() throws Exception {
         AppRun run = AppRun.loggedIn();
         openControl(run);
-        try (SQLiteDatabase db = database()) {
-            db.execSQL("INSERT INTO LorbeLiaHistory (lorbeLiaUuid, licensePlate, customerAddressId, seenAt) VALUES (?, ?, ?, ?)",
-                    new Object[]{"00000000-0000-4000-8000-000000000001", "ZH123456", 1, "2026-11-01T09:00:00"});
-        }
+        run.db().execSQL("INSERT INTO LorbeLiaHistory (lorbeLiaUuid, licensePlate, customerAddressId, seenAt) VALUES (?, ?, ?, ?)",
+                new Object[]{"00000000-0000-4000-8000-000000000001", "ZH123456", 1, "2026-11-01T09:00:00"});
         checkCar(run, "ZH123456");
         assertFalse(run.screen(), run.screen().contains("01.11.2026 09:00"));
-        assertEquals(SEEDED, storedUuids());
+        assertEquals(SEEDED, storedUuids(run));
         run.type("licensePlate_input", "BE4321");
         assertFalse(run.screen(), run.screen().contains("10.12.2026"));
     }

@@ -67,9 +67,7 @@ public class LoginTest {
         }
         System.setProperty("api.base.url", "http://" + loopback.getHostAddress() + ":" + closedPort);
         try {
-            run.type("username_input", "officer");
-            run.type("password_input", "secret");
-            run.click("Log in");
+            run.logIn();
         } finally {
             System.setProperty("api.base.url", AppRun.server.url());
         }

@@ -53,14 +53,14 @@ public class SiteSyncTest {
         run.until(() -> AppRun.logged("Not authenticated with API, won't sync customer addresses."));
         run.until(() -> AppRun.logged("Worker result Retry for " + CustomerAddressSyncWorker.class.getName()));
 
-        login(run);
+        run.logIn();
         String screen = run.screen();
         assertTrue(screen, screen.contains("S001 - Bahnhofstrasse 10 (Zürich, 8001)") && screen.contains("S002 - Bundesplatz 3"));
         assertFalse(screen, screen.contains("S003"));
         run.click("address_1");
-        assertEquals("[21]", ids("WhitelistedPlateEntity"));
-        assertEquals("[31]", ids("BlacklistedPlateEntity"));
-        assertEquals("[41]", ids("WhitelistedNFCTagEntity"));
+        assertEquals("[21]", ids(run, "WhitelistedPlateEntity"));
+        assertEquals("[31]", ids(run, "BlacklistedPlateEntity"));
+        assertEquals("[41]", ids(run, "WhitelistedNFCTagEntity"));
 
         // Files kept from earlier: site 3 has since turned inactive and stale (seed), site 1 is active.
         File stale = file("3/earlier.png");
@@ -69,8 +69,8 @@ public class SiteSyncTest {
         run.controller.recreate();
         run.until(() -> AppRun.logged("Worker result Success for " + CustomerAddressSyncWorker.class.getName()));
         // The list screen refreshes the sites too: both runs store site 3 again before they clean it.
-        run.until(() -> ids("CustomerAddress").equals("[1, 2]"));
-        assertEquals("[11]", ids("CustomerAddressInfoAttachment"));
+        run.until(() -> ids(run, "CustomerAddress").equals("[1, 2]"));
+        assertEquals("[11]", ids(run, "CustomerAddressInfoAttachment"));
         assertFalse(stale.getParentFile().exists());
         assertTrue(kept.exists());
     }
@@ -80,10 +80,10 @@ public class SiteSyncTest {
         AppRun run = AppRun.start(MainActivity.REQUIRED_PERMISSIONS);
         assertEquals("Retry", syncOnce().toString());
 
-        login(run);
+        run.logIn();
         // Stored sites: active and updated two months ago, inactive and so, inactive and updated now. Only the
         // second is stale.
-        SQLiteDatabase db = database();
+        SQLiteDatabase db = run.db();
         String insert = "INSERT INTO CustomerAddress (id, street, postcode, city, language, controlInformation, "
                 + "additionalInformation, isActive, lastUpdatedAt, createdByUserId, lastUpdatedByUserId) "
                 + "VALUES (?, 'Old', '1000', 'Lausanne', 'fr', '', '', ?, strftime('%Y-%m-%dT%H:%M:%S', 'now', ?), 1, 1)";
@@ -94,7 +94,7 @@ public class SiteSyncTest {
         File stale = file("8/plan.png");
         File recent = file("9/plan.png");
         assertEquals("Success", syncOnce().toString());
-        assertEquals("[1, 2, 7, 9]", ids("CustomerAddress"));
+        assertEquals("[1, 2, 7, 9]", ids(run, "CustomerAddress"));
         assertFalse(stale.exists());
         assertTrue(active.exists() && recent.exists());
 
@@ -102,21 +102,14 @@ public class SiteSyncTest {
         run.click("address_1");
         run.click("backButton");
         run.click("address_2");
-        assertEquals("[22]", ids("WhitelistedPlateEntity"));
-        assertEquals("[]", ids("BlacklistedPlateEntity"));
-        assertEquals("[42]", ids("WhitelistedNFCTagEntity"));
+        assertEquals("[22]", ids(run, "WhitelistedPlateEntity"));
+        assertEquals("[]", ids(run, "BlacklistedPlateEntity"));
+        assertEquals("[42]", ids(run, "WhitelistedNFCTagEntity"));
 
         // A stored token the server refuses: the sync fails instead of retrying.
         db.execSQL("UPDATE UserEntity SET authenticationToken = 'refused'");
         assertEquals("Failure", syncOnce().toString());
-        db.close();
         AuthService.INSTANCE.applyToken(null);
-    }
-
-    private static void login(AppRun run) {
-        run.type("username_input", "officer");
-        run.type("password_input", "secret");
-        run.click("Log in");
     }
 
     /** One run of the sync worker as WorkManager makes it. */
@@ -132,13 +125,9 @@ public class SiteSyncTest {
         return file;
     }
 
-    private SQLiteDatabase database() {
-        return SQLiteDatabase.openDatabase(app.getDatabasePath("app_database").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-    }
-
-    private String ids(String table) {
+    private static String ids(AppRun run, String table) {
         List<Integer> ids = new ArrayList<>();
-        try (SQLiteDatabase db = database(); Cursor cursor = db.rawQuery("SELECT id FROM " + table + " ORDER BY id", null)) {
+        try (Cursor cursor = run.db().rawQuery("SELECT id FROM " + table + " ORDER BY id", null)) {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getInt(0));
             }
