@@ -6,8 +6,6 @@ import app.api.AppRepository
 import app.coroutine.SuspendBlock
 import app.models.CustomerAddress
 import app.ui.interaction.InteractionCollector
-import io.sentry.Sentry
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -47,13 +45,5 @@ class AddressViewModel(@JvmField val repository: AppRepository) : ViewModel() {
     }
 
     /** Fetches the sites from the server into the database; a failure is reported and the stored list stays. */
-    suspend fun refresh() {
-        try {
-            repository.parkingRepository.refresh()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Sentry.captureException(e)
-        }
-    }
+    suspend fun refresh() = repository.parkingRepository.fetching { repository.parkingRepository.refresh() }
 }

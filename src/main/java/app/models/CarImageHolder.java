@@ -1,13 +1,9 @@
 package app.models;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ActionHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n9.z8_2;
-import sql.SqlStrings;
 
 public final class CarImageHolder {
     /**
@@ -21,24 +17,11 @@ public final class CarImageHolder {
         this.source = source;
     }
 
-    // DAO methods: suspend functions for Kotlin callers (the trailing Continuation); each runs its SQL on the
-    // database through n9.z8_2.c (performSuspending), writes in a transaction.
-
-    /** INSERT OR REPLACE of every whitelisted plate. */
-    public Object insert(List<WhitelistedPlateEntity> entities, Continuation<? super Unit> $completion) {
-        return z8_2.c(this.source, new ActionHandler(15, this, new ArrayList(entities)), false, true, $completion);
-    }
+    // DAO method: a suspend function for Kotlin callers (the trailing Continuation) that runs its query on the
+    // database through n9.z8_2.c (performSuspending).
 
     /** The whitelisted plates of one address. */
     public Object getWhitelistedPlates(int customerAddressId, Continuation<? super List<WhitelistedPlateEntity>> $completion) {
         return z8_2.c(this.source, new EntityLoader(customerAddressId, 4), true, false, $completion);
-    }
-
-    /** Deletes every whitelisted plate whose id is not among ids. */
-    public Object deleteAllExcept(List<Integer> ids, Continuation<? super Unit> $completion) {
-        StringBuilder builder = new StringBuilder("DELETE FROM WhitelistedPlateEntity WHERE id NOT IN (");
-        SqlStrings.appendPlaceholders(ids.size(), builder);
-        String sql = builder.append(")").toString();
-        return z8_2.c(this.source, new ListBindingAction(sql, new ArrayList(ids), 3), false, true, $completion);
     }
 }

@@ -29,9 +29,4 @@ public final class ClientHolderAlt
     public Object getUser(Continuation<? super UserEntity> $completion) {
         return z8_2.c(this.client, new OperationDispatcher(16), true, false, $completion);
     }
-
-    /** Deletes every stored user. */
-    public Object deleteAll(Continuation<? super Unit> $completion) {
-        return z8_2.c(this.client, new OperationDispatcher(15), false, true, $completion);
-    }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import n9.e8_2
 
 /**
  * The sites ("customer addresses") and the control round at the selected one: the site sync, the
@@ -74,7 +75,7 @@ class ParkingRepository(private val context: Context, private val database: AppD
     suspend fun closestAddress(location: Location): Result<CustomerAddress> {
         val closest = customerAddresses()
             .filter { it.latitude != null && it.longitude != null }
-            .minByOrNull { distance(location, it) }
+            .minByOrNull { e8_2.c(location, it.latitude, it.longitude)!! }
             ?: return Result.failure(NoSuchElementException("No customer address with coordinates is stored."))
         return Result.success(closest)
     }
@@ -128,12 +129,6 @@ class ParkingRepository(private val context: Context, private val database: AppD
         val dao = database.getLorbeLiaDao()
         dao.insert(plates)
         dao.deleteAllExcept(plates.map { it.id })
-    }
-
-    private fun distance(location: Location, address: CustomerAddress): Float {
-        val result = FloatArray(1)
-        Location.distanceBetween(location.latitude, location.longitude, address.latitude!!, address.longitude!!, result)
-        return result[0]
     }
 
     private fun NetworkCustomerAddress.toEntity() = GlyphState(

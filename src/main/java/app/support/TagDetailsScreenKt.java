@@ -5,6 +5,7 @@ import android.content.Context;
 import ch.netdata.ops360_mobile.R;
 
 import app.api.AppRepository;
+import app.capture.CaptureScreensKt;
 import app.capture.PreviewLambda;
 import app.midabex.NavRoute;
 import app.midabex.NavigationAction;
@@ -15,7 +16,6 @@ import app.models.CustomerAddress;
 import app.parking.ParkingRepository;
 import app.state.store.a2_2;
 import app.state.store.f1_2;
-import app.ui.ContentLambda;
 
 import java.util.List;
 
@@ -31,9 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
  * bar that the other site screens use.
  */
 public abstract class TagDetailsScreenKt {
-
-    /** The back button's arrow. */
-    public static final e2.b_2 backArrow = new e2.b_2(-1598432101, new ContentLambda(6), false);
 
     /**
      * parkingRepository, navController and holder may be null: they default to appRepository's
@@ -129,7 +126,7 @@ public abstract class TagDetailsScreenKt {
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
             material.Buttons.iconButton(onBack, androidx.compose.ui.platform.a_2.a(base, "backButton"), false, null,
-                    backArrow, composer, 196656 | (dirty >> 3 & 0xe), 28);
+                    CaptureScreensKt.EmptyStateContent, composer, 196656 | (dirty >> 3 & 0xe), 28);
             t1.c3_2.b(title, null, 0L, 0L, v3.k_2.Q, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 131054);
             composer.p(true);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.capture.CaptureScreensKt;
 import app.support.t0_2;
 
 import d1.p0_2;
@@ -16,8 +17,6 @@ import t1.c3_2;
  * The bar over a photo preview: a back button (navigateBack) and the picture's title.
  */
 public final class ScreenLambda implements Function2 {
-    public static final e2.b_2 backIcon = new e2.b_2(-1592839270, new ContentLambda(6), false);
-
     public final String title;
     public final Function0 navigateBack;
 
@@ -53,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 t0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.R(materialized, composer, h3.j_2.d);
-            material.Buttons.iconButton(this.navigateBack, null, false, null, backIcon, composer, 196608, 30);
+            material.Buttons.iconButton(this.navigateBack, null, false, null, CaptureScreensKt.EmptyStateContent, composer, 196608, 30);
             c3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             composer.p(true);
         }
