@@ -3,8 +3,11 @@ package owners;
 
 import android.view.View;
 
+import androidx.lifecycle.p0_2;
+
 import app.viewtree.PreparedPart;
-import app.viewtree.ViewLookup;
+
+import ch.netdata.ops360_mobile.R;
 
 public final class SavedStateOwners {
     private SavedStateOwners() {
@@ -12,12 +15,6 @@ public final class SavedStateOwners {
 
     /** The saved-state owner tagged on the view or its nearest ancestor, or null. */
     public static PreparedPart find(View view) {
-        for (View current = view; current != null; current = (View) ViewLookup.PARENT_FINDER.invoke(current)) {
-            Object owner = ViewLookup.SAVED_STATE_OWNER_FINDER.invoke(current);
-            if (owner != null) {
-                return (PreparedPart) owner;
-            }
-        }
-        return null;
+        return (PreparedPart) p0_2.findTag(view, R.id.view_tree_saved_state_registry_owner, PreparedPart.class);
     }
 }

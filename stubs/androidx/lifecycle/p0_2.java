@@ -65,7 +65,8 @@ public abstract class p0_2 {
         }
     }
 
-    static Object findTag(View view, int key, Class<?> type) {
+    /** The first tag under key of the given type on the view or its nearest ancestor, or null. */
+    public static Object findTag(View view, int key, Class<?> type) {
         for (View current = view; current != null; current = (View) ViewLookup.PARENT_FINDER.invoke(current)) {
             Object tag = current.getTag(key);
             if (type.isInstance(tag)) {

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewParent;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.p0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import owners.SavedStateOwners;
 
 public class ComposeContainer extends View {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -92,25 +94,13 @@ public class ComposeContainer extends View {
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this),
-                AndroidCompositionLocals_androidKt.e.a(owner("view_tree_saved_state_registry_owner")),
-                h5.d_2.a.a(owner("view_tree_lifecycle_owner")));
+                AndroidCompositionLocals_androidKt.e.a(orContext(SavedStateOwners.find(this))),
+                h5.d_2.a.a(orContext(p0_2.g(this))));
     }
 
-    /** The owner set as a view-tree tag on this view or a parent, else the context (the activity). */
-    private Object owner(String idName) {
-        int id = getResources().getIdentifier(idName, "id", getContext().getPackageName());
-        if (id != 0) {
-            Object view = this;
-            while (view instanceof View) {
-                Object tag = ((View) view).getTag(id);
-                if (tag != null) {
-                    return tag;
-                }
-                ViewParent parent = ((View) view).getParent();
-                view = parent;
-            }
-        }
-        return getContext();
+    /** The owner found as a view-tree tag on this view or a parent, else the context (the activity). */
+    private Object orContext(Object owner) {
+        return owner != null ? owner : getContext();
     }
 
     /**
@@ -128,8 +118,8 @@ public class ComposeContainer extends View {
     }
 
     private static void print(h3.e0_2 node, int depth, StringBuilder out) {
-        String tag = node.modifier != null ? node.modifier.testTag() : null;
-        boolean click = node.onClick != null || (node.modifier != null && node.modifier.onClick() != null);
+        String tag = testTag(node);
+        boolean click = clickAction(node) != null;
         boolean edit = node.onValueChange != null;
         boolean plain = node.kind == null && node.text == null && node.label == null && tag == null && !click && !edit
                 && node.enabled;
@@ -173,8 +163,7 @@ public class ComposeContainer extends View {
 
     private static h3.e0_2 find(h3.e0_2 node, String textOrTag) {
         for (h3.e0_2 child : node.children) {
-            String tag = child.modifier != null ? child.modifier.testTag() : null;
-            if (textOrTag.equals(child.text) || textOrTag.equals(tag) || textOrTag.equals(child.label)) {
+            if (matches(child, textOrTag)) {
                 return child;
             }
             h3.e0_2 found = find(child, textOrTag);
@@ -194,11 +183,9 @@ public class ComposeContainer extends View {
     private static boolean click(h3.e0_2 node, String textOrTag, java.util.ArrayDeque<h3.e0_2> path) {
         for (h3.e0_2 child : node.children) {
             path.push(child);
-            String tag = child.modifier != null ? child.modifier.testTag() : null;
-            if (textOrTag.equals(child.text) || textOrTag.equals(tag) || textOrTag.equals(child.label)) {
+            if (matches(child, textOrTag)) {
                 for (h3.e0_2 around : path) {
-                    kotlin.jvm.functions.Function0 onClick = around.onClick != null ? around.onClick
-                            : around.modifier != null ? around.modifier.onClick() : null;
+                    Function0 onClick = clickAction(around);
                     if (onClick != null && around.enabled) {
                         onClick.invoke();
                         return true;
@@ -211,5 +198,19 @@ public class ComposeContainer extends View {
             path.pop();
         }
         return false;
+    }
+
+    private static String testTag(h3.e0_2 node) {
+        return node.modifier != null ? node.modifier.testTag() : null;
+    }
+
+    /** Whether the node's text, test tag or label is textOrTag. */
+    private static boolean matches(h3.e0_2 node, String textOrTag) {
+        return textOrTag.equals(node.text) || textOrTag.equals(testTag(node)) || textOrTag.equals(node.label);
+    }
+
+    /** The node's click handler: its own onClick, else its modifier's, else null. */
+    private static Function0 clickAction(h3.e0_2 node) {
+        return node.onClick != null ? node.onClick : node.modifier != null ? node.modifier.onClick() : null;
     }
 }
