@@ -11,8 +11,7 @@ public final class n1_2 {
             kotlinx.coroutines.CancellableContinuation continuation = ((app.background.i_2) M.content[i]).b;
             continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
-        M.content = new Object[16];
-        M.size = 0;
+        M.clear();
     }
 
     /** cancelAndRemoveAll(cause). */
@@ -20,7 +19,6 @@ public final class n1_2 {
         for (int i = M.size - 1; i >= 0; i--) {
             ((app.background.i_2) M.content[i]).b.cancel(cause);
         }
-        M.content = new Object[16];
-        M.size = 0;
+        M.clear();
     }
 }

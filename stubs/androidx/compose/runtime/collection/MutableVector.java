@@ -4,7 +4,7 @@ package androidx.compose.runtime.collection;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class MutableVector<T> {
+public class MutableVector<T> {
     /** The backing array; items 0 until size are in use. */
     public Object[] content = new Object[16];
     public int size;
@@ -35,6 +35,12 @@ public final class MutableVector<T> {
             }
         }
         return false;
+    }
+
+    /** Empties the vector; the backing array keeps its length. */
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
     /** add(element). */
