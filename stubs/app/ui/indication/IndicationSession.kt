@@ -1,9 +1,8 @@
 // Stand-in for Compose material's ripple indication instance state (androidx.compose.material.ripple.RippleIndicationInstance): nothing is drawn here.
 package app.ui.indication
 
-import app.ui.interaction.Interaction
+import app.coroutine.CoroutineHelper
 import app.ui.interaction.PressInteraction
-import kotlinx.coroutines.CoroutineScope
 
 class IndicationSession(
     val instanceKey: Any?,
@@ -16,7 +15,7 @@ class IndicationSession(
     var instance: IndicationFactories.Factory? = null
     var size: Long = 0L
     val activeNode = ActiveNode()
-    val stateLayer = StateLayer()
+    val stateLayer = CoroutineHelper(bounded, alpha)
 
     class Value<T>(val value: T)
 
@@ -26,11 +25,6 @@ class IndicationSession(
 
     class ActiveNode {
         var value: RippleEffect? = null
-    }
-
-    class StateLayer {
-        fun handleInteraction(interaction: Interaction, scope: CoroutineScope) {
-        }
     }
 
     /** One ripple. */
