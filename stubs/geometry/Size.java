@@ -9,10 +9,10 @@ public final class Size {
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return o2.c_2.getX(packed);
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return o2.c_2.getY(packed);
     }
 }

@@ -7,8 +7,8 @@ public final class x_2 {
 
     /** Rect(offset, size), both packed as two floats. */
     public static o2.d_2 a(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new o2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = o2.c_2.getX(offset);
+        float top = o2.c_2.getY(offset);
+        return new o2.d_2(left, top, left + geometry.Size.width(size), top + geometry.Size.height(size));
     }
 }

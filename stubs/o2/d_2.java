@@ -36,8 +36,8 @@ public final class d_2 {
 
     /** translate(offset), the offset packed as two floats (x high, y low). */
     public final d_2 i(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = c_2.getX(offset);
+        float y = c_2.getY(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -26,7 +26,7 @@ public class q1 {
 
     /** toFloat(offset): the component on this logic's axis. */
     public float f(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return o2.c_2.getY(offset);
     }
 
     /** reverseIfNeeded(value). */

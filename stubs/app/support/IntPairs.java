@@ -6,6 +6,6 @@ public final class IntPairs {
     }
 
     public static long pack(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+        return IntOffsetPacking.pack(first, second);
     }
 }

@@ -6,11 +6,11 @@ public final class VelocityValues {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return o2.c_2.getX(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return o2.c_2.getY(packed);
     }
 
     public static String format(long packed) {
