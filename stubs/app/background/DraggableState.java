@@ -9,7 +9,6 @@ public class DraggableState {
     public Scrollable scrollable = new Scrollable();
     public kotlinx.coroutines.CoroutineScope coroutineScope;
     public Object scrollScope;
-    public DraggableState state = this;
 
     /** performScrollForOverscroll(scope, delta) with defaults. */
     public static long performDrag(DraggableState state, Object scope, long delta, int mask) {

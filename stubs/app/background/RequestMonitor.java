@@ -3,13 +3,8 @@ package app.background;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 public final class RequestMonitor {
     /** The pending requests. */
     public final Object listeners = Collections.synchronizedList(new ArrayList<Object>());
-
-    public List pending() {
-        return (List) listeners;
-    }
 }

@@ -4,13 +4,8 @@ package app.coroutine;
 public class TapEvent {
     /** The position, a packed Offset. */
     public long position;
-    private boolean consumed;
 
+    /** Marks the change consumed; nothing here reads that back, so nothing is kept. */
     public void consume() {
-        consumed = true;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
     }
 }

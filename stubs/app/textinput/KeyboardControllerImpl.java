@@ -4,7 +4,4 @@ package app.textinput;
 public class KeyboardControllerImpl implements SoftwareKeyboard {
     public void show() {
     }
-
-    public void hide() {
-    }
 }

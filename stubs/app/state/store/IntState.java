@@ -9,8 +9,4 @@ public final class IntState extends w1.z0_2 {
     public int getIntValue() {
         return ((Integer) getValue()).intValue();
     }
-
-    public void setIntValue(int value) {
-        setValue(value);
-    }
 }
