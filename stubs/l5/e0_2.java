@@ -80,8 +80,7 @@ public class e0_2 {
                 entry.M = newGraph.find(entry.M.id);
             }
         } else {
-            ArrayList<j_2> popped = new ArrayList<>(backStack);
-            backStack.clear();
+            List<j_2> popped = removeFrom(0);
             for (int i = popped.size() - 1; i >= 0; i--) {
                 popped.get(i).destroy();
             }
@@ -115,17 +114,13 @@ public class e0_2 {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
-        Destination destination = graph.findRoute(route);
-        if (destination == null) {
-            throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
-                    + " cannot be found in navigation graph " + graph);
-        }
+        Destination destination = requireDestination(route);
         i0_2 options = new i0_2();
         if (optionsBuilder != null) {
             optionsBuilder.invoke(options);
         }
         if (options.hasPopUpTo()) {
-            int popUpToId = options.g != null ? popUpToId(options.g) : options.d;
+            int popUpToId = options.g != null ? requireDestination(options.g).id : options.d;
             popUpTo(popUpToId, options.e);
         }
         j_2 top = f();
@@ -154,21 +149,29 @@ public class e0_2 {
         if (index < 0) {
             return;
         }
-        ArrayList<j_2> popped = new ArrayList<>(backStack.subList(index, backStack.size()));
-        backStack.subList(index, backStack.size()).clear();
+        List<j_2> popped = removeFrom(index);
         publish();
         for (j_2 each : popped) {
             each.destroy();
         }
     }
 
-    private int popUpToId(Object route) {
-        Destination target = graph.findRoute(route);
-        if (target == null) {
+    /** The graph's destination for the route object; throws when the graph has none. */
+    private Destination requireDestination(Object route) {
+        Destination destination = graph.findRoute(route);
+        if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
                     + " cannot be found in navigation graph " + graph);
         }
-        return target.id;
+        return destination;
+    }
+
+    /** Removes the back stack entries from index up and returns them, bottom first (the caller destroys them). */
+    private List<j_2> removeFrom(int index) {
+        List<j_2> tail = backStack.subList(index, backStack.size());
+        ArrayList<j_2> removed = new ArrayList<>(tail);
+        tail.clear();
+        return removed;
     }
 
     /** Pops entries above the topmost entry of that destination (and it too when inclusive). */
@@ -184,10 +187,7 @@ public class e0_2 {
             // As the library does, a target that is not on the back stack pops nothing.
             return;
         }
-        int from = inclusive ? index : index + 1;
-        ArrayList<j_2> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
-        backStack.subList(from, backStack.size()).clear();
-        for (j_2 each : popped) {
+        for (j_2 each : removeFrom(inclusive ? index : index + 1)) {
             each.destroy();
         }
     }

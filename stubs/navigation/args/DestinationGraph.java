@@ -3,6 +3,7 @@ package navigation.args;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * A destination that holds destinations, one of which is where the graph starts.
@@ -24,28 +25,22 @@ public class DestinationGraph extends Destination {
 
     /** The destination with this id, here or in a nested graph, or null. */
     public final Destination find(int id) {
-        for (Destination node : nodes) {
-            if (node.id == id) {
-                return node;
-            }
-            if (node instanceof DestinationGraph) {
-                Destination found = ((DestinationGraph) node).find(id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(node -> node.id == id);
     }
 
     /** The destination for a route object or route class, or null. */
     public final Destination findRoute(Object route) {
+        return first(node -> node.hasRoute(route));
+    }
+
+    /** The first destination, depth first here and in nested graphs, that matches, or null. */
+    private Destination first(Predicate<Destination> matches) {
         for (Destination node : nodes) {
-            if (node.hasRoute(route)) {
+            if (matches.test(node)) {
                 return node;
             }
             if (node instanceof DestinationGraph) {
-                Destination found = ((DestinationGraph) node).findRoute(route);
+                Destination found = ((DestinationGraph) node).first(matches);
                 if (found != null) {
                     return found;
                 }
