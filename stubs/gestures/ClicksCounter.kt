@@ -1,6 +1,4 @@
 // Stand-in for Compose foundation text's ClicksCounter (androidx.compose.foundation.text.selection.ClicksCounter).
 package gestures
 
-class ClicksCounter {
-    var clicks: Int = 0
-}
+class ClicksCounter

@@ -3,6 +3,4 @@ package n7;
 
 public interface k_2 {
     boolean equals(Object self, Object other);
-
-    int hashCode(Object self);
 }

@@ -24,11 +24,6 @@ public final class l_2 {
         public boolean equals(Object self, Object other) {
             return Objects.equals(self, other);
         }
-
-        @Override
-        public int hashCode(Object self) {
-            return Objects.hashCode(self);
-        }
     };
 
     /**

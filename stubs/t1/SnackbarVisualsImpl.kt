@@ -6,5 +6,5 @@ class SnackbarVisualsImpl(
     @JvmField val b: SnackbarDuration,
     val message: String,
     val actionLabel: String?,
-    val withDismissAction: Boolean,
+    withDismissAction: Boolean,
 )

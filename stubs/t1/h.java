@@ -1,16 +1,10 @@
 // Stand-in for Compose material3's ButtonColors (androidx.compose.material3.ButtonColors).
 package t1;
 
+/** Nothing here draws colours, so button colours hold none; ButtonDefaults hands out this one instance. */
 public final class h {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    static final h INSTANCE = new h();
 
-    public h(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.a = containerColor;
-        this.b = contentColor;
-        this.c = disabledContainerColor;
-        this.d = disabledContentColor;
+    private h() {
     }
 }
