@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.Arrays;
 
+import supportdriver.OpenHelperStatement;
+
 /** A query of Room's older API with its bindings: acquire(count, sql), bind..., then release(). */
 public final class BoundQuery {
     public final String sql;
@@ -19,26 +21,12 @@ public final class BoundQuery {
         return new BoundQuery(sql, argumentCount);
     }
 
-    private void bind(int index, Object value) {
-        if (index > bindings.length) {
-            bindings = Arrays.copyOf(bindings, index);
-        }
-        bindings[index - 1] = value;
-    }
-
     public void bindString(int index, String value) {
-        bind(index, value);
+        bindings = OpenHelperStatement.withBinding(bindings, index, value);
     }
 
     public void bindTo(SQLiteProgram program) {
-        for (int index = 0; index < bindings.length; index++) {
-            Object value = bindings[index];
-            if (value == null) {
-                program.bindNull(index + 1);
-            } else {
-                program.bindString(index + 1, (String) value);
-            }
-        }
+        OpenHelperStatement.bindAll(program, bindings);
     }
 
     public void release() {

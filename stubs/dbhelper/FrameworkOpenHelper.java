@@ -4,24 +4,15 @@ package dbhelper;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
-
 import database.OpenHelper;
 import database.OpenHelperCallback;
 
-/** Opens (creating when missing) the named file in the database folder, or the no-backup folder when asked. */
+/** Not opened: nothing builds the HelperConfiguration that app.util.TaskDispatcher.create needs; the Room stand-in (p5.s_2) opens its own file. */
 public final class FrameworkOpenHelper implements OpenHelper {
-    private final Context context;
     private final String name;
-    private final OpenHelperCallback callback;
-    private final boolean useNoBackupDirectory;
-    private SQLiteDatabase database;
 
     public FrameworkOpenHelper(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        this.context = context;
         this.name = name;
-        this.callback = callback;
-        this.useNoBackupDirectory = useNoBackupDirectory;
     }
 
     @Override
@@ -30,24 +21,7 @@ public final class FrameworkOpenHelper implements OpenHelper {
     }
 
     @Override
-    public synchronized SQLiteDatabase openDatabase() {
-        if (database == null || !database.isOpen()) {
-            if (name == null) {
-                database = SQLiteDatabase.create(null);
-            } else {
-                File file = useNoBackupDirectory ? new File(context.getNoBackupFilesDir(), name) : context.getDatabasePath(name);
-                File folder = file.getParentFile();
-                if (folder != null) {
-                    folder.mkdirs();
-                }
-                database = SQLiteDatabase.openOrCreateDatabase(file, null);
-            }
-            boolean created = database.getVersion() == 0;
-            if (created) {
-                callback.onCreate(database);
-            }
-            callback.onOpen(database);
-        }
-        return database;
+    public SQLiteDatabase openDatabase() {
+        throw new UnsupportedOperationException("FrameworkSQLiteOpenHelper is not part of this stand-in; the Room stand-in (p5.s_2) opens the database");
     }
 }

@@ -2,12 +2,12 @@
 package n9
 
 import android.database.Cursor
-import android.database.sqlite.SQLiteCursor
 import database.BoundQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import supportdriver.OpenHelperStatement
 
 object z8_2 {
     /** dropFtsSyncTriggers(connection): drops the FTS content-sync triggers Room would re-create. */
@@ -50,8 +50,5 @@ object z8_2 {
     /** query(db, query): runs a query of Room's older API and returns its cursor, typed bindings kept. */
     @JvmStatic
     fun d(db: p5.s_2, query: BoundQuery): Cursor =
-        db.getOpenDatabase().rawQueryWithFactory({ _, driver, editTable, sqliteQuery ->
-            query.bindTo(sqliteQuery)
-            SQLiteCursor(driver, editTable, sqliteQuery)
-        }, query.sql, null, "")
+        OpenHelperStatement.query(db.getOpenDatabase(), query.sql, "") { query.bindTo(it) }
 }

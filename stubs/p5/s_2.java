@@ -97,10 +97,7 @@ public abstract class s_2 {
                 try {
                     delegate.createAllTables(connection);
                     if (!empty) {
-                        io.sentry.android.core.j0_2 result = delegate.onValidateSchema(connection);
-                        if (!result.a) {
-                            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
-                        }
+                        validateSchema(delegate);
                     }
                     writeIdentity(identityHash);
                     sqlite.setVersion(delegate.version);
@@ -146,16 +143,21 @@ public abstract class s_2 {
         } else {
             database.beginTransaction();
             try {
-                io.sentry.android.core.j0_2 result = delegate.onValidateSchema(connection);
-                if (!result.a) {
-                    throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
-                }
+                validateSchema(delegate);
                 delegate.onPostMigrate(connection);
                 writeIdentity(identityHash);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
+        }
+    }
+
+    /** Throws when the open delegate finds the schema invalid. */
+    private void validateSchema(AbstractEmojiHandler delegate) {
+        io.sentry.android.core.j0_2 result = delegate.onValidateSchema(connection);
+        if (!result.a) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
         }
     }
 
@@ -172,23 +174,21 @@ public abstract class s_2 {
     public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
         lock.lock();
         try {
-            if (database == null) {
-                throw new IllegalStateException("The database is not open.");
-            }
+            SQLiteDatabase open = getOpenDatabase();
             if (!inTransaction) {
                 return block.invoke(connection);
             }
             if (readOnly) {
-                database.beginTransactionNonExclusive();
+                open.beginTransactionNonExclusive();
             } else {
-                database.beginTransaction();
+                open.beginTransaction();
             }
             try {
                 Object result = block.invoke(connection);
-                database.setTransactionSuccessful();
+                open.setTransactionSuccessful();
                 return result;
             } finally {
-                database.endTransaction();
+                open.endTransaction();
             }
         } finally {
             lock.unlock();
@@ -206,10 +206,6 @@ public abstract class s_2 {
             throw new IllegalStateException("The database is not open.");
         }
         return database;
-    }
-
-    public final PreparedPart getInvalidationTracker() {
-        return invalidationTracker;
     }
 
     /** internalInitInvalidationTracker(connection): called by the open delegate's onOpen. */
@@ -238,18 +234,5 @@ public abstract class s_2 {
     /** Room's internal coroutine entry used by its transaction helpers; no job reaches it. */
     public Object v(boolean readOnly, kotlin.jvm.functions.Function2 block, Object continuation) {
         throw new UnsupportedOperationException("RoomDatabase.useConnection is not part of this stand-in; use perform");
-    }
-
-    public void close() {
-        lock.lock();
-        try {
-            if (database != null) {
-                database.close();
-                database = null;
-                connection = null;
-            }
-        } finally {
-            lock.unlock();
-        }
     }
 }

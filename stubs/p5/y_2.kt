@@ -5,6 +5,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-class y_2(val dispatcher: CoroutineDispatcher) : AbstractCoroutineContextElement(Key) {
+class y_2(dispatcher: CoroutineDispatcher) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<y_2>
 }

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 /**
  * A w5.c_2 statement. Statements that return rows (SELECT, PRAGMA, WITH, VALUES, EXPLAIN) run as a
@@ -59,10 +60,7 @@ public final class OpenHelperStatement implements w5.c_2 {
         if (index < 1) {
             throw new IllegalArgumentException("Bind index must be 1 or more: " + index);
         }
-        if (index > bindings.length) {
-            bindings = Arrays.copyOf(bindings, index);
-        }
-        bindings[index - 1] = value;
+        bindings = withBinding(bindings, index, value);
         // A read that has not started yet runs again with the new value.
         closeCursor();
     }
@@ -87,8 +85,17 @@ public final class OpenHelperStatement implements w5.c_2 {
         bind(index, null);
     }
 
-    private void bindTo(SQLiteProgram program) {
-        program.clearBindings();
+    /** bindings with value at the 1-based index, grown to hold it when needed (database.BoundQuery binds through it too). */
+    public static Object[] withBinding(Object[] bindings, int index, Object value) {
+        if (index > bindings.length) {
+            bindings = Arrays.copyOf(bindings, index);
+        }
+        bindings[index - 1] = value;
+        return bindings;
+    }
+
+    /** Binds each value (null, Long, Double or String) to its 1-based index of the program. */
+    public static void bindAll(SQLiteProgram program, Object[] bindings) {
         for (int index = 0; index < bindings.length; index++) {
             Object value = bindings[index];
             if (value == null) {
@@ -103,12 +110,22 @@ public final class OpenHelperStatement implements w5.c_2 {
         }
     }
 
+    /** Runs sql as a framework query whose program binder binds before its cursor is made (n9.z8_2.d runs Room's older queries so too). */
+    public static Cursor query(SQLiteDatabase db, String sql, String editTable, Consumer<SQLiteProgram> binder) {
+        return db.rawQueryWithFactory((database, driver, table, query) -> {
+            binder.accept(query);
+            return new SQLiteCursor(driver, table, query);
+        }, sql, null, editTable);
+    }
+
+    private void bindTo(SQLiteProgram program) {
+        program.clearBindings();
+        bindAll(program, bindings);
+    }
+
     private Cursor cursor() {
         if (cursor == null) {
-            cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
-                bindTo(query);
-                return new SQLiteCursor(driver, editTable, query);
-            }, sql, null, null);
+            cursor = query(db, sql, null, this::bindTo);
         }
         return cursor;
     }
