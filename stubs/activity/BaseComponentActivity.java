@@ -70,10 +70,7 @@ public class BaseComponentActivity extends Activity
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
-            Object retained = getLastNonConfigurationInstance();
-            if (retained instanceof NonConfigurationInstances) {
-                viewModelStore = ((NonConfigurationInstances) retained).viewModelStore;
-            }
+            viewModelStore = retainedStore();
             if (viewModelStore == null) {
                 viewModelStore = new a1_2();
             }
@@ -105,15 +102,15 @@ public class BaseComponentActivity extends Activity
         return onBackPressedDispatcher;
     }
 
+    /** The ViewModelStore retained across a configuration change, or null. */
+    private a1_2 retainedStore() {
+        Object retained = getLastNonConfigurationInstance();
+        return retained instanceof NonConfigurationInstances ? ((NonConfigurationInstances) retained).viewModelStore : null;
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
-        a1_2 store = viewModelStore;
-        if (store == null) {
-            Object retained = getLastNonConfigurationInstance();
-            if (retained instanceof NonConfigurationInstances) {
-                store = ((NonConfigurationInstances) retained).viewModelStore;
-            }
-        }
+        a1_2 store = viewModelStore != null ? viewModelStore : retainedStore();
         if (store == null) {
             return null;
         }

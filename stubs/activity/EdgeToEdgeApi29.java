@@ -13,7 +13,7 @@ public class EdgeToEdgeApi29 implements EdgeToEdgeStyler {
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == 0);
+        window.setNavigationBarContrastEnforced(true);
         EdgeToEdgeStyler.setLightBars(window, view, !statusBarIsDark, !navigationBarIsDark);
     }
 

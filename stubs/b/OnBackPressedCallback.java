@@ -15,10 +15,6 @@ public abstract class OnBackPressedCallback {
 
     public abstract void handleOnBackPressed();
 
-    public final boolean isEnabled() {
-        return a;
-    }
-
     public final void setEnabled(boolean enabled) {
         this.a = enabled;
     }

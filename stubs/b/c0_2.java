@@ -21,8 +21,8 @@ public final class c0_2 {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    /** addCallback: active until callback.remove(). */
-    public void addCallback(OnBackPressedCallback callback) {
+    /** addCallback: active until callback.remove(); returns the cancellable it registered on the callback. */
+    public Runnable addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         Runnable[] cancellable = new Runnable[1];
         cancellable[0] = () -> {
@@ -30,6 +30,7 @@ public final class c0_2 {
             callback.cancellables.remove(cancellable[0]);
         };
         callback.cancellables.add(cancellable[0]);
+        return cancellable[0];
     }
 
     /**
@@ -42,47 +43,31 @@ public final class c0_2 {
             return;
         }
         Runnable[] current = new Runnable[1];
-        LifecycleEventObserver observer = new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(s_2 source, p0_2.Event event) {
-                if (event == p0_2.Event.ON_START) {
-                    addCallback(callback);
-                    current[0] = () -> callbacks.remove(callback);
-                } else if (event == p0_2.Event.ON_STOP) {
-                    if (current[0] != null) {
-                        current[0].run();
-                        current[0] = null;
-                    }
-                } else if (event == p0_2.Event.ON_DESTROY) {
-                    cancel(this);
-                }
-            }
-
-            void cancel(LifecycleEventObserver self) {
-                lifecycle.l(self);
-                if (current[0] != null) {
-                    current[0].run();
-                    current[0] = null;
-                }
-            }
-        };
-        lifecycle.a(observer);
-        callback.cancellables.add(() -> {
-            lifecycle.l(observer);
+        Runnable stop = () -> {
             if (current[0] != null) {
                 current[0].run();
                 current[0] = null;
             }
-        });
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.a) {
-                return true;
+        };
+        Runnable[] dispose = new Runnable[1];
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(s_2 source, p0_2.Event event) {
+                if (event == p0_2.Event.ON_START) {
+                    current[0] = addCallback(callback);
+                } else if (event == p0_2.Event.ON_STOP) {
+                    stop.run();
+                } else if (event == p0_2.Event.ON_DESTROY) {
+                    dispose[0].run();
+                }
             }
-        }
-        return false;
+        };
+        dispose[0] = () -> {
+            lifecycle.l(observer);
+            stop.run();
+        };
+        lifecycle.a(observer);
+        callback.cancellables.add(dispose[0]);
     }
 
     /** Runs the last added enabled callback, or the fallback when there is none. */

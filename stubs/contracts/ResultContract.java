@@ -34,9 +34,6 @@ public final class ResultContract {
     public Object getSynchronousResult(Context context, Object input) {
         requirePermissions();
         String[] permissions = (String[]) input;
-        if (permissions.length == 0) {
-            return new LinkedHashMap<String, Boolean>();
-        }
         Map<String, Boolean> granted = new LinkedHashMap<>();
         for (String permission : permissions) {
             if (PermissionChecks.checkPermissionGranted(context, permission) != 0) {

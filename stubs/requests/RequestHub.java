@@ -23,6 +23,7 @@ public final class RequestHub {
 
     private static RequestHub instance;
 
+    /** The connection generation queued entries carry; nothing resets a connection here, so it stays 1. */
     public final AtomicInteger requestCounter = new AtomicInteger(1);
     public final Handler handler = new Handler(Looper.getMainLooper(), this::handleMessage);
 
@@ -46,11 +47,6 @@ public final class RequestHub {
         }
         QueueEntry entry = (QueueEntry) message.obj;
         TrackedRequest request = entry.request;
-        // An entry queued before the counter moved on belongs to a reset connection.
-        if (entry.counter != requestCounter.get()) {
-            request.source.trySetException(new IllegalStateException("The API connection was reset"));
-            return true;
-        }
         Object client = entry.api.client();
         if (message.what == 8) {
             ListenerSession register = request.methods.register;

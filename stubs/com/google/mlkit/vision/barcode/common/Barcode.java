@@ -13,10 +13,6 @@ public final class Barcode {
         this.format = format;
     }
 
-    public String getRawValue() {
-        return rawValue;
-    }
-
     @Override
     public String toString() {
         return "Barcode(" + format + ", " + rawValue + ")";
