@@ -5,12 +5,13 @@ import java.util.concurrent.Executor;
 
 public final class Executors2 implements Executor {
     public static final Executors2 INSTANCE = new Executors2();
+    private static final Executor background = new ha.d_2().a.get();
 
     private Executors2() {
     }
 
     @Override
     public void execute(Runnable command) {
-        ((Executor) new ha.d_2().a.get()).execute(command);
+        background.execute(command);
     }
 }

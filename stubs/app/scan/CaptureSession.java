@@ -16,13 +16,13 @@ import y.c0_2;
 import y.g1_2;
 
 /**
- * Scans each analysis frame for a barcode; the first value found goes to onResult once, on the
+ * Scans each analysis frame for a barcode until one is found; the first value goes to onResult once, on the
  * main thread. Each frame is closed when its scan is done.
  */
 public final class CaptureSession implements c0_2 {
     public final ScannerClient scanner = new ScannerClient();
     private final Function1<Object, Unit> onResult;
-    private boolean delivered;
+    private volatile boolean delivered;
 
     public CaptureSession(Function1<Object, Unit> onResult) {
         this.onResult = onResult;
@@ -31,7 +31,7 @@ public final class CaptureSession implements c0_2 {
     @Override
     public void j(g1_2 image) {
         Image mediaImage = image.M.T();
-        if (mediaImage == null) {
+        if (mediaImage == null || delivered) {
             image.close();
             return;
         }
