@@ -6,13 +6,6 @@ import java.util.HashMap;
 /**
  * Aggregates barcode events per type; the stand-in never reports them anywhere.
  */
-public final class EventStats {
+public final class EventStats extends UsageLogger {
     public final HashMap typeStats = new HashMap();
-    public final HashMap lastReported = new HashMap();
-
-    /** Whether the events of a type are due to be reported (at most every 30 s). */
-    public boolean shouldReport(Object type, long elapsedRealtime) {
-        Long last = (Long) lastReported.get(type);
-        return last == null || elapsedRealtime - last >= 30_000L;
-    }
 }

@@ -1,11 +1,5 @@
 // Stand-in for a safe-parcelable part of ML Kit's result parcel (the field ResultPayload writes as PayloadLink).
 package app.support;
 
-import android.os.Parcel;
-
-public final class PayloadLink extends v8.a_2 {
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        n9.u9_2.i(parcel, n9.u9_2.h(parcel, 20293));
-    }
+public final class PayloadLink extends EmptySafeParcelable {
 }
