@@ -17,7 +17,7 @@ import recognition.TextBlock;
 
 /**
  * Recognizes the text of an image with Debian's tesseract-ocr (`tesseract IMAGE stdout tsv`):
- * tesseract's blocks, lines and words with their boxes become TextBlocks, Lines and Elements.
+ * tesseract's blocks with their boxes become TextBlocks, whose text is their lines' words.
  */
 public final class a_2 {
     public final ta.a_2 options;
@@ -58,9 +58,9 @@ public final class a_2 {
     static Text parse(String tsv) {
         List<TextBlock> blocks = new ArrayList<>();
         Rect blockBox = null;
-        List<Text.Line> lines = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
         Rect lineBox = null;
-        List<Text.Element> words = new ArrayList<>();
+        List<String> words = new ArrayList<>();
         for (String row : tsv.split("\n")) {
             String[] cells = row.split("\t", -1);
             if (cells.length < 12 || !cells[0].matches("\\d+")) {
@@ -71,16 +71,17 @@ public final class a_2 {
             int top = Integer.parseInt(cells[7]);
             Rect box = new Rect(left, top, left + Integer.parseInt(cells[8]), top + Integer.parseInt(cells[9]));
             if (level == 2) {
-                lineBox = endLine(lines, lineBox, words);
-                blockBox = endBlock(blocks, blockBox, lines);
+                endLine(lines, lineBox, words);
+                endBlock(blocks, blockBox, lines);
+                lineBox = null;
                 blockBox = box;
             } else if (level == 4) {
-                lineBox = endLine(lines, lineBox, words);
+                endLine(lines, lineBox, words);
                 lineBox = box;
             } else if (level == 5) {
                 String word = cells[11].trim();
                 if (!word.isEmpty()) {
-                    words.add(new Text.Element(word, box));
+                    words.add(word);
                 }
             }
         }
@@ -93,27 +94,19 @@ public final class a_2 {
         return new Text(String.join("\n", texts), blocks);
     }
 
-    private static Rect endLine(List<Text.Line> lines, Rect box, List<Text.Element> words) {
+    /** Ends the current line (if one is open): its words, joined by spaces, become a line. */
+    private static void endLine(List<String> lines, Rect box, List<String> words) {
         if (box != null && !words.isEmpty()) {
-            List<String> texts = new ArrayList<>();
-            for (Text.Element word : words) {
-                texts.add(word.first);
-            }
-            lines.add(new Text.Line(String.join(" ", texts), box, new ArrayList<>(words)));
+            lines.add(String.join(" ", words));
         }
         words.clear();
-        return null;
     }
 
-    private static Rect endBlock(List<TextBlock> blocks, Rect box, List<Text.Line> lines) {
+    /** Ends the current block (if one is open): its lines, joined by newlines, become a TextBlock. */
+    private static void endBlock(List<TextBlock> blocks, Rect box, List<String> lines) {
         if (box != null && !lines.isEmpty()) {
-            List<String> texts = new ArrayList<>();
-            for (Text.Line line : lines) {
-                texts.add(line.first);
-            }
-            blocks.add(new TextBlock(String.join("\n", texts), box, new ArrayList<>(lines)));
+            blocks.add(new TextBlock(String.join("\n", lines), box));
         }
         lines.clear();
-        return null;
     }
 }

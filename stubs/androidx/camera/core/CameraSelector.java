@@ -2,15 +2,9 @@
 package androidx.camera.core;
 
 /**
- * Selects a camera by lens facing. The stand-in device serves every selector.
+ * Selects a camera. The stand-in device serves every selector.
  */
 public final class CameraSelector {
     /** DEFAULT_BACK_CAMERA. */
-    public static final CameraSelector c = new CameraSelector(1);
-
-    public final int lensFacing;
-
-    public CameraSelector(int lensFacing) {
-        this.lensFacing = lensFacing;
-    }
+    public static final CameraSelector c = new CameraSelector();
 }

@@ -7,8 +7,6 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import javax.imageio.ImageIO;
-
 import y.c0_2;
 import y.g1_2;
 import y.s0;
@@ -20,23 +18,17 @@ import y.s0;
  * since binding, starting at 2 s. A camera without a frame delivers nothing.
  */
 public final class ImageAnalysis extends UseCase {
-    public final ImageAnalysisConfig config;
     private Executor executor;
     private c0_2 analyzer;
     private Thread feeder;
 
     public ImageAnalysis(ImageAnalysisConfig config) {
-        this.config = config;
     }
 
     public synchronized void setAnalyzer(Executor executor, c0_2 analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
         notifyAll();
-    }
-
-    public synchronized void clearAnalyzer() {
-        this.analyzer = null;
     }
 
     @Override
@@ -67,10 +59,7 @@ public final class ImageAnalysis extends UseCase {
         long interval = Long.getLong("camera.frame.interval", 200L);
         long start = System.nanoTime();
         try {
-            BufferedImage pixels = ImageIO.read(camera.frame);
-            if (pixels == null) {
-                throw new IOException("Not an image: " + camera.frame);
-            }
+            BufferedImage pixels = camera.currentFrame();
             int width = pixels.getWidth();
             int height = pixels.getHeight();
             Object[] open = {null};

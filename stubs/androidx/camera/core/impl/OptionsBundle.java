@@ -1,13 +1,13 @@
 // Stand-in for CameraX's OptionsBundle (androidx.camera.core.impl.OptionsBundle).
 package androidx.camera.core.impl;
 
+import app.camera.MutableOptionsBundle;
 import app.camera.OptionSource;
 import app.camera.PreparedPart;
 import app.camera.ProtoEncoding;
 
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -26,15 +26,7 @@ public class OptionsBundle implements OptionSource {
 
     /** Copies the options of another config. */
     public static OptionsBundle from(OptionSource other) {
-        TreeMap<PreparedPart, Map<ProtoEncoding, Object>> map = new TreeMap<>(OPTION_ORDER);
-        for (Object part : other.listOptions()) {
-            Map<ProtoEncoding, Object> inner = new HashMap<>();
-            for (Object priority : other.getPriorities((PreparedPart) part)) {
-                inner.put((ProtoEncoding) priority, other.retrieveOptionWithPriority((PreparedPart) part, (ProtoEncoding) priority));
-            }
-            map.put((PreparedPart) part, inner);
-        }
-        return new OptionsBundle(map);
+        return new OptionsBundle(MutableOptionsBundle.from(other).options);
     }
 
     @Override

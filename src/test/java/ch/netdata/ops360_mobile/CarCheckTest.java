@@ -158,7 +158,7 @@ public class CarCheckTest {
         List<TextBlock> blocks = new ArrayList<>();
         for (String text : Arrays.asList("AB-12 34", "PARKING", "12", "ABCDEFGHIJKLMNO1", "ZH1", "ABCDEFGHIJKLMN1",
                 "BE 4321", "AG 555")) {
-            blocks.add(new TextBlock(text, new Rect(10, 20, 110, 60), new ArrayList<>()));
+            blocks.add(new TextBlock(text, new Rect(10, 20, 110, 60)));
         }
         new ActionHandler(8, analyzer, frame).invoke(new Text("", blocks));
         List<String> kept = new ArrayList<>();
