@@ -4,21 +4,18 @@ package capture;
 import java.util.concurrent.Executor;
 
 /**
- * Holds capture result listeners; the stand-in camera produces no capture results.
+ * Takes capture result listeners; the stand-in camera produces no capture results, so it keeps none.
  */
 public final class CaptureControl {
     public final Executor executor;
-    public final java.util.List<FlowProducer> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public CaptureControl(Executor executor) {
         this.executor = executor;
     }
 
     public void addListener(FlowProducer listener) {
-        listeners.add(listener);
     }
 
     public void removeListener(FlowProducer listener) {
-        listeners.remove(listener);
     }
 }

@@ -5,27 +5,12 @@ import app.support.RequestExecutor;
 
 import async.resolver.InvocationResult;
 
-import invocation.InvocationContext;
-
+/**
+ * Its future stays pending: the stand-in camera produces no capture results to offer it.
+ */
 public final class FlowProducer {
-    public final Log2 checker;
-    public InvocationContext completer;
-    public final InvocationResult future;
+    public final InvocationResult future = RequestExecutor.execute(c -> "waitFor3AResult");
 
     public FlowProducer(Log2 checker) {
-        this.checker = checker;
-        this.future = RequestExecutor.execute(c -> {
-            completer = c;
-            return "waitFor3AResult";
-        });
-    }
-
-    /** Offers a capture result; true once the future is completed. */
-    public boolean onCaptureResult(Object captureResult) {
-        if (checker.check(captureResult)) {
-            completer.complete(captureResult);
-            return true;
-        }
-        return false;
     }
 }

@@ -2,16 +2,9 @@
 package capture;
 
 /**
- * kind 0 accepts any capture result.
+ * kind 0 accepts any capture result; the stand-in camera produces none to check.
  */
 public final class Log2 {
-    public final int kind;
-
     public Log2(int kind) {
-        this.kind = kind;
-    }
-
-    public boolean check(Object captureResult) {
-        return true;
     }
 }

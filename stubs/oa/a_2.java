@@ -14,14 +14,10 @@ import y.g1_2;
 public final class a_2 {
     public final Image image;
     public final int rotationDegrees;
-    public final int width;
-    public final int height;
 
     private a_2(Image image, int rotationDegrees) {
         this.image = image;
         this.rotationDegrees = rotationDegrees;
-        this.width = image.getWidth();
-        this.height = image.getHeight();
     }
 
     /** fromMediaImage(image, rotationDegrees). */

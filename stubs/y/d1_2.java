@@ -1,14 +1,13 @@
 // Stand-in for CameraX's Preview (androidx.camera.core.Preview).
 package y;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Size;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.UseCase;
 
 import app.camera.u1_2;
+import app.util.MainHandler;
 
 import java.util.concurrent.Executor;
 
@@ -18,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class d1_2 extends UseCase {
     /** The default surface provider executor: the main thread. */
-    public static final Executor w = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor w = command -> MainHandler.getMainHandler().post(command);
 
     public final u1_2 config;
     /** The executor the surface provider is called on. */
