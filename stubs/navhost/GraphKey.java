@@ -2,22 +2,8 @@
 package navhost;
 
 /**
- * Identifies a nested graph; compared by id.
+ * Identifies a nested graph. Plain: navigation.args.ActionLambda kind 2 only casts to it, and
+ * nothing constructs one.
  */
 public final class GraphKey {
-    public final int id;
-
-    public GraphKey(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof GraphKey && ((GraphKey) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return id;
-    }
 }

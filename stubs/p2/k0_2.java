@@ -27,9 +27,4 @@ public final class k0_2 {
     public static android.graphics.Rect u(c4.i_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
-
-    /** toAndroidRect. */
-    public static android.graphics.Rect u(o2.d_2 rect) {
-        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
-    }
 }

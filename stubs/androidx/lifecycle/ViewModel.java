@@ -12,7 +12,6 @@ import java.util.Map;
  */
 public abstract class ViewModel {
     final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    private final List<AutoCloseable> unkeyedCloseables = new ArrayList<>();
     private volatile boolean cleared;
 
     /** Called once, when the view model is cleared. */
@@ -34,16 +33,6 @@ public abstract class ViewModel {
         }
     }
 
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            unkeyedCloseables.add(closeable);
-        }
-    }
-
     public AutoCloseable getCloseable(String key) {
         synchronized (closeables) {
             return closeables.get(key);
@@ -59,8 +48,6 @@ public abstract class ViewModel {
         List<AutoCloseable> toClose;
         synchronized (closeables) {
             toClose = new ArrayList<>(closeables.values());
-            toClose.addAll(unkeyedCloseables);
-            unkeyedCloseables.clear();
         }
         for (AutoCloseable closeable : toClose) {
             closeQuietly(closeable);

@@ -2,9 +2,7 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /** The view models of one owner, by key. */
 public class a1_2 {
@@ -20,10 +18,6 @@ public class a1_2 {
 
     public final ViewModel get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new LinkedHashSet<>(map.keySet());
     }
 
     /** Clears every view model and forgets them. */

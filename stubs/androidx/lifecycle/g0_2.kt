@@ -46,8 +46,8 @@ class g0_2(
                 val mutex = Mutex()
                 val eventObserver = LifecycleEventObserver { _, event ->
                     if (event == startWorkEvent) {
-                        // As e0_2 kind 0 (kept out of the stubs' dependencies while e0_2.kt does not
-                        // build): one run at a time, each in its own coroutineScope.
+                        // As e0_2 kind 0: one run at a time, each in its own coroutineScope. That kind
+                        // takes only a MultiStepCoroutine, and app.support.hd_2 passes a plain block.
                         @Suppress("UNCHECKED_CAST")
                         val work = block as suspend CoroutineScope.() -> Unit
                         launchedJob = scope!!.launch {

@@ -6,9 +6,5 @@ public enum n_2 {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED;
-
-    public final boolean isAtLeast(n_2 state) {
-        return compareTo(state) >= 0;
-    }
+    RESUMED
 }

@@ -67,11 +67,6 @@ public class u_2 extends p0_2 {
         moveToState(event.getTargetState());
     }
 
-    /** The number of observers. */
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void moveToState(n_2 next) {
         if (g == next) {
             return;
