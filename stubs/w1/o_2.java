@@ -59,7 +59,6 @@ public final class o_2 implements StateTracker.Observer {
         int cursor;
         int slot;
         int lastRead = -1;
-        boolean skipped;
 
         Frame(Group group, boolean inserting, int hashBefore, boolean collectsNodes) {
             this.group = group;
@@ -212,20 +211,9 @@ public final class o_2 implements StateTracker.Observer {
         return false;
     }
 
-    /** skipToGroupEnd: the rest of the current group keeps what it held (slots, groups and nodes). */
+    /** skipToGroupEnd: every call sits behind x() (always false) or !w() (always false), so none runs. */
     public void L() {
-        Frame frame = top;
-        frame.skipped = true;
-        ArrayList<h3.e0_2> sink = frame.nodes != null ? frame.nodes : parentNodes(stack.size() - 1);
-        for (int i = frame.cursor; i < frame.oldChildren.size(); i++) {
-            Group child = frame.oldChildren.get(i);
-            if (child != null) {
-                frame.newChildren.add(child);
-                collectNodes(child, sink);
-                frame.oldChildren.set(i, null);
-            }
-        }
-        frame.cursor = frame.oldChildren.size();
+        throw new UnsupportedOperationException("skipToGroupEnd: skipping is off");
     }
 
     private void start(int key, Object objectKey, boolean isNode) {
@@ -264,10 +252,8 @@ public final class o_2 implements StateTracker.Observer {
     private void end() {
         Frame frame = top;
         Group group = frame.group;
-        if (!frame.skipped) {
-            for (int i = group.slots.size() - 1; i >= frame.slot; i--) {
-                forget(group.slots.remove(i));
-            }
+        for (int i = group.slots.size() - 1; i >= frame.slot; i--) {
+            forget(group.slots.remove(i));
         }
         for (int i = frame.oldChildren.size() - 1; i >= 0; i--) {
             Group child = frame.oldChildren.get(i);
@@ -449,18 +435,6 @@ public final class o_2 implements StateTracker.Observer {
             }
         }
         throw new IllegalStateException("No node group to add a node to");
-    }
-
-    private static void collectNodes(Group group, ArrayList<h3.e0_2> into) {
-        if (group.isNode) {
-            if (group.node != null) {
-                into.add(group.node);
-            }
-            return;
-        }
-        for (Group child : group.children) {
-            collectNodes(child, into);
-        }
     }
 
     // ---- effects ----

@@ -2,23 +2,30 @@
 package coil.compose;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
+
+import app.coroutine.SuspendBlock;
 
 import imagerequest.LoadRequest;
 import imagerequest.LoadSuccess;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * While remembered, the painter loads its request on the main looper (BitmapFactory decodes the file) and again
- * whenever the request changes; the state it stores recomposes whatever read it. The library's own loop is the
- * first commit's app.coroutine.SuspendBlock variant 7 (snapshotFlow of the request via c7.c_2, mapLatest
- * ExecuteRequest, collect into n7.c_2): it compiles against these stand-ins, and launching it from onRemembered
- * instead of posting load does the same, once that merged Kotlin class builds.
+ * whenever the request changes; the state it stores recomposes whatever read it. The loop is the library's own,
+ * the first commit's app.coroutine.SuspendBlock variant 7 (snapshotFlow of the request via c7.c_2, mapLatest
+ * ExecuteRequest, collect into n7.c_2), launched from onRemembered and cancelled in onForgotten.
  */
 public final class AsyncImagePainter extends u2.a_2 implements w1.RememberObserver {
     /** DefaultTransform: the state unchanged (PluginConfigurator kind 28). */
@@ -31,9 +38,8 @@ public final class AsyncImagePainter extends u2.a_2 implements w1.RememberObserv
     public m7.g_2 imageLoader;
     public Function1 transform = f0;
     public Function1 onState;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable load = () -> updateState(execute(getRequest()));
-    private boolean remembered;
+    /** The scope the load loop runs in while remembered (main thread), null otherwise. */
+    private CoroutineScope rememberScope;
 
     public AsyncImagePainter(LoadRequest request, m7.g_2 imageLoader) {
         this.request = w1.d_2.K(request, w1.n0_2.Q);
@@ -46,10 +52,6 @@ public final class AsyncImagePainter extends u2.a_2 implements w1.RememberObserv
 
     public void setRequest(LoadRequest value) {
         request.setValue(value);
-        if (remembered) {
-            handler.removeCallbacks(load);
-            handler.post(load);
-        }
     }
 
     public n7.b_2 getState() {
@@ -78,16 +80,19 @@ public final class AsyncImagePainter extends u2.a_2 implements w1.RememberObserv
 
     @Override
     public void onRemembered() {
-        if (!remembered) {
-            remembered = true;
-            handler.post(load);
+        if (rememberScope != null) {
+            return;
         }
+        rememberScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        BuildersKt.launch(rememberScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendBlock(this, null, 7));
     }
 
     @Override
     public void onForgotten() {
-        remembered = false;
-        handler.removeCallbacks(load);
+        if (rememberScope != null) {
+            CoroutineScopeKt.cancel(rememberScope, null);
+            rememberScope = null;
+        }
     }
 
     /** "loading", "image WxH", "error: message" or "empty". */
