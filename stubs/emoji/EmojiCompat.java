@@ -2,70 +2,40 @@
 package emoji;
 
 import android.os.Handler;
-import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * loadState: 0 loading, 1 loaded, 2 failed, 3 not yet loaded. The app configures no EmojiCompat, so get()
- * throws and isConfigured() is false unless an instance was set.
+ * loadState: 0 loading, 1 loaded, 2 failed, 3 not yet loaded. The app configures no EmojiCompat:
+ * nothing constructs one, so get() throws and isConfigured() is false. The instance members are
+ * only what the first-commit load callbacks (emoji.EmojiInitCallback) compile against; they never run.
  */
 public final class EmojiCompat {
-    public static volatile EmojiCompat instance;
+    public Object initLock;
+    public List<InitCallback> initCallbacks;
+    public Handler mainHandler;
+    public Object spanFactory;
+    public Object glyphChecker;
+    public volatile int loadState;
 
-    public final Object initLock = new ReentrantReadWriteLock();
-    public final List<InitCallback> initCallbacks = new ArrayList<>();
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final Object spanFactory;
-    public final Object glyphChecker;
-    public final EmojiInitializer loader;
-    public volatile int loadState = 3;
-
-    public EmojiCompat(EmojiInitializer loader, Object spanFactory, Object glyphChecker) {
-        this.loader = loader;
-        this.spanFactory = spanFactory;
-        this.glyphChecker = glyphChecker;
+    private EmojiCompat() {
     }
 
     public static EmojiCompat get() {
-        EmojiCompat compat = instance;
-        if (compat == null) {
-            throw new IllegalStateException("EmojiCompat is not initialized.");
-        }
-        return compat;
+        throw new IllegalStateException("EmojiCompat is not initialized.");
     }
 
     public static boolean isConfigured() {
-        return instance != null;
+        return false;
     }
 
-    /** Starts loading the metadata unless a load is running or done. */
+    /** Starts loading the metadata; only a configured instance would. */
     public void load() {
-        ((ReentrantReadWriteLock) initLock).writeLock().lock();
-        try {
-            if (loadState == 0 || loadState == 1) {
-                return;
-            }
-            loadState = 0;
-        } finally {
-            ((ReentrantReadWriteLock) initLock).writeLock().unlock();
-        }
-        loader.register(new EmojiInitCallback(new EmojiInitHolder(this)));
+        throw new UnsupportedOperationException("EmojiCompat is not configured");
     }
 
-    /** Marks the load failed and tells the waiting callbacks on the main handler. */
+    /** Marks the load failed; only a load started by load() would. */
     public void onLoadFailed(Throwable throwable) {
-        List<InitCallback> callbacks = new ArrayList<>();
-        ((ReentrantReadWriteLock) initLock).writeLock().lock();
-        try {
-            loadState = 2;
-            callbacks.addAll(initCallbacks);
-            initCallbacks.clear();
-        } finally {
-            ((ReentrantReadWriteLock) initLock).writeLock().unlock();
-        }
-        mainHandler.post(new CallbackRunnable(callbacks, loadState, throwable));
+        throw new UnsupportedOperationException("EmojiCompat is not configured");
     }
 }

@@ -4,28 +4,20 @@ package saveable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/** Stores the pass's value and inputs in the holder; saver, registry and key are not kept (SaveableHolder has no use for them). */
 public final class SaveableEffect implements Function0 {
     private final SaveableHolder holder;
-    private final Saver saver;
-    private final StateRegistry registry;
-    private final String key;
     private final Object value;
     private final Object[] inputs;
 
     public SaveableEffect(SaveableHolder holder, Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
-        this.saver = saver;
-        this.registry = registry;
-        this.key = key;
         this.value = value;
         this.inputs = inputs;
     }
 
     @Override
     public Object invoke() {
-        holder.saver = saver;
-        holder.registry = registry;
-        holder.key = key;
         holder.value = value;
         holder.inputs = inputs;
         return Unit.INSTANCE;

@@ -30,17 +30,7 @@ public final class FutureValues {
             return future;
         }
         return RequestExecutor.execute(completer -> {
-            addCallback(future, new ResultCallback() {
-                @Override
-                public void onSuccess(Object result) {
-                    completer.complete(result);
-                }
-
-                @Override
-                public void onFailure(Throwable t) {
-                    completer.fail(t);
-                }
-            }, Executors.direct());
+            forward(future, completer);
             return "nonCancellationPropagating[" + future + "]";
         });
     }
@@ -65,6 +55,12 @@ public final class FutureValues {
 
     /** propagate: completes completer like future; cancelling completer's future cancels future. */
     public static void link(ListenableFuture future, InvocationContext completer) {
+        forward(future, completer);
+        completer.addCancellationListener(() -> future.cancel(true), Executors.direct());
+    }
+
+    /** Completes completer with future's value or failure, on the thread that completes future. */
+    private static void forward(ListenableFuture future, InvocationContext completer) {
         addCallback(future, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -76,7 +72,6 @@ public final class FutureValues {
                 completer.fail(t);
             }
         }, Executors.direct());
-        completer.addCancellationListener(() -> future.cancel(true), Executors.direct());
     }
 
     /** addCallback. */

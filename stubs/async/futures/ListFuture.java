@@ -9,17 +9,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
- * A future of the list of the values of futures. allMustSucceed: the first failure fails it;
- * otherwise a failed future gives null in the list.
+ * A future of the list of the values of futures, completed once every one is done; a failed future
+ * gives null in the list. allMustSucceed is not kept: the only caller (app.util.MainHandler) passes false.
  */
 public final class ListFuture extends ForwardingFuture {
     private final List futures;
-    private final boolean allMustSucceed;
     private int remaining;
 
     public ListFuture(List futures, boolean allMustSucceed, Executor executor) {
         this.futures = futures;
-        this.allMustSucceed = allMustSucceed;
         this.remaining = futures.size();
         if (futures.isEmpty()) {
             completer.complete(new ArrayList<>());
@@ -32,30 +30,18 @@ public final class ListFuture extends ForwardingFuture {
 
     private void oneDone() {
         synchronized (this) {
-            if (--remaining > 0 && !allMustSucceed) {
+            if (--remaining > 0) {
                 return;
             }
         }
         List<Object> values = new ArrayList<>();
-        boolean allDone = true;
-        for (Object item : futures) {
-            ListenableFuture future = (ListenableFuture) item;
-            if (!future.isDone()) {
-                allDone = false;
-                continue;
-            }
+        for (Object future : futures) {
             try {
-                values.add(FutureValues.getResult(future));
+                values.add(FutureValues.getResult((ListenableFuture) future));
             } catch (ExecutionException | RuntimeException e) {
-                if (allMustSucceed) {
-                    completer.fail(e instanceof ExecutionException ? e.getCause() : e);
-                    return;
-                }
                 values.add(null);
             }
         }
-        if (allDone) {
-            completer.complete(values);
-        }
+        completer.complete(values);
     }
 }
