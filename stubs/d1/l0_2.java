@@ -19,9 +19,9 @@ public final class l0_2 {
         return layoutDirection == 0 ? start : end;
     }
 
-    /** calculateStartPadding(layoutDirection). */
+    /** calculateStartPadding(layoutDirection): the start padding in either direction. */
     public final float startPadding(units.LayoutDirection layoutDirection) {
-        return layoutDirection == units.LayoutDirection.Ltr ? start : end;
+        return start;
     }
 
     /** calculateTopPadding. */
