@@ -17,6 +17,7 @@ import app.dispatch.AppTaskHolder;
 import app.scanner.ImageAnalyzer;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.DelayKt;
  * replaces them every 2 s of frames.
  */
 public final class CameraBinder extends CaptureViewModel {
+    private static final ExecutorService ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
     public final g2.s_2 lifecycleRegistry = new g2.s_2();
     public final ImageCapture imageCapture = new ImageCapture.Builder().build();
     public final ImageAnalysis imageAnalysis;
@@ -43,8 +45,8 @@ public final class CameraBinder extends CaptureViewModel {
         ImageAnalysisConfig config = new ImageAnalysisConfig(OptionsBundle.from(builder.mutableConfig));
         ImageOutputConfig.validateConfig(config);
         imageAnalysis = new ImageAnalysis(config);
-        // One frame at a time on its own thread; results reach lifecycleRegistry on the main thread.
-        imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), new ImageAnalyzer(lifecycleRegistry));
+        // One frame at a time on one analysis thread shared by all instances; results reach lifecycleRegistry on the main thread.
+        imageAnalysis.setAnalyzer(ANALYSIS_EXECUTOR, new ImageAnalyzer(lifecycleRegistry));
     }
 
     /**
