@@ -1,7 +1,6 @@
 package app.address;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 /**
@@ -23,9 +22,8 @@ public final class ObserveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit marks this call as a resume. The result of launchCamera is
-        // discarded, and callers always see COROUTINE_SUSPENDED.
+        // returned to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.launchCamera(null, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.owner.launchCamera(null, null, this);
     }
 }
