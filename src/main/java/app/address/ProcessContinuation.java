@@ -1,7 +1,6 @@
 package app.address;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume point for AddressViewModel.refresh.
@@ -20,8 +19,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        // The result of refresh is discarded, and callers always see COROUTINE_SUSPENDED.
-        this.owner.refresh(this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // The result of refresh is returned to the caller.
+        return this.owner.refresh(this);
     }
 }
