@@ -56,11 +56,11 @@ public final class UploadControlRoundAttachmentAction implements Function1 {
             // With no active address or no active round, nothing is scheduled and
             // uploadingAttachment is left alone, but dispatch still runs below.
             if (address == null) {
-                new RuntimeException("Cannot upload control round attachment without an active customer address");
+                Sentry.captureException(new RuntimeException("Cannot upload control round attachment without an active customer address"));
             } else {
                 ControlRound currentRound = (ControlRound) repository.activeControlRound.getValue();
                 if (currentRound == null) {
-                    new RuntimeException("Cannot upload control round attachment without an active control round");
+                    Sentry.captureException(new RuntimeException("Cannot upload control round attachment without an active control round"));
                 } else {
                     MutableStateFlow mutableStateFlow = SyncScheduler.stateFlow;
                     t_2 request = new t_2(ControlRoundImageUploadWorker.class, 0);
