@@ -24,7 +24,7 @@ public class DisposeAction implements w1.DisposableEffectResult {
                 break;
             }
             case 1:
-                ((app.tracking.ObserverSet) first).observers.add(second);
+                ((app.tracking.ObserverSet) first).observers.remove(second);
                 break;
             case 2:
             case 3:

@@ -1,4 +1,4 @@
-// Stand-in for a Compose observer set that a DisposableEffect takes an item out of while it lasts (androidx.compose).
+// Stand-in for a Compose observer set that a DisposableEffect adds an item to while it lasts (androidx.compose).
 package app.tracking;
 
 public class ObserverSet {

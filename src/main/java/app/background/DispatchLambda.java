@@ -196,9 +196,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     app.tracking.ObserverSet observerSet = (app.tracking.ObserverSet) this.receiver;
                     Collection observers = observerSet.observers;
                     Object item = this.payload;
-                    // The payload is removed from the observers here, and the returned dispose
+                    // The payload is added to the observers here, and the returned dispose
                     // action is built from the same set and item.
-                    observers.remove(item);
+                    observers.add(item);
                     return new app.insets.DisposeAction(1, observerSet, item);
                 }
                 case 6: {
