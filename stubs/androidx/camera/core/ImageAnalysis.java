@@ -31,6 +31,12 @@ public final class ImageAnalysis extends UseCase {
         notifyAll();
     }
 
+    /** No frame reaches an analyzer until one is set again. */
+    public synchronized void clearAnalyzer() {
+        this.executor = null;
+        this.analyzer = null;
+    }
+
     @Override
     protected synchronized void onAttached(Camera camera) {
         if (camera.frame == null) {

@@ -45,6 +45,7 @@ class CameraScanner(
 
     override suspend fun launchCamera(context: Context, lifecycleOwner: s_2): Any? {
         executor = Executors.newSingleThreadExecutor()
+        controller.setAnalyzer(executor!!, session)
         val provider = ProcessCameraProvider.awaitInstance(context)
         // Preview and analysis are bound together to the lifecycle with the given selector.
         provider.a(lifecycleOwner, CameraSelector.c, preview, controller)
@@ -56,6 +57,8 @@ class CameraScanner(
             awaitCancellation()
         }finally{
             provider.a.f()
+            controller.clearAnalyzer()
+            executor?.shutdown()
             (session.scanner as ScannerClient).close() // 스캐너 닫기
         }
     }
