@@ -41,7 +41,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import navigation.args.q0_2;
 
 import n9.e8_2;
 
@@ -198,7 +197,7 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                 case 4:
                     ResultKt.throwOnFailure(result);
                     Iterable entries = (Set) ((s0) this.subject).getValue();
-                    q0_2 imageLoader = (m5.n_2) this.first;
+                    m5.n_2 imageLoader = (m5.n_2) this.first;
                     g2.s_2 loadedImages = (g2.s_2) this.second;
                     // A load is requested only for keys found neither in the loader's list nor in
                     // loadedImages, so present keys are not requested again.
