@@ -208,10 +208,11 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                     result.throwOnFailure()
                     val owner = captured as app.address.AddressViewModel
                     state = 1
-                    // The return value of this call is not checked and the block always reports
-                    // suspension. Completion therefore arrives only through a resume at label 1.
-                    suspend { owner.refresh() }.startCoroutineUninterceptedOrReturn(this)
-                    return coroutineSuspended
+                    // Suspension is reported only when this call suspends; otherwise the block
+                    // completes at once.
+                    if (suspend { owner.refresh() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
                 } else if (state == 1) {
                     result.throwOnFailure()
                 } else {
@@ -340,10 +341,11 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                     val flow = owner.Y.a
                     val collector = j1.q_2(firstRef, secondRef, thirdRef, owner, 3)
                     state = 1
-                    // As in variant 5, suspension is reported without checking the call. The block
-                    // ends only when it is resumed at label 1.
-                    suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
-                    return coroutineSuspended
+                    // As in variant 5, suspension is reported only when the call suspends;
+                    // otherwise the block completes at once.
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
                 } else if (state == 1) {
                     result.throwOnFailure()
                 } else {
