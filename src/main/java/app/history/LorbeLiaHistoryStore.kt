@@ -12,6 +12,7 @@ import io.ktor.http.isSuccess
 import io.sentry.Sentry
 import io.sentry.android.core.k0_2
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
@@ -32,6 +33,8 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, app.inject.InstanceFactory, q.d_2 {
                     emptyList()
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             k0_2.c("LorbeLiaHistoryRemoteDataSource", "Failed to deserialize NetworkCheckedCarHistory array.")
             Sentry.captureException(exception)
