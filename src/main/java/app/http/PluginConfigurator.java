@@ -70,11 +70,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PluginConfigurator implements Function1 {
     public final int stage;
 
+    private final HttpClientConfig config;
+
     /**
-     * The config argument is ignored, and every instance built this way runs stage 5.
+     * The config argument supplies expectSuccess, and every instance built this way runs stage 5.
      */
     public PluginConfigurator(HttpClientConfig config) {
         stage = 5;
+        this.config = config;
     }
 
     @Override
@@ -121,9 +124,9 @@ public final class PluginConfigurator implements Function1 {
             case 5: {
                 HttpCallValidatorConfig request = (HttpCallValidatorConfig) obj;
                 request.getClass();
-                // Clears expectSuccess and appends the default response validation. Stage 7 reads
+                // Copies expectSuccess from the client config and appends the default response validation. Stage 7 reads
                 // expectSuccess of a HttpCallValidatorConfig as its sealed flag.
-                request.setExpectSuccess$ktor_client_core(false);
+                request.setExpectSuccess$ktor_client_core(this.config.getExpectSuccess());
                 request.getResponseValidators$ktor_client_core().add(cb.ControlRoundCall.INSTANCE.getDefaultResponseValidation());
                 return Unit.INSTANCE;
             }
@@ -416,5 +419,6 @@ public final class PluginConfigurator implements Function1 {
      */
     public PluginConfigurator(int stage) {
         this.stage = stage;
+        this.config = null;
     }
 }
