@@ -21,7 +21,7 @@ suspend fun HttpClientEngine.invokeScopedCall(request: HttpRequestData): Any {
         // Cancelling the calling job cancels callJob as soon as cancelling starts, or at once if
         // already cancelling.
         val handler = invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
-            callJob.cancel()
+            if (cause != null) callJob.cancel()
         }
 
         
