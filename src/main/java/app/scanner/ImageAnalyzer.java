@@ -46,6 +46,7 @@ public final class ImageAnalyzer implements c0_2 {
         s0 imageInfo = image.P;
         Image mediaImage = image.M.T();
         if (mediaImage == null) {
+            image.close();
             return;
         }
         // Frames arriving less than 2000 ms after the last analyzed one are dropped.
