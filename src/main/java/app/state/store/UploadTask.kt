@@ -363,17 +363,27 @@ class UploadTask(
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        (captured3 as kotlinx.coroutines.DisposableHandle?)?.dispose()
+                        throw e
+                    }
                 } else {
                     result.getOrThrow()
                     val target = captured1 as c1.j_2
                     val argument = captured2 as app.ui.interaction.Interaction
                     label = 1
-                    val outcome = target.a(argument, this)
+                    val outcome = try {
+                        target.a(argument, this)
+                    } catch (e: Throwable) {
+                        (captured3 as kotlinx.coroutines.DisposableHandle?)?.dispose()
+                        throw e
+                    }
                     if (outcome === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
-                // The handle may be null. a() runs only after target.a completes without throwing.
+                // The handle may be null. dispose() runs whether target.a completes or throws.
                 val handle = captured3 as kotlinx.coroutines.DisposableHandle?
                 handle?.dispose()
                 return Unit
