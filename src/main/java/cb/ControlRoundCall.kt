@@ -17,6 +17,7 @@ import io.ktor.util.AttributeKey
 import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.utils.io.charsets.MalformedInputException
 import io.sentry.Sentry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,7 +28,7 @@ import responses.OkResponse
 
 object ControlRoundCall {
     /**
-     * Never throws: serialization, transport and unexpected failures all end as ErrorResponse, and
+     * Throws only on cancellation: serialization, transport and unexpected failures all end as ErrorResponse, and
      * only a response accepted by isSuccess gives OkResponse.
      */
     suspend operator fun invoke(first: String?, code: Int, value: String?): Any {
@@ -41,6 +42,8 @@ object ControlRoundCall {
                     ErrorResponse()
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown before or outside the fold are reported the same way as transport
             // failures.
