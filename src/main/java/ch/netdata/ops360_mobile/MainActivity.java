@@ -469,7 +469,7 @@ public final class MainActivity extends BaseComponentActivity {
                                     }
                                 }
                                 if (virtAtifedBoolean) {
-                                    intOrNull = Integer.parseInt(version2);
+                                    intOrNull = StringsKt.toIntOrNull(version2);
                                 } else {
                                     Sentry.captureMessage("Detected invalid NFC tag number: '" + version2 + "' - must contain only digits (from NFC Tag " + str + "). This error was ignored silently.");
                                 }

@@ -48,7 +48,8 @@ public class NfcTagTest {
         selectSite(run);
         String before = run.screen();
         for (String payload : new String[]{"acme facility services 1001", "Acme Facility Service 1001",
-                "Acme Facility Services 10a1", "Acme Facility Services", ""}) {
+                "Acme Facility Services 10a1", "Acme Facility Services", "", "Acme Facility Services ",
+                "Acme Facility Services 99999999999"}) {
             run.nfc(payload);
             assertEquals("after \"" + payload + "\"", before, run.screen());
         }
