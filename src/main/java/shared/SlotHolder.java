@@ -56,6 +56,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
     public Object third;
     public Object fourth;
     public Object fifth;
+    private okhttp3.RequestBody body;
 
     public SlotHolder(g1_2 config, Size size, CameraCharacteristics characteristics, boolean wrapReader) {
         this.kind = 15;
@@ -688,6 +689,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
         builder.setTags$okhttp(new LinkedHashMap<>());
         builder.setUrl$okhttp((okhttp3.HttpUrl) this.first);
         builder.setMethod$okhttp((String) this.second);
+        builder.setBody$okhttp(this.body);
         Map tags = (Map) this.fourth;
         builder.setTags$okhttp(tags.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(tags));
         builder.setHeaders$okhttp(((okhttp3.Headers) this.third).newBuilder());
@@ -764,6 +766,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
         this.first = url;
         this.second = method;
         this.third = headers;
+        this.body = body;
         this.fourth = tags;
     }
 
