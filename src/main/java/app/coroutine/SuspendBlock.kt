@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -458,6 +459,8 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                     val notAuthenticatedResult =
                         e6.p_2()
                     return notAuthenticatedResult
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     io.sentry.android.core.k0_2.c(
                         "CustomerAddressSyncWorker",

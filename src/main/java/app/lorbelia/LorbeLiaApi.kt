@@ -17,6 +17,7 @@ import io.ktor.http.HttpMethod
 import java.io.File
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -77,6 +78,8 @@ suspend fun uploadAttachment(
         }
     
         return Result.success(response)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
 
         return Result.failure(e)

@@ -12,6 +12,7 @@ import app.ui.interaction.Interaction
 import app.ui.interaction.PressInteraction
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -40,6 +41,8 @@ class ViewCallbackAdapter(
             }
             // This cannot throw here, since the failure case returned above.
             viewModel.selectActiveUser(result.getOrThrow())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Sentry.captureException(e)
         }
