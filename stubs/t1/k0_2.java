@@ -2,6 +2,7 @@
 package t1;
 
 public final class k0_2 {
+    /** Elevations in the library's order: a default, b pressed, c hovered, d focused (h0_2 keeps focused before hovered). */
     public float a;
     public float b;
     public float c;
