@@ -16,22 +16,22 @@ public final class ScreenContentWrapper implements Function2 {
     public final Context $context;
     public final i2.o_2 $modifier;
     public final androidx.lifecycle.s_2 $lifecycleOwner;
-    public final Function2 $onSave;
-    public final CaptureViewModel $launcher;
-    public final Function2 $onBack;
-    public final Function2 $onCancel;
+    public final Function2 $onImageCaptured;
+    public final CaptureViewModel $viewModel;
+    public final Function2 $onClose;
+    public final Function2 $errorContent;
     public final int $$changed;
 
-    public ScreenContentWrapper(Function2 onBack, CaptureViewModel launcher, Context context, l1_2 state, i2.o_2 modifier,
-            androidx.lifecycle.s_2 lifecycleOwner, Function2 onSave, Function2 onCancel, int changed) {
-        this.$onBack = onBack;
-        this.$launcher = launcher;
+    public ScreenContentWrapper(Function2 onClose, CaptureViewModel viewModel, Context context, l1_2 state, i2.o_2 modifier,
+            androidx.lifecycle.s_2 lifecycleOwner, Function2 onImageCaptured, Function2 errorContent, int changed) {
+        this.$onClose = onClose;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$state = state;
         this.$modifier = modifier;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$onSave = onSave;
-        this.$onCancel = onCancel;
+        this.$onImageCaptured = onImageCaptured;
+        this.$errorContent = errorContent;
         this.$$changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements Function2 {
         w1.o_2 composer = (w1.o_2) p1;
         ((Number) p2).intValue();
         // ORing 1 sets the lowest flag bit before w1.d_2.V, so for example 6 becomes 7.
-        CaptureScreensKt.RenderCapturePreview(this.$onBack, this.$launcher, this.$context, this.$state, this.$modifier, this.$lifecycleOwner, this.$onSave, this.$onCancel, composer, w1.d_2.V(this.$$changed | 1));
+        CaptureScreensKt.RenderCapturePreview(this.$onClose, this.$viewModel, this.$context, this.$state, this.$modifier, this.$lifecycleOwner, this.$onImageCaptured, this.$errorContent, composer, w1.d_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
