@@ -21,7 +21,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         w1.o_2 composer = (w1.o_2) obj;
-        // The stored changed flags get bit 1 set before w1.d_2.V. The view model, both actions and
+        // The stored changed flags get bit 0 set before w1.d_2.V. The view model, both contents and
         // defaults are forwarded unchanged to CaptureLayout.
         int changedFlags = w1.d_2.V(this.changed | 1);
         CaptureScreensKt.CaptureLayout(this.viewModel, this.titleContent, this.bodyContent, composer, changedFlags, this.defaults);
