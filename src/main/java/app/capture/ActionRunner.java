@@ -91,11 +91,11 @@ public final class ActionRunner implements Function0 {
                     Sentry.captureException(new RuntimeException("Unexpected error: controlRound is null in saveLorbeLia()"));
                     ControlFormKt.sendControlReset(navigator, addressSource);
                 } else {
-                    Uuid items = controlRound.uuid; // the round's field is uuid (read as items before)
+                    Uuid roundUuid = controlRound.uuid;
                     ResetAction callback = new ResetAction(navigator, addressSource, 2);
                     // The save runs in a scope built from addressSource and receives the round's
-                    // items as read above.
-                    BuildersKt.launch(p0_2.k(addressSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(addressSource, context, items, callback, null, 9));
+                    // uuid as read above.
+                    BuildersKt.launch(p0_2.k(addressSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(addressSource, context, roundUuid, callback, null, 9));
                 }
                 return Unit.INSTANCE;
             }
