@@ -211,9 +211,9 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                     ByteReadChannel channel = (ByteReadChannel) this.subject;
                     InputStream reader = BlockingKt.toInputStream(channel, null);
-                    TypeInfo deserializer = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.first);
+                    TypeInfo elementTypeInfo = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo) this.first);
                     Json format = (Json) this.second;
-                    KSerializer serializer = (KSerializer) SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), deserializer);
+                    KSerializer serializer = (KSerializer) SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), elementTypeInfo);
                     JavaStreamSerialReader input = new JavaStreamSerialReader(reader);
                     // Fixed 16384-char buffer handed to the lexer for reading the channel.
                     char[] buffer = new char[16384];
@@ -255,15 +255,15 @@ public final class CaptureTask extends SuspendLambda implements Function2<Object
                     // one counts as a change. For example, with previous P and new page Q, the
                     // receiver is cleared, lastPage keeps P, and false is returned. With no
                     // previous page, P is stored and true is returned.
-                    boolean prev = previous != null && page != previous;
-                    if (prev) {
+                    boolean pageChanged = previous != null && page != previous;
+                    if (pageChanged) {
                         l1_2 cardsReceiver = (l1_2) this.second;
                         cardsReceiver.c();
                         cardsReceiver.h.complete(null);
                     } else {
                         lastPage.element = page;
                     }
-                    return Boolean.valueOf(!prev);
+                    return Boolean.valueOf(!pageChanged);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
