@@ -22,17 +22,17 @@ public abstract class CaptureViewModel extends ViewModel {
     public final d1_2 preview;
 
     public CaptureViewModel() {
-        UseCaseBuilder config = new UseCaseBuilder(1);
-        u1_2 taskDispatcher = new u1_2(OptionsBundle.from(config.mutableConfig));
-        ImageOutputConfig.validateConfig(taskDispatcher);
-        d1_2 newScope = new d1_2(taskDispatcher);
-        newScope.p = d1_2.w;
-        // The scope is fully configured before it is assigned to the field.
-        newScope.D(new b0.q_2(1, this));
-        preview = newScope;
+        UseCaseBuilder builder = new UseCaseBuilder(1);
+        u1_2 previewConfig = new u1_2(OptionsBundle.from(builder.mutableConfig));
+        ImageOutputConfig.validateConfig(previewConfig);
+        d1_2 newPreview = new d1_2(previewConfig);
+        newPreview.p = d1_2.w;
+        // The preview is fully configured before it is assigned to the field.
+        newPreview.D(new b0.q_2(1, this));
+        preview = newPreview;
     }
 
-    public abstract Object launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, Continuation outputChannel);
+    public abstract Object launchCamera(Context context, androidx.lifecycle.s_2 lifecycleOwner, Continuation continuation);
 
     public abstract void takePicture(File file, Function2 onImageSaved);
 }
