@@ -32,20 +32,20 @@ import app.lorbelia.r1;
 import p2.k0_2;
 
 /**
- * The mode decides how address is cast: 0 to Bitmap, 1 to a List of NavRoute, 2 to ResultCallback,
+ * The mode decides how captured is cast: 0 to Bitmap, 1 to a List of NavRoute, 2 to ResultCallback,
  * 3 to MutexImpl, any other to SemaphoreAndMutexImpl. A mode that does not match the stored object throws
  * ClassCastException.
  */
 public final class PreviewLambda implements Function3 {
     public final int mode;
-    public final Object address;
+    public final Object captured;
 
     /**
      * The owner argument is not stored. Mode 3 uses only the lock.
      */
     public PreviewLambda(MutexImpl mutex, Object owner) {
         mode = 3;
-        address = mutex;
+        captured = mutex;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PreviewLambda implements Function3 {
             case 0:
                 {
                     // Captured image filling the padded content area.
-                    Bitmap bitmap = (Bitmap) address;
+                    Bitmap bitmap = (Bitmap) captured;
                     l0_2 padding = (l0_2) first;
                     w1.o_2 composer = (w1.o_2) second;
                     int changed = (Integer) third;
@@ -84,7 +84,7 @@ public final class PreviewLambda implements Function3 {
                 }
             case 1:
                 {
-                    Iterable items = (List) address;
+                    Iterable items = (List) captured;
                     s0 columnScope = (s0) first;
                     w1.o_2 composer = (w1.o_2) second;
                     int changed = (Integer) third;
@@ -104,7 +104,7 @@ public final class PreviewLambda implements Function3 {
                 }
             case 2:
                 {
-                    ResultCallback callback = (ResultCallback) address;
+                    ResultCallback callback = (ResultCallback) captured;
                     Throwable throwable = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
                     // Only the throwable is passed on. The second and third arguments are ignored.
@@ -115,7 +115,7 @@ public final class PreviewLambda implements Function3 {
                 {
                     // Releases the lock. MutexImpl keeps its owner field and its updater private, so
                     // the owner is no longer cleared here first.
-                    MutexImpl lock = (MutexImpl) address;
+                    MutexImpl lock = (MutexImpl) captured;
                     Throwable cause = (Throwable) first;
                     Unit key = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
@@ -124,7 +124,7 @@ public final class PreviewLambda implements Function3 {
                 }
             default:
                 {
-                    SemaphoreAndMutexImpl handle = (SemaphoreAndMutexImpl) address;
+                    SemaphoreAndMutexImpl handle = (SemaphoreAndMutexImpl) captured;
                     Throwable cause = (Throwable) first;
                     Unit key = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
@@ -135,8 +135,8 @@ public final class PreviewLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PreviewLambda(int mode, Object address) {
+    public PreviewLambda(int mode, Object captured) {
         this.mode = mode;
-        this.address = address;
+        this.captured = captured;
     }
 }
