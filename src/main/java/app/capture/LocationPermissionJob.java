@@ -62,12 +62,12 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
     /**
      * Kind 3 stores the string in second and the p0_2 in third, which is not their argument order.
      */
-    public LocationPermissionJob(Context context, AddressSource locationAddressPicker, p0_2 coordinatesPreviewLoader, String str, Continuation continuation) {
+    public LocationPermissionJob(Context context, AddressSource addressSource, p0_2 capture, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
-        this.first = locationAddressPicker;
+        this.first = addressSource;
         this.subject = context;
-        this.third = coordinatesPreviewLoader;
+        this.third = capture;
         this.second = str;
     }
 
@@ -75,12 +75,12 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
      * Kind 2 captures all four values up front, so create ignores its value argument for this
      * kind.
      */
-    public LocationPermissionJob(CustomerAddressInfoViewModel viewModel, CustomerAddress customerAddress, AppRepository customerAddressService, Context context, Continuation continuation) {
+    public LocationPermissionJob(CustomerAddressInfoViewModel viewModel, CustomerAddress customerAddress, AppRepository repository, Context context, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.subject = viewModel;
         this.first = customerAddress;
-        this.second = customerAddressService;
+        this.second = repository;
         this.third = context;
     }
 
@@ -146,12 +146,12 @@ public final class LocationPermissionJob extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     CustomerAddressInfoViewModel viewModel = (CustomerAddressInfoViewModel) this.subject;
                     int addressId = ((CustomerAddress) this.first).id;
-                    AppRepository customerAddressService = (AppRepository) this.second;
+                    AppRepository repository = (AppRepository) this.second;
                     Context context = (Context) this.third;
                     // The address id is read now, so the launched job sees the id as it was when
                     // this body ran. The job runs in a scope built from the view model, not in the
                     // caller's scope.
-                    BuildersKt.launch(androidx.lifecycle.p0_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerAddressInfoJob(viewModel, customerAddressService, addressId, context, null));
+                    BuildersKt.launch(androidx.lifecycle.p0_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerAddressInfoJob(viewModel, repository, addressId, context, null));
                     return Unit.INSTANCE;
                 default:
                     ResultKt.throwOnFailure(result);
