@@ -144,18 +144,18 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 CombinedLiveData liveData = (CombinedLiveData) this.first;
-                androidx.lifecycle.a0_2 observer = (androidx.lifecycle.a0_2) this.second;
+                androidx.lifecycle.a0_2 source = (androidx.lifecycle.a0_2) this.second;
                 IndexedCallback callback = new IndexedCallback(1, liveData);
                 TaskDispatcher wrapper = new TaskDispatcher(0, callback);
-                if (observer != null) {
-                    androidx.lifecycle.z_2 existingObserver = new androidx.lifecycle.z_2(observer, wrapper);
+                if (source != null) {
+                    androidx.lifecycle.z_2 newSource = new androidx.lifecycle.z_2(source, wrapper);
                     LinkedEntryMap sources = liveData.sources;
-                    LinkedEntry entry = sources.getEntry(observer);
+                    LinkedEntry entry = sources.getEntry(source);
                     Object previousSource;
                     if (entry != null) {
                         previousSource = entry.value;
                     } else {
-                        LinkedEntry newEntry = new LinkedEntry(observer, existingObserver);
+                        LinkedEntry newEntry = new LinkedEntry(source, newSource);
                         // New sources go at the tail. In an empty map the new entry becomes both
                         // head and tail.
                         sources.size++;
@@ -170,20 +170,20 @@ public final class TaskRunnable implements Runnable {
                         }
                         previousSource = null;
                     }
-                    androidx.lifecycle.z_2 existingObserver2 = (androidx.lifecycle.z_2) previousSource;
-                    if (existingObserver2 != null && existingObserver2.b != wrapper) {
+                    androidx.lifecycle.z_2 existingSource = (androidx.lifecycle.z_2) previousSource;
+                    if (existingSource != null && existingSource.b != wrapper) {
                         Intrinsics.throwIllegalArgument("This source was already added with the different observer");
-                    } else if (existingObserver2 == null && liveData.activeCount > 0) {
+                    } else if (existingSource == null && liveData.activeCount > 0) {
                         androidx.lifecycle.a0_2.a("observeForever");
-                        androidx.lifecycle.y_2 alwaysActive = new androidx.lifecycle.y_2(observer, existingObserver);
+                        androidx.lifecycle.y_2 alwaysActive = new androidx.lifecycle.y_2(source, newSource);
 
-                        LinkedEntryMap observers = observer.b;
-                        LinkedEntry observerEntry = observers.getEntry(existingObserver);
+                        LinkedEntryMap observers = source.b;
+                        LinkedEntry observerEntry = observers.getEntry(newSource);
                         Object previousObserver = null;
                         if (observerEntry != null) {
                             previousObserver = observerEntry.value;
                         } else {
-                            LinkedEntry newObserverEntry = new LinkedEntry(existingObserver, alwaysActive);
+                            LinkedEntry newObserverEntry = new LinkedEntry(newSource, alwaysActive);
                             observers.size++;
                             LinkedEntry observersTail = observers.tail;
                             if (observersTail == null) {
@@ -195,9 +195,9 @@ public final class TaskRunnable implements Runnable {
                                 observers.tail = newObserverEntry;
                             }
                         }
-                        androidx.lifecycle.y_2 alwaysActive2 = (androidx.lifecycle.y_2) previousObserver;
+                        androidx.lifecycle.y_2 existingWrapper = (androidx.lifecycle.y_2) previousObserver;
 
-                        if (alwaysActive2 == null) {
+                        if (existingWrapper == null) {
                             alwaysActive.a(true);
                         }
                     }
