@@ -230,29 +230,29 @@ public final class TaskRunnable implements Runnable {
                 ((ReleasedImageHandler) this.first).onImageReleased((ImageWriter) this.second);
                 return;
             case 7: {
-                WorkProcessor tracker = (WorkProcessor) this.first;
-                GenerationalId imageWrapper = (GenerationalId) this.second;
-                synchronized (tracker.lock) {
-                    // Observers are called while tracker.lock is held. A slow observer delays
+                WorkProcessor processor = (WorkProcessor) this.first;
+                GenerationalId id = (GenerationalId) this.second;
+                synchronized (processor.lock) {
+                    // Observers are called while processor.lock is held. A slow observer delays
                     // everything else that needs that lock.
-                    for (ExecutionListener executionObserver : (ArrayList<ExecutionListener>) tracker.listeners) {
-                        executionObserver.onExecuted(imageWrapper, false);
+                    for (ExecutionListener executionObserver : (ArrayList<ExecutionListener>) processor.listeners) {
+                        executionObserver.onExecuted(id, false);
                     }
                 }
                 return;
             }
             case 8: {
-                TimeLimiter takePhotoCallback = (TimeLimiter) this.first;
-                StartToken rx_take_photo_callback = (StartToken) this.second;
+                TimeLimiter timeLimiter = (TimeLimiter) this.first;
+                StartToken token = (StartToken) this.second;
 
-                Dispatcher query_dispatcher = (Dispatcher) takePhotoCallback.target;
-                query_dispatcher.postRequestWithFlag(rx_take_photo_callback, 3);
+                Dispatcher dispatcher = (Dispatcher) timeLimiter.target;
+                dispatcher.postRequestWithFlag(token, 3);
                 return;
             }
             case 9: {
-                io.sentry.DefaultCompositePerformanceCollector marshallable_request = (io.sentry.DefaultCompositePerformanceCollector) this.first;
-                SentryTracer endpoint = (SentryTracer) this.second;
-                marshallable_request.stop(endpoint);
+                io.sentry.DefaultCompositePerformanceCollector performanceCollector = (io.sentry.DefaultCompositePerformanceCollector) this.first;
+                SentryTracer tracer = (SentryTracer) this.second;
+                performanceCollector.stop(tracer);
                 return;
             }
             case 10: {
@@ -285,8 +285,8 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 AnrIntegration anrIntegration = (AnrIntegration) this.first;
                 SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) this.second;
-                io.sentry.ISentryLifecycleToken result = anrIntegration.N.acquire();
-                // result is closed on every path. A close failure during an exception is attached
+                io.sentry.ISentryLifecycleToken lockToken = anrIntegration.N.acquire();
+                // lockToken is closed on every path. A close failure during an exception is attached
                 // as suppressed, as try-with-resources would do.
                 try {
                     if (!anrIntegration.M) {
@@ -294,13 +294,13 @@ public final class TaskRunnable implements Runnable {
                     }
                 } catch (Throwable th) {
                     try {
-                        result.close();
+                        lockToken.close();
                     } catch (Throwable th2) {
                         th.addSuppressed(th2);
                     }
                     throw th;
                 }
-                result.close();
+                lockToken.close();
                 return;
             }
             case 15:
@@ -327,26 +327,26 @@ public final class TaskRunnable implements Runnable {
                 String data = null;
                 // Locale.ROOT keeps the level name the same under every device locale, for example
                 // Turkish dotted i.
-                String lowerCase = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
+                String levelName = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
                 String timestamp = io.sentry.DateUtils.getTimestamp(breadcrumb.getTimestamp());
                 try {
                     // data stays null when the map is empty or cannot be serialized. The
                     // breadcrumb is still sent without it.
-                    Map concurrentHashMap = breadcrumb.getData();
-                    if (!concurrentHashMap.isEmpty()) {
-                        data = options.getSerializer().serialize(concurrentHashMap);
+                    Map breadcrumbData = breadcrumb.getData();
+                    if (!breadcrumbData.isEmpty()) {
+                        data = options.getSerializer().serialize(breadcrumbData);
                     }
                 } catch (Throwable th4) {
                     options.getLogger().log(SentryLevel.ERROR, th4, "Breadcrumb data is not serializable.");
                 }
-                NativeScope.nativeAddBreadcrumb(lowerCase, breadcrumb.getMessage(), breadcrumb.getCategory(), breadcrumb.getType(), timestamp, data);
+                NativeScope.nativeAddBreadcrumb(levelName, breadcrumb.getMessage(), breadcrumb.getCategory(), breadcrumb.getType(), timestamp, data);
                 return;
             }
             case 18: {
                 SpanContext traceContext = (SpanContext) this.second;
-                String shock_trigger_time = traceContext.getTraceId().toString();
-                String appTaskRunnable = traceContext.getSpanId().toString();
-                NativeScope.nativeSetTrace(shock_trigger_time, appTaskRunnable);
+                String traceId = traceContext.getTraceId().toString();
+                String spanId = traceContext.getSpanId().toString();
+                NativeScope.nativeSetTrace(traceId, spanId);
                 return;
             }
             case 19: {
@@ -460,11 +460,11 @@ public final class TaskRunnable implements Runnable {
                 // The buffer size matches the requested resolution. For example, 1920x1080 gives
                 // 1920x1080 buffers.
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
-                Surface surface2 = new Surface(surfaceTexture);
+                Surface inputSurface = new Surface(surfaceTexture);
                 SerialExecutor executor = processor.executor;
                 surfaceRequest.b(executor, new IndexedHandler(15, processor, surfaceRequest));
                 // The release callback and the info listener both run on the processor executor.
-                surfaceRequest.a(surface2, executor, new InputSurfaceReleaser(processor, surfaceRequest, surfaceTexture, surface2));
+                surfaceRequest.a(inputSurface, executor, new InputSurfaceReleaser(processor, surfaceRequest, surfaceTexture, inputSurface));
                 // Frame-available callbacks arrive on processor.handler.
                 surfaceTexture.setOnFrameAvailableListener(processor, processor.handler);
                 return;
