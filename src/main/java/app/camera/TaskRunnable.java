@@ -28,7 +28,6 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 
@@ -235,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (processor.lock) {
                     // Observers are called while processor.lock is held. A slow observer delays
                     // everything else that needs that lock.
-                    for (ExecutionListener executionObserver : (ArrayList<ExecutionListener>) processor.listeners) {
+                    for (ExecutionListener executionObserver : processor.listeners) {
                         executionObserver.onExecuted(id, false);
                     }
                 }
@@ -449,13 +448,11 @@ public final class TaskRunnable implements Runnable {
                 l1_2 surfaceRequest = (l1_2) this.second;
                 processor.inputSurfaceCount++;
                 GlRenderer renderer = processor.renderer;
-                AtomicBoolean atomicBoolean = (AtomicBoolean) renderer.initialized;
                 // The renderer must be initialized, and this must run on its GL thread, before a
                 // SurfaceTexture is made on its texture.
-                GlChecks.checkInitialized(atomicBoolean, true);
-                GlChecks.checkThread((Thread) renderer.glThread);
-                int i = renderer.textureName;
-                SurfaceTexture surfaceTexture = new SurfaceTexture(i);
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkThread(renderer.glThread);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(renderer.textureName);
                 Size size = surfaceRequest.b;
                 // The buffer size matches the requested resolution. For example, 1920x1080 gives
                 // 1920x1080 buffers.
