@@ -219,8 +219,8 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
 
   @Override
   public Object resolveSize(Continuation continuation) {
-    MutableStateFlow scope = ((AsyncImagePainter)delegate).R;
-    return FlowKt.first(new FlowFilter(scope, 0), continuation);
+    MutableStateFlow painterState = ((AsyncImagePainter)delegate).R;
+    return FlowKt.first(new FlowFilter(painterState, 0), continuation);
   }
 
   /**
@@ -391,17 +391,17 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
 
   @Override
   public Integer f() {
-    Layout me = (Layout)delegate;
-    if (me.getText() instanceof Spanned) {
-      CharSequence text = me.getText();
-      ForegroundColorSpan[] spans = ((Spanned)text).getSpans(0, me.getText().length(), ForegroundColorSpan.class);
+    Layout layout = (Layout)delegate;
+    if (layout.getText() instanceof Spanned) {
+      CharSequence text = layout.getText();
+      ForegroundColorSpan[] spans = ((Spanned)text).getSpans(0, layout.getText().length(), ForegroundColorSpan.class);
       // Ties keep the earlier span, because only a strictly longer span wins. Spans with start or
       // end of -1 are skipped.
       int currentBestScore = Integer.MIN_VALUE;
       Integer bestForegroundColor = null;
       for (ForegroundColorSpan span : spans) {
-        int start = ((Spanned)me.getText()).getSpanStart(span);
-        int end = ((Spanned)me.getText()).getSpanEnd(span);
+        int start = ((Spanned)layout.getText()).getSpanStart(span);
+        int end = ((Spanned)layout.getText()).getSpanEnd(span);
         if (start != -1 && end != -1) {
           int score = end - start;
           if (score > currentBestScore) {
