@@ -33,8 +33,8 @@ public final class PermutationMatcher {
         }
     }
 
-    public final void add(SurfaceRequirement cameraId) {
-        this.items.add(cameraId);
+    public final void add(SurfaceRequirement requirement) {
+        this.items.add(requirement);
     }
 
     /**
@@ -43,11 +43,11 @@ public final class PermutationMatcher {
      * An empty request returns an empty list, even when items exist. Returns null on a size
      * mismatch or when no ordering fits.
      */
-    public final List match(List orderedCameraIds) {
-        if (orderedCameraIds.isEmpty()) {
+    public final List match(List requested) {
+        if (requested.isEmpty()) {
             return new ArrayList<>();
         }
-        if (orderedCameraIds.size() != this.items.size()) {
+        if (requested.size() != this.items.size()) {
             return null;
         }
 
@@ -58,18 +58,18 @@ public final class PermutationMatcher {
         // All count! orderings are built before any is tested: 3 items give 6, 8 give 40320.
         generatePermutations(availablePermutations, count, tempPermutationArray, 0);
 
-        SurfaceRequirement[] ret = new SurfaceRequirement[orderedCameraIds.size()];
+        SurfaceRequirement[] ret = new SurfaceRequirement[requested.size()];
         for (int[] permutation : (ArrayList<int[]>) availablePermutations) {
             boolean matches = true;
             for (int i = 0; i < this.items.size(); i++) {
-                if (permutation[i] >= orderedCameraIds.size()) {
+                if (permutation[i] >= requested.size()) {
                     continue;
                 }
                 SurfaceRequirement have = (SurfaceRequirement) this.items.get(i);
-                SurfaceRequirement want = (SurfaceRequirement) orderedCameraIds.get(permutation[i]);
-                int nPixel = have.size.rank;
-                int nPixel1 = want.size.rank;
-                matches &= nPixel1 <= nPixel && want.kind == have.kind;
+                SurfaceRequirement want = (SurfaceRequirement) requested.get(permutation[i]);
+                int haveRank = have.size.rank;
+                int wantRank = want.size.rank;
+                matches &= wantRank <= haveRank && want.kind == have.kind;
                 if (!matches) {
                     break;
                 }
