@@ -206,14 +206,14 @@ public final class TaskDispatcher implements
                     Session session = p0.getSession();
                     if (session != null) {
                         Date started = session.getStarted();
-                        Date quarterTerm0 = started == null ? null : (Date) started.clone();
-                        if (quarterTerm0 != null) {
-                            Date date2 = started != null ? (Date) started.clone() : null;
-                            if (date2 == null) {
+                        Date startedCopy = started == null ? null : (Date) started.clone();
+                        if (startedCopy != null) {
+                            Date startDate = started != null ? (Date) started.clone() : null;
+                            if (startDate == null) {
                                 return;
                             }
 
-                            sessionStart.set(date2.getTime());
+                            sessionStart.set(startDate.getTime());
                         }
                     }
                 }
@@ -229,8 +229,8 @@ public final class TaskDispatcher implements
                 Session session = p0.getSession();
                 if (session != null) {
                     Date started = session.getStarted();
-                    Date quarterTerm0 = started == null ? null : (Date) started.clone();
-                    if (quarterTerm0 != null) {
+                    Date startedCopy = started == null ? null : (Date) started.clone();
+                    if (startedCopy != null) {
                         fullscreen.set(true);
                     }
                 }
@@ -320,23 +320,23 @@ public final class TaskDispatcher implements
             callback.onSpanFinished(p0);
         }
 
-        u5_2 Finish = tracer.f;
+        u5_2 finishStatus = tracer.f;
         TransactionOptions options = tracer.r;
         if (options.getIdleTimeout() != null) {
             // With isWaitForChildren set, scheduleFinish() is deferred while any child is unfinished with a null finish date.
             if (options.isWaitForChildren()) {
                 Iterator it = tracer.getChildren().listIterator();
                 while (it.hasNext()) {
-                    Span rawStatus = (Span) it.next();
-                    if (!rawStatus.isFinished() && rawStatus.getFinishDate() == null) {
+                    Span child = (Span) it.next();
+                    if (!child.isFinished() && child.getFinishDate() == null) {
                         return;
                     }
                 }
             }
 
             tracer.scheduleFinish();
-        } else if (Finish.a) {
-            tracer.finish(Finish.b, null);
+        } else if (finishStatus.a) {
+            tracer.finish(finishStatus.b, null);
         }
     }
 
@@ -396,18 +396,18 @@ public final class TaskDispatcher implements
                         // The deinit future is created once and cached in fourth, so later
                         // calls share it.
                         if (deinitFuture == null) {
-                            InvocationContext Cameras = new InvocationContext();
-                            Cameras.handler = new DefaultHandler();
-                            InvocationResult future = new InvocationResult(Cameras);
+                            InvocationContext deinitCompleter = new InvocationContext();
+                            deinitCompleter.handler = new DefaultHandler();
+                            InvocationResult future = new InvocationResult(deinitCompleter);
                             deinitFuture = future;
-                            Cameras.future = future;
-                            Cameras.tag = ResolverTag.class;
+                            deinitCompleter.future = future;
+                            deinitCompleter.tag = ResolverTag.class;
                             try {
                                 synchronized (repository.first) {
-                                    repository.fifth = Cameras;
+                                    repository.fifth = deinitCompleter;
                                 }
 
-                                Cameras.tag = "CameraRepository-deinit";
+                                deinitCompleter.tag = "CameraRepository-deinit";
                             } catch (Exception e3) {
                                 // If storing the context fails, the new future fails with that
                                 // exception.
@@ -422,8 +422,8 @@ public final class TaskDispatcher implements
                         // second is cleared afterwards in the same locked block.
                         Iterator it = ((LinkedHashMap) repository.second).values().iterator();
                         while (it.hasNext()) {
-                            CameraInstance cameras2 = (CameraInstance) it.next();
-                            cameras2.release().addListener(new TaskRunnable(0, repository, cameras2), Executors.direct());
+                            CameraInstance camera = (CameraInstance) it.next();
+                            camera.release().addListener(new TaskRunnable(0, repository, camera), Executors.direct());
                         }
 
                         ((LinkedHashMap) repository.second).clear();
@@ -439,14 +439,14 @@ public final class TaskDispatcher implements
 
     @Override
     public void onImageAvailable(ImageReaderProxy imageReader) {
-        ZslControlImpl CaptureBundles = (ZslControlImpl) target;
-        CaptureBundles.getClass();
+        ZslControlImpl zslControl = (ZslControlImpl) target;
+        zslControl.getClass();
         try {
             ImageFrame image = imageReader.getCurrentImageInfo();
             // A null image is skipped. An IllegalStateException while acquiring is logged and the
             // frame dropped, while other exceptions propagate.
             if (image != null) {
-                CaptureBundles.imageQueue.enqueue(image);
+                zslControl.imageQueue.enqueue(image);
             }
         }
         catch (IllegalStateException ex) {
@@ -466,38 +466,38 @@ public final class TaskDispatcher implements
                 return ((io.sentry.cache.c_2) target).L.getSerializer();
 
             default:
-                io.sentry.cache.PersistingScopeObserver source = (io.sentry.cache.PersistingScopeObserver) target;
-                SentryOptions source1 = Sentry.getCurrentScopes().getOptions();
+                io.sentry.cache.PersistingScopeObserver scopeObserver = (io.sentry.cache.PersistingScopeObserver) target;
+                SentryOptions options = Sentry.getCurrentScopes().getOptions();
                 io.sentry.cache.tape.ObjectQueue queue;
-                File cacheDir = io.sentry.cache.a_2.b(source1, ".scope-cache");
+                File cacheDir = io.sentry.cache.a_2.b(options, ".scope-cache");
                 // Without a cache dir, an empty queue is used and no breadcrumbs file is opened.
                 if (cacheDir == null) {
-                    source1.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+                    options.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                     queue = io.sentry.cache.tape.ObjectQueue.createEmpty();
                 }
                 else {
-                    File file2 = new File(cacheDir, "breadcrumbs.json");
+                    File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
                     io.sentry.cache.tape.QueueFile queueFile;
                     try {
-                        int size = source1.getMaxBreadcrumbs();
+                        int size = options.getMaxBreadcrumbs();
                         // If building the queue file fails, the opened RandomAccessFile is closed
                         // before rethrowing so the handle does not leak.
-                        queueFile = new io.sentry.cache.tape.QueueFile.Builder(file2).size(size).build();
+                        queueFile = new io.sentry.cache.tape.QueueFile.Builder(breadcrumbsFile).size(size).build();
                     } catch (IOException ex) {
                         // The breadcrumbs file may be corrupt: delete it and try once more.
                         try {
-                            file2.delete();
-                            int size = source1.getMaxBreadcrumbs();
-                            queueFile = new io.sentry.cache.tape.QueueFile.Builder(file2).size(size).build();
+                            breadcrumbsFile.delete();
+                            int size = options.getMaxBreadcrumbs();
+                            queueFile = new io.sentry.cache.tape.QueueFile.Builder(breadcrumbsFile).size(size).build();
                         } catch (IOException ex2) {
                             // When the retry also fails, the error is logged and an empty queue is
                             // returned; throwables other than IOException still propagate.
-                            source1.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", ex2);
+                            options.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", ex2);
                             return io.sentry.cache.tape.ObjectQueue.createEmpty();
                         }
                     }
 
-                    StateHolder converter = new StateHolder(12, source);
+                    StateHolder converter = new StateHolder(12, scopeObserver);
                     queue = io.sentry.cache.tape.ObjectQueue.create(queueFile, converter);
                 }
 
@@ -513,17 +513,17 @@ public final class TaskDispatcher implements
 
     @Override
     public void accept(io.sentry.PropagationContext p0) {
-        IScope Scope = (IScope) target;
+        IScope scope = (IScope) target;
         // p0 is ignored; the scope always receives a new PropagationContext.
-        Scope.setPropagationContext(new io.sentry.PropagationContext());
+        scope.setPropagationContext(new io.sentry.PropagationContext());
     }
 
     @Override
     public void onFailure(Exception p0) {
-        Function1 snapshotPort = (Function1) target;
+        Function1 callback = (Function1) target;
         Sentry.captureException(p0);
         // On failure the target is always invoked with null.
-        snapshotPort.invoke(null);
+        callback.invoke(null);
     }
 
     public void onPermissionResult(Object p0) {
@@ -557,15 +557,15 @@ public final class TaskDispatcher implements
             Object callbacks = g2.o_2.callbacks;
             callbacks.getClass();
             ArrayList newCallbacks = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
-            boolean first = false;
+            boolean removed = false;
             Iterator it = ((Iterable) callbacks).iterator();
             while (it.hasNext()) {
                 Object cb = it.next();
                 boolean shouldRemove = false;
                 // Only the first matching entry is dropped.
-                if (!first && Intrinsics.areEqual(cb, callback)) {
+                if (!removed && Intrinsics.areEqual(cb, callback)) {
                     shouldRemove = true;
-                    first = true;
+                    removed = true;
                 }
 
                 if (!shouldRemove) {
