@@ -346,8 +346,8 @@ public final class TaskDispatcher implements
         String name = (String) p0.name;
         OpenHelperCallback helperCallback = (OpenHelperCallback) p0.callback;
 
-        // A null or empty name is rejected with a logged error and a null return, so callers must
-        // handle null.
+        // A null or empty name is rejected: throwIllegalArgument throws IllegalArgumentException,
+        // so the null return after it is never reached.
         if(name == null || name.length() == 0) {
             Intrinsics.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
