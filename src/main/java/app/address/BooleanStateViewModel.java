@@ -16,8 +16,7 @@ public final class BooleanStateViewModel extends ViewModel {
     public final AppRepository repository;
 
     public BooleanStateViewModel(AppRepository appRepository) {
-        AppRepository appRepository2 = appRepository;
-        this.repository = appRepository2;
+        this.repository = appRepository;
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Field initializers run first, so enabledState is already set when the read-only wrapper
         // is built.

@@ -19,7 +19,6 @@ public final class LoginViewModel extends ViewModel {
     public final AppTaskHolder repository;
 
     public LoginViewModel(AppTaskHolder appTaskHolder) {
-        AppTaskHolder appTaskHolder2 = appTaskHolder;
-        this.repository = appTaskHolder2;
+        this.repository = appTaskHolder;
     }
 }

@@ -14,14 +14,13 @@ public final class TagScanned {
 
     @Override
     public final boolean equals(Object other) {
-        TagScanned tagScanned = this;
         if (this == other) {
             return true;
         }
         if (!(other instanceof TagScanned)) {
             return false;
         }
-        return tagScanned.tagNumber == ((TagScanned) other).tagNumber;
+        return this.tagNumber == ((TagScanned) other).tagNumber;
     }
 
     @Override
