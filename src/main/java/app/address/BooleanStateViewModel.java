@@ -18,8 +18,8 @@ public final class BooleanStateViewModel extends ViewModel {
     public BooleanStateViewModel(AppRepository appRepository) {
         this.repository = appRepository;
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        // Field initializers run first, so enabledState is already set when the read-only wrapper
-        // is built.
+        // enabledState is assigned just above, so it is already set when the read-only wrapper is
+        // built.
         this.enabled = FlowKt.asStateFlow(this.enabledState);
     }
 }
