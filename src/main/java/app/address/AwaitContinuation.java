@@ -12,9 +12,9 @@ public final class AwaitContinuation extends ContinuationImpl {
     public int label;
     public final ViewCallbackAdapter owner;
 
-    public AwaitContinuation(ViewCallbackAdapter textInputFunction0, Continuation continuation) {
+    public AwaitContinuation(ViewCallbackAdapter adapter, Continuation continuation) {
         super(continuation);
-        this.owner = textInputFunction0;
+        this.owner = adapter;
     }
 
     @Override

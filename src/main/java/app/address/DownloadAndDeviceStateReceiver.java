@@ -22,9 +22,9 @@ public final class DownloadAndDeviceStateReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public DownloadAndDeviceStateReceiver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DownloadAndDeviceStateReceiver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

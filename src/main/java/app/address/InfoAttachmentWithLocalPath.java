@@ -12,9 +12,9 @@ public final class InfoAttachmentWithLocalPath {
     /**
      * Both arguments must be non-null, because equals and hashCode read them without null checks.
      */
-    public InfoAttachmentWithLocalPath(CustomerAddressInfoAttachment customerAddressInfoAttachment, String str) {
-        this.attachment = customerAddressInfoAttachment;
-        this.localFilePath = str;
+    public InfoAttachmentWithLocalPath(CustomerAddressInfoAttachment attachment, String localFilePath) {
+        this.attachment = attachment;
+        this.localFilePath = localFilePath;
     }
 
     @Override

@@ -7,20 +7,20 @@ public final class LoginState {
     public final String username;
     public final String password;
 
-    public LoginState(String str, String str2) {
-        this.username = str;
-        this.password = str2;
+    public LoginState(String username, String password) {
+        this.username = username;
+        this.password = password;
     }
 
     // copies the state, replacing only the fields whose bit is clear in the mask
-    public static LoginState copy(LoginState loginState, String str, String str2, int i) {
-        if ((i & 1) != 0) {
-            str = loginState.username;
+    public static LoginState copy(LoginState loginState, String username, String password, int mask) {
+        if ((mask & 1) != 0) {
+            username = loginState.username;
         }
-        if ((i & 2) != 0) {
-            str2 = loginState.password;
+        if ((mask & 2) != 0) {
+            password = loginState.password;
         }
-        return new LoginState(str, str2);
+        return new LoginState(username, password);
     }
 
     @Override

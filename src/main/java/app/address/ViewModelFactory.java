@@ -11,8 +11,8 @@ public final class ViewModelFactory implements Function1 {
     public final int kind;
     public final AppRepository repository;
 
-    public ViewModelFactory(AppRepository appRepository, int i) {
-        this.kind = i;
+    public ViewModelFactory(AppRepository appRepository, int kind) {
+        this.kind = kind;
         this.repository = appRepository;
     }
 
