@@ -55,67 +55,67 @@ public abstract class PlateScreens {
       contentLambda9 = new b_2(-97378645, content9, false);
    }
 
-   public static final void PlateSection(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, w1.o_2 composer, int changed, int changed1) {
+   public static final void PlateSection(String plate, boolean whitelisted, boolean blacklisted, String issueNumber, String comment, String addressLine, List history, Function1 onPlateChange, Function1 onCommentChange, Function0 onAddImage, Function0 onIssueNumberClick, Function0 onSave, Function0 onReset, w1.o_2 composer, int changed, int changed1) {
       composer.T(325797917);
       // Collect which arguments changed since the last composition.
       int dirty;
-      // Each argument owns a 3-bit slot starting at bit 1 (title 0x6, enabled 0x30, up to
-      // onFirstClick 0x30000000). A slot gets 4 or 2 only when the caller left it at zero.
+      // Each argument owns a 3-bit slot starting at bit 1 (plate 0x6, whitelisted 0x30, up to
+      // onAddImage 0x30000000). A slot gets 4 or 2 only when the caller left it at zero.
       if((changed & 6) == 0) {
-         dirty = (composer.f(title) ? 4 : 2) | changed;
+         dirty = (composer.f(plate) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 0x30) == 0) {
-         dirty |= composer.g(enabled) ? 32 : 16;
+         dirty |= composer.g(whitelisted) ? 32 : 16;
       }
 
       if((changed & 0x180) == 0) {
-         dirty |= composer.g(loading) ? 256 : 128;
+         dirty |= composer.g(blacklisted) ? 256 : 128;
       }
 
       if((changed & 0xc00) == 0) {
-         dirty |= composer.f(subtitle) ? 2048 : 1024;
+         dirty |= composer.f(issueNumber) ? 2048 : 1024;
       }
 
       if((changed & 0x6000) == 0) {
-         dirty |= composer.f(hint) ? 16384 : 8192;
+         dirty |= composer.f(comment) ? 16384 : 8192;
       }
 
-      // label is tested only when its 0x30000 slot is zero, but items (slot 0x180000) is tested on
+      // addressLine is tested only when its 0x30000 slot is zero, but history (slot 0x180000) is tested on
       // every call.
-      int dirtyHigh = ((0x30000 & changed) == 0 ? dirty | (composer.f(label) ? 131072 : 65536) : dirty) | (composer.h(items) ? 1048576 : 524288);
+      int dirtyHigh = ((0x30000 & changed) == 0 ? dirty | (composer.f(addressLine) ? 131072 : 65536) : dirty) | (composer.h(history) ? 1048576 : 524288);
       if((changed & 0xc00000) == 0) {
-         dirtyHigh |= composer.h(onPrimary) ? 8388608 : 4194304;
+         dirtyHigh |= composer.h(onPlateChange) ? 8388608 : 4194304;
       }
 
       if((changed & 0x6000000) == 0) {
-         dirtyHigh |= composer.h(onSecondary) ? 67108864 : 33554432;
+         dirtyHigh |= composer.h(onCommentChange) ? 67108864 : 33554432;
       }
 
       if((changed & 0x30000000) == 0) {
-         dirtyHigh |= composer.h(onFirstClick) ? 536870912 : 268435456;
+         dirtyHigh |= composer.h(onAddImage) ? 536870912 : 268435456;
       }
 
       int dirty1;
       // The second word restarts the same slot layout at bit 1 for the last three callbacks.
       if((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.h(onSecondClick) ? 4 : 2);
+         dirty1 = changed1 | (composer.h(onIssueNumberClick) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       if((changed1 & 0x30) == 0) {
-         dirty1 |= composer.h(onThirdClick) ? 32 : 16;
+         dirty1 |= composer.h(onSave) ? 32 : 16;
       }
 
-      int dirty1High = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(onFourthClick) ? 256 : 128) : dirty1;
+      int dirty1High = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(onReset) ? 256 : 128) : dirty1;
       // Skip when nothing changed and the composer allows skipping.
       if((dirtyHigh & 0x12492493) == 306783378 && (dirty1High & 0x93) == 146 && composer.x()) {
          composer.L();
       } else {
-         b_2 content = c_2.b(-936876006, new PlateSectionBody(title, onPrimary, enabled, loading, hint, onSecondary, subtitle, onFirstClick, onSecondClick, onThirdClick, onFourthClick, items, label), composer);
+         b_2 content = c_2.b(-936876006, new PlateSectionBody(plate, onPlateChange, whitelisted, blacklisted, comment, onCommentChange, issueNumber, onAddImage, onIssueNumberClick, onSave, onReset, history, addressLine), composer);
          PlateComposables.FramedSection(null, content, composer, 48);
       }
 
@@ -123,7 +123,7 @@ public abstract class PlateScreens {
       if(scope != null) {
          // The restart object gets the caller's changed and changed1, not the computed dirty
          // words.
-         scope.d = new PlateSectionContent(title, enabled, loading, subtitle, hint, label, items, onPrimary, onSecondary, onFirstClick, onSecondClick, onThirdClick, onFourthClick, changed, changed1);
+         scope.d = new PlateSectionContent(plate, whitelisted, blacklisted, issueNumber, comment, addressLine, history, onPlateChange, onCommentChange, onAddImage, onIssueNumberClick, onSave, onReset, changed, changed1);
       }
 
    }

@@ -33,43 +33,43 @@ public final class PlateSectionBody implements Function2 {
     public static final DateTimeFormatter SEEN_AT = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
 
     /** The plate. */
-    public final String title;
-    public final Function1 onPrimary;
+    public final String plate;
+    public final Function1 onPlateChange;
     /** The plate is whitelisted. */
-    public final boolean enabled;
+    public final boolean whitelisted;
     /** The plate is blacklisted. */
-    public final boolean loading;
+    public final boolean blacklisted;
     /** The comment. */
-    public final String hint;
-    public final Function1 onSecondary;
+    public final String comment;
+    public final Function1 onCommentChange;
     /** The issue number, null while none is scanned. */
-    public final String subtitle;
+    public final String issueNumber;
     /** Add car image, issue number, save, reset. */
-    public final Function0 onFirstClick;
-    public final Function0 onSecondClick;
-    public final Function0 onThirdClick;
-    public final Function0 onFourthClick;
+    public final Function0 onAddImage;
+    public final Function0 onIssueNumberClick;
+    public final Function0 onSave;
+    public final Function0 onReset;
     /** This plate's history (LorbeLiaHistoryEntry) at the site. */
-    public final List items;
+    public final List history;
     /** The site's address line, or null. */
-    public final String label;
+    public final String addressLine;
 
-    public PlateSectionBody(String title, Function1 onPrimary, boolean enabled, boolean loading, String hint,
-            Function1 onSecondary, String subtitle, Function0 onFirstClick, Function0 onSecondClick,
-            Function0 onThirdClick, Function0 onFourthClick, List items, String label) {
-        this.title = title;
-        this.onPrimary = onPrimary;
-        this.enabled = enabled;
-        this.loading = loading;
-        this.hint = hint;
-        this.onSecondary = onSecondary;
-        this.subtitle = subtitle;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
-        this.onThirdClick = onThirdClick;
-        this.onFourthClick = onFourthClick;
-        this.items = items;
-        this.label = label;
+    public PlateSectionBody(String plate, Function1 onPlateChange, boolean whitelisted, boolean blacklisted, String comment,
+            Function1 onCommentChange, String issueNumber, Function0 onAddImage, Function0 onIssueNumberClick,
+            Function0 onSave, Function0 onReset, List history, String addressLine) {
+        this.plate = plate;
+        this.onPlateChange = onPlateChange;
+        this.whitelisted = whitelisted;
+        this.blacklisted = blacklisted;
+        this.comment = comment;
+        this.onCommentChange = onCommentChange;
+        this.issueNumber = issueNumber;
+        this.onAddImage = onAddImage;
+        this.onIssueNumberClick = onIssueNumberClick;
+        this.onSave = onSave;
+        this.onReset = onReset;
+        this.history = history;
+        this.addressLine = addressLine;
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class PlateSectionBody implements Function2 {
         i2.l_2 base = i2.l_2.L;
         i2.o_2 fillWidth = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
         // The two fields carry test tags like the login fields, so a run can type into them.
-        n1_2.a(this.title, this.onPrimary, androidx.compose.ui.platform.a_2.a(fillWidth, "licensePlate_input"), false,
+        n1_2.a(this.plate, this.onPlateChange, androidx.compose.ui.platform.a_2.a(fillWidth, "licensePlate_input"), false,
                 null, PlateScreens.contentLambda8, null, null, null, null,
                 true, 0, 0, null, null, composer, 0x180180, 12582912, 8257464);
-        PlateComposables.PlateStatus(this.enabled, this.title, composer, 0);
-        PlateComposables.BlacklistedBanner(this.loading, composer, 0);
-        if (this.label != null) {
+        PlateComposables.PlateStatus(this.whitelisted, this.plate, composer, 0);
+        PlateComposables.BlacklistedBanner(this.blacklisted, composer, 0);
+        if (this.addressLine != null) {
             composer.R(-1046374121);
-            c3_2.b(this.label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
+            c3_2.b(this.addressLine, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
         } else {
             composer.R(-1046202370);
         }
@@ -117,20 +117,20 @@ public final class PlateSectionBody implements Function2 {
         }
         w1.d_2.R(rowModifier, composer, h3.j_2.d);
         t1.h colors = t1.i_2.a(ThemeColors.buttonBackground, 0L, composer, 14);
-        v1_2.a(this.onFirstClick, s0.a(s0.a, base, 0.5F), false, null, colors, null, null, PlateScreens.actionLambda4,
+        v1_2.a(this.onAddImage, s0.a(s0.a, base, 0.5F), false, null, colors, null, null, PlateScreens.actionLambda4,
                 composer, 805306368, 492);
-        e2.b_2 issueLabel = e2.c_2.b(-1911432675, new IssueLabel(this.subtitle, 1), composer);
-        v1_2.c(this.onSecondClick, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.plateItemBackground,
+        e2.b_2 issueLabel = e2.c_2.b(-1911432675, new IssueLabel(this.issueNumber, 1), composer);
+        v1_2.c(this.onIssueNumberClick, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.plateItemBackground,
                 p2.u_2.d, composer, 12), null, null, issueLabel, composer, 805306368, 492);
         composer.p(true);
 
-        n1_2.a(this.hint, this.onSecondary, androidx.compose.ui.platform.a_2.a(fillWidth, "comment_input"), false, null,
+        n1_2.a(this.comment, this.onCommentChange, androidx.compose.ui.platform.a_2.a(fillWidth, "comment_input"), false, null,
                 PlateScreens.contentLambda9, null, null, null, null,
                 false, 0, 0, null, null, composer, 0x180180, 12582912, 8257464);
 
         // One line per earlier sighting of this plate at the site, keyed by its uuid.
         composer.R(-1400291367);
-        for (Object item : this.items) {
+        for (Object item : this.history) {
             LorbeLiaHistoryEntry entry = (LorbeLiaHistoryEntry) item;
             composer.P(-1399937012, entry.lorbeLiaUuid);
             String seenAt = entry.seenAt != null ? entry.seenAt.format(SEEN_AT) : "-";
@@ -156,9 +156,9 @@ public final class PlateSectionBody implements Function2 {
             t0_2.p(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
         }
         w1.d_2.R(buttonRowModifier, composer, h3.j_2.d);
-        v1_2.a(this.onThirdClick, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.buttonBackground, 0L,
+        v1_2.a(this.onSave, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.buttonBackground, 0L,
                 composer, 14), null, null, PlateScreens.actionLambda5, composer, 805306368, 492);
-        v1_2.c(this.onFourthClick, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.plateItemBackground,
+        v1_2.c(this.onReset, s0.a(s0.a, base, 0.5F), false, null, t1.i_2.a(ThemeColors.plateItemBackground,
                 p2.u_2.d, composer, 12), null, null, PlateScreens.actionLambda6, composer, 805306368, 492);
         composer.p(true);
         return Unit.INSTANCE;

@@ -16,34 +16,34 @@ import kotlin.jvm.functions.Function2;
 public final class PlateSectionContent implements Function2 {
    public final int changedFlags1;
    public final int changedFlags2;
-   public final boolean enabled;
-   public final String hint;
-   public final List items;
-   public final String label;
-   public final boolean loading;
-   public final Function0 onFirstClick;
-   public final Function0 onFourthClick;
-   public final Function1 onPrimary;
-   public final Function0 onSecondClick;
-   public final Function1 onSecondary;
-   public final Function0 onThirdClick;
-   public final String subtitle;
-   public final String title;
+   public final boolean whitelisted;
+   public final String comment;
+   public final List history;
+   public final String addressLine;
+   public final boolean blacklisted;
+   public final Function0 onAddImage;
+   public final Function0 onReset;
+   public final Function1 onPlateChange;
+   public final Function0 onIssueNumberClick;
+   public final Function1 onCommentChange;
+   public final Function0 onSave;
+   public final String issueNumber;
+   public final String plate;
 
-   public PlateSectionContent(String title, boolean enabled, boolean loading, String subtitle, String hint, String label, List items, Function1 onPrimary, Function1 onSecondary, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int changedFlags1, int changedFlags2) {
-      this.title = title;
-      this.enabled = enabled;
-      this.loading = loading;
-      this.subtitle = subtitle;
-      this.hint = hint;
-      this.label = label;
-      this.items = items;
-      this.onPrimary = onPrimary;
-      this.onSecondary = onSecondary;
-      this.onFirstClick = onFirstClick;
-      this.onSecondClick = onSecondClick;
-      this.onThirdClick = onThirdClick;
-      this.onFourthClick = onFourthClick;
+   public PlateSectionContent(String plate, boolean whitelisted, boolean blacklisted, String issueNumber, String comment, String addressLine, List history, Function1 onPlateChange, Function1 onCommentChange, Function0 onAddImage, Function0 onIssueNumberClick, Function0 onSave, Function0 onReset, int changedFlags1, int changedFlags2) {
+      this.plate = plate;
+      this.whitelisted = whitelisted;
+      this.blacklisted = blacklisted;
+      this.issueNumber = issueNumber;
+      this.comment = comment;
+      this.addressLine = addressLine;
+      this.history = history;
+      this.onPlateChange = onPlateChange;
+      this.onCommentChange = onCommentChange;
+      this.onAddImage = onAddImage;
+      this.onIssueNumberClick = onIssueNumberClick;
+      this.onSave = onSave;
+      this.onReset = onReset;
       this.changedFlags1 = changedFlags1;
       this.changedFlags2 = changedFlags2;
    }
@@ -56,7 +56,7 @@ public final class PlateSectionContent implements Function2 {
       // flags word to be clear.
       int flags1 = w1.d_2.V(this.changedFlags1 | 1);
       int flags2 = w1.d_2.V(this.changedFlags2);
-      PlateScreens.PlateSection(this.title, this.enabled, this.loading, this.subtitle, this.hint, this.label, this.items, this.onPrimary, this.onSecondary, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, composer, flags1, flags2);
+      PlateScreens.PlateSection(this.plate, this.whitelisted, this.blacklisted, this.issueNumber, this.comment, this.addressLine, this.history, this.onPlateChange, this.onCommentChange, this.onAddImage, this.onIssueNumberClick, this.onSave, this.onReset, composer, flags1, flags2);
       return Unit.INSTANCE;
    }
 }
