@@ -55,8 +55,7 @@ public final class ParkingCheckBanner implements Function2 {
                if(kind != null) {
                   // Locale.ROOT keeps the lower-casing independent of the device locale, so "M"
                   // and "m" compare the same on every device.
-                  Locale locale = Locale.ROOT;
-                  lowerKind = kind.toLowerCase(locale);
+                  lowerKind = kind.toLowerCase(Locale.ROOT);
                } else {
                   lowerKind = null;
                }

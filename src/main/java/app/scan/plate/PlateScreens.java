@@ -43,8 +43,7 @@ public abstract class PlateScreens {
 
    static {
       app.ui.ActionContent content4 = new app.ui.ActionContent(4);
-      b_2 lambda4 = new b_2(1371963122, content4, false);
-      actionLambda4 = lambda4;
+      actionLambda4 = new b_2(1371963122, content4, false);
       app.ui.ActionContent content5 = new app.ui.ActionContent(5);
       actionLambda5 = new b_2(-1090027634, content5, false);
       app.ui.ActionContent content6 = new app.ui.ActionContent(6);
@@ -157,8 +156,7 @@ public abstract class PlateScreens {
          // One value sizes both button labels in PlateTestButtons.
          long labelFontSize = d2_2.b(12);
          b_2 content = c_2.b(607975382, new PlateTestButtons(onFirstClick, labelFontSize, onSecondClick), composer);
-         byte contentFlags = 48;
-         PlateComposables.FramedSection(null, content, composer, contentFlags);
+         PlateComposables.FramedSection(null, content, composer, 48);
       }
 
       f1_2 scope = composer.r();
