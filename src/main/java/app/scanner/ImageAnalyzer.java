@@ -50,20 +50,20 @@ public final class ImageAnalyzer implements c0_2 {
             return;
         }
         // Frames arriving less than 2000 ms after the last analyzed one are dropped.
-        double framesPerSecond = 1000 / 0.5;
+        double minIntervalMillis = 1000 / 0.5;
         // Worked example: 1000 / 0.5 gives 2000.0. Timestamps 2,500,000,000 apart give 2500, so
         // the frame is analysed. Timestamps 1,500,000,000 apart give 1500, so the frame is closed
         // at once. lastAnalyzedTimestamp starts at 0, so the first frame passes only if its own
         // timestamp is at least 2E9.
-        double diffInSeconds = (imageInfo.d() - this.lastAnalyzedTimestamp) / 1E6;
-        if (diffInSeconds < framesPerSecond) {
+        double diffInMillis = (imageInfo.d() - this.lastAnalyzedTimestamp) / 1E6;
+        if (diffInMillis < minIntervalMillis) {
             image.close();
             return;
         }
         // Stored before recognition starts, so the gap is measured between frame timestamps, not
         // from when the previous result arrives.
         this.lastAnalyzedTimestamp = imageInfo.d();
-        oa.a_2 configTypeA = oa.a_2.a(mediaImage, imageInfo.e());
+        oa.a_2 inputImage = oa.a_2.a(mediaImage, imageInfo.e());
 
         final ta.a_2 vbConfigType = ta.a_2.c;
         final sa.e_2 recognitionResultInteractor = (sa.e_2) g_2.c().a(sa.e_2.class);
@@ -74,16 +74,16 @@ public final class ImageAnalyzer implements c0_2 {
         final Executor executor = (Executor) callExecutorFactory.a.get();
         final mg recognizerDependency = og.a(vbConfigType.b());
         final sa.d_2 callExecutor = new sa.d_2(recognitionInteractor, executor, recognizerDependency, vbConfigType);
-        final k_2 userViewCall = callExecutor.r(configTypeA);
+        final k_2 recognitionTask = callExecutor.r(inputImage);
 
-        final ActionHandler resultViewActionHandler = new ActionHandler(8, this, image);
-        final TaskDispatcher resultViewEventHandler = new TaskDispatcher(23, resultViewActionHandler);
+        final ActionHandler resultHandler = new ActionHandler(8, this, image);
+        final TaskDispatcher successListener = new TaskDispatcher(23, resultHandler);
 
-        userViewCall.c(i_2.a, resultViewEventHandler);
-        userViewCall.b(i_2.a, new h0_2(29));
+        recognitionTask.c(i_2.a, successListener);
+        recognitionTask.b(i_2.a, new h0_2(29));
         // On this path the image is left open until the task finishes. ImageCloser then closes it
         // whatever the result.
-        userViewCall.a(new ImageCloser(image, 1));
+        recognitionTask.a(new ImageCloser(image, 1));
     }
 
     static {

@@ -11,8 +11,8 @@ public final class ImageCloser implements c_2 {
     public final int kind;
     public final g1_2 imageProxy;
 
-    public ImageCloser(g1_2 imageProxy, int i) {
-        this.kind = i;
+    public ImageCloser(g1_2 imageProxy, int kind) {
+        this.kind = kind;
         this.imageProxy = imageProxy;
     }
 
