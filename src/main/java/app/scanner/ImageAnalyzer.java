@@ -87,7 +87,6 @@ public final class ImageAnalyzer implements c0_2 {
     }
 
     static {
-        String simpleName = Reflection.getOrCreateKotlinClass(ImageAnalyzer.class).getSimpleName();
-        TAG = simpleName;
+        TAG = Reflection.getOrCreateKotlinClass(ImageAnalyzer.class).getSimpleName();
     }
 }
