@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The plate camera of the car check: preview, picture and text recognition. lifecycleRegistry
+ * The plate camera of the car check: preview, picture and text recognition. plateCandidates
  * holds the plate candidates (TextRecognitionResult) of the last analysed frame; ImageAnalyzer
  * replaces them every 2 s of frames.
  */
 public final class CameraBinder extends CaptureViewModel {
     private static final ExecutorService ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
-    public final g2.s_2 lifecycleRegistry = new g2.s_2();
+    public final g2.s_2 plateCandidates = new g2.s_2();
     public final ImageCapture imageCapture = new ImageCapture.Builder().build();
     public final ImageAnalysis imageAnalysis;
 
@@ -45,8 +45,8 @@ public final class CameraBinder extends CaptureViewModel {
         ImageAnalysisConfig config = new ImageAnalysisConfig(OptionsBundle.from(builder.mutableConfig));
         ImageOutputConfig.validateConfig(config);
         imageAnalysis = new ImageAnalysis(config);
-        // One frame at a time on one analysis thread shared by all instances; results reach lifecycleRegistry on the main thread.
-        imageAnalysis.setAnalyzer(ANALYSIS_EXECUTOR, new ImageAnalyzer(lifecycleRegistry));
+        // One frame at a time on one analysis thread shared by all instances; results reach plateCandidates on the main thread.
+        imageAnalysis.setAnalyzer(ANALYSIS_EXECUTOR, new ImageAnalyzer(plateCandidates));
     }
 
     /**

@@ -35,10 +35,10 @@ public final class ImageAnalyzer implements c0_2 {
     public static final String TAG;
     public long lastAnalyzedTimestamp;
 
-    public final s_2 analysisConfig;
+    public final s_2 plateCandidates;
 
-    public ImageAnalyzer(s_2 analysisConfig) {
-        this.analysisConfig = analysisConfig;
+    public ImageAnalyzer(s_2 plateCandidates) {
+        this.plateCandidates = plateCandidates;
     }
 
     @Override

@@ -204,7 +204,7 @@ public final class ActionHandler implements Function1 {
             ImageAnalyzer analyzer = (ImageAnalyzer) this.first;
             ImageFrame imageProxy = (ImageFrame) this.second;
             Text result = (Text) object;
-            g2.s_2 context = analyzer.analysisConfig;
+            g2.s_2 context = analyzer.plateCandidates;
             // Earlier boxes are cleared, so each recognition result replaces the previous set.
             context.clear();
             Iterator iterator = Collections.unmodifiableList(result.blocks).iterator();

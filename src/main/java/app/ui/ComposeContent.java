@@ -119,10 +119,10 @@ public final class ComposeContent implements Function2 {
                     // closes the column node. Reordering them would unbalance the composer's group
                     // stack.
                     composer2.R(-346221041);
-                    // One PlateListSection is emitted per entry of cameraBinder.lifecycleRegistry,
+                    // One PlateListSection is emitted per entry of cameraBinder.plateCandidates,
                     // in list order, and the iterator is cast to g2.x_2. An empty
                     // registry leaves the column with no sections.
-                    ListIterator listIterator = cameraBinder.lifecycleRegistry.listIterator();
+                    ListIterator listIterator = cameraBinder.plateCandidates.listIterator();
                     while (true) {
                         g2.x_2 listIteratorWrapper = (g2.x_2) listIterator;
                         if (!listIteratorWrapper.hasNext()) {
