@@ -44,10 +44,10 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
 
     @Override
     public final Object bringIntoView(a1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        k_2 currentTeam = new k_2(this, coordinates, boundsProvider);
-        Object s2 = CoroutineScopeKt.coroutineScope(new CoroutineBlock(this, coordinates, boundsProvider, currentTeam, null), continuation);
+        k_2 request = new k_2(this, coordinates, boundsProvider);
+        Object outcome = CoroutineScopeKt.coroutineScope(new CoroutineBlock(this, coordinates, boundsProvider, request, null), continuation);
         // A suspension marker from the run is passed up; any other outcome is reported as unit.
-        return s2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s2 : Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
     @Override
