@@ -20,9 +20,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
         View view = h3.f_2.w(this.layoutNode);
         long localRectOffset = coordinates.K(0L);
 
-        Object value = boundsProvider.invoke();
-
-        o2.d_2 bounds = (o2.d_2) value;
+        o2.d_2 bounds = (o2.d_2) boundsProvider.invoke();
         // With no bounds nothing is requested, yet unit is still returned; this call never
         // suspends.
         o2.d_2 rect = bounds != null ? bounds.i(localRectOffset) : null;
