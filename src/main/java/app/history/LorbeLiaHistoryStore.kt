@@ -93,13 +93,13 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, app.inject.InstanceFactory, q.d_2 {
         }
 
         // Widens the cursor by the given numbers of code points; null when a surrogate pair is broken.
-        private fun moveByCodePoints(cursor: Int, selectionStart: Int, editable: Editable, beforeLength: Int, afterLength: Int): Pair<Int, Int>? {
+        private fun moveByCodePoints(selectionStart: Int, selectionEnd: Int, editable: Editable, beforeLength: Int, afterLength: Int): Pair<Int, Int>? {
             val safeStart = maxOf(beforeLength, 0)
             val safeEnd = maxOf(afterLength, 0)
             val start = run {
-                if (cursor < 0 || editable.length < cursor || safeStart < 0) return@run -1
+                if (selectionStart < 0 || editable.length < selectionStart || safeStart < 0) return@run -1
                 var count = safeStart
-                var current = cursor
+                var current = selectionStart
                 var highSurrogate = false
                 while (true) {
                     if (count == 0) return@run current
@@ -126,10 +126,10 @@ class LorbeLiaHistoryStore : x9.b_2, a3.a_2, app.inject.InstanceFactory, q.d_2 {
                 }
             }
             val end = run {
-                if (selectionStart < 0 || editable.length < selectionStart || safeEnd < 0) return@run -1
+                if (selectionEnd < 0 || editable.length < selectionEnd || safeEnd < 0) return@run -1
                 var count = safeEnd
                 val length = editable.length
-                var current = selectionStart
+                var current = selectionEnd
                 var lowSurrogate = false
                 while (true) {
                     if (count == 0) return@run current
