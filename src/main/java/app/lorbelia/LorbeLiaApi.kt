@@ -87,12 +87,12 @@ suspend fun uploadAttachment(
 }
 
 @OptIn(ExperimentalUuidApi::class)
-suspend fun uploadAttachments(attachments: List<EncodedCarImage>, lorbeLia: Uuid) : List<Result<HttpResponse>> {
+suspend fun uploadAttachments(attachments: List<EncodedCarImage>, lorbeLiaUuid: Uuid) : List<Result<HttpResponse>> {
     // Uploads run one at a time in list order; an unreadable file throws from readBytes and stops
     // the rest.
     return attachments.map { att ->
         uploadAttachment(
-            lorbeLia.toString(),
+            lorbeLiaUuid.toString(),
             att.latitude.toString(),
             att.longitude.toString(),
             att.fileName,
