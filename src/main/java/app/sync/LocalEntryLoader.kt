@@ -6,10 +6,10 @@ import ch.netdata.ops360_mobile.data.AppDatabase
 class LocalEntryLoader(
     private val database: AppDatabase
 ) {
-    suspend fun loadEntries(syncMarker: Int): List<CustomerAddressInfoAttachment> {
+    suspend fun loadEntries(customerAddressId: Int): List<CustomerAddressInfoAttachment> {
         // Field-by-field mapping (the entity is a Java class without componentN), in the
         // constructor's argument order.
-        return database.blacklistPlateDao.getLocalCustomerAddressesInfoAttachments(syncMarker)
+        return database.blacklistPlateDao.getLocalCustomerAddressesInfoAttachments(customerAddressId)
             .map { entity ->
                 CustomerAddressInfoAttachment(
                     entity.id,

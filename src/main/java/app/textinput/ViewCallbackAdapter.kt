@@ -25,11 +25,11 @@ class ViewCallbackAdapter(
 ) : FlowCollector<Any?> {
 
     suspend fun fetchClosestAddress(location: Location?){
-        val viewModel = (this.delegate as AddressViewModel).repository
+        val repository = (this.delegate as AddressViewModel).repository
         try {
             // A null location returns without a lookup or any Sentry report.
             val result = if (location != null) {
-                viewModel.parkingRepository.closestAddress(location)
+                repository.parkingRepository.closestAddress(location)
             } else {
                 return
             }
@@ -40,7 +40,7 @@ class ViewCallbackAdapter(
                 return
             }
             // This cannot throw here, since the failure case returned above.
-            viewModel.selectActiveUser(result.getOrThrow())
+            repository.selectActiveUser(result.getOrThrow())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
