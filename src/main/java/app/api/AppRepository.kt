@@ -66,7 +66,7 @@ class AppRepository(context: Context) {
     }
 
     /** Makes address the site to control and fetches its lists. */
-    suspend fun selectActiveUser(address: CustomerAddress) {
+    suspend fun selectCustomerAddress(address: CustomerAddress) {
         parkingRepository.select(address)
     }
 

@@ -918,10 +918,10 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o.getOrThrow()
                         val store = (captureC as app.address.BooleanStateViewModel).repository
                         val item = captureA as app.models.CustomerAddress
-                        // The b() call on captureB runs only after store.selectActiveUser finishes without
+                        // The b() call on captureB runs only after store.selectCustomerAddress finishes without
                         // failure; a failure at either step skips it.
                         label = 1
-                        if (suspend { store.selectActiveUser(item) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { store.selectCustomerAddress(item) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

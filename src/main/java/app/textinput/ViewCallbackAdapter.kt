@@ -40,7 +40,7 @@ class ViewCallbackAdapter(
                 return
             }
             // This cannot throw here, since the failure case returned above.
-            repository.selectActiveUser(result.getOrThrow())
+            repository.selectCustomerAddress(result.getOrThrow())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
