@@ -33,7 +33,7 @@ class ViewCallbackAdapter(
             } else {
                 return
             }
-            // A failed lookup is reported and leaves the active user unchanged.
+            // A failed lookup is reported and leaves the selected site unchanged.
             result.onFailure {
                 Sentry.getCurrentScopes().addBreadcrumb(Breadcrumb("Failed to auto-determine closest customer address."))
                 Sentry.captureException(it)
