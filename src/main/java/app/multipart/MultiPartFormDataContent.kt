@@ -69,11 +69,11 @@ class MultiPartFormDataContent(parts: List<PartData>) :
                         builder.writeText("Content-Length: " + bodyBytes.size)
                         builder.writeFully(CRLF_BYTES)
                     }
-                    val content = builder.build().readByteArray()
+                    val headers = builder.build().readByteArray()
                     // This part is fully in memory, so its size is always known.
                     val partialContentSize =
-                        bodyBytes.size + partOverhead + content.size
-                    PreparedPart(content, provider, partialContentSize.toLong())
+                        bodyBytes.size + partOverhead + headers.size
+                    PreparedPart(headers, provider, partialContentSize.toLong())
                 }
 
                 else -> throw NoWhenBranchMatchedException()
