@@ -21,38 +21,38 @@ public abstract class HttpDate {
         }
         // ZONE_OFFSET plus DST_OFFSET. The stored time is shifted by this, e.g. 3600000 ms for a
         // zone one hour ahead without daylight saving.
-        int offset = calendar.get(15) + calendar.get(16);
-        int seconds = calendar.get(13);
-        int minutes = calendar.get(12);
-        int hours = calendar.get(11);
+        int offset = calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
+        int seconds = calendar.get(Calendar.SECOND);
+        int minutes = calendar.get(Calendar.MINUTE);
+        int hours = calendar.get(Calendar.HOUR_OF_DAY);
         // Shift DAY_OF_WEEK (Sunday = 1) so that Monday maps to index 0
-        int dayIndex = (calendar.get(7) + 5) % 7;
+        int dayIndex = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         WeekDay.Companion.getClass();
         WeekDay weekDay = (WeekDay) WeekDay.getEntries().get(dayIndex);
-        int dayOfMonth = calendar.get(5);
-        int dayOfYear = calendar.get(6);
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+        int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         // Calendar.MONTH is zero-based (January = 0) and indexes Month.getEntries() directly.
-        int monthIndex = calendar.get(2);
+        int monthIndex = calendar.get(Calendar.MONTH);
         Month.Companion.getClass();
         Month month = (Month) Month.getEntries().get(monthIndex);
-        return new GMTDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendar.get(1), calendar.getTimeInMillis() + offset);
+        return new GMTDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendar.get(Calendar.YEAR), calendar.getTimeInMillis() + offset);
     }
 
     public static final GMTDate fromComponents(int seconds, int minutes, int hours, int dayOfMonth, Month month, int year) {
         month.getClass();
         Calendar calendar = Calendar.getInstance(GMT_ZONE, Locale.ROOT);
         calendar.getClass();
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         // The Month ordinal is used as the Calendar month, so Month order must follow Calendar's
         // zero-based months.
-        calendar.set(2, month.ordinal());
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hours);
-        calendar.set(12, minutes);
-        calendar.set(13, seconds);
+        calendar.set(Calendar.MONTH, month.ordinal());
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hours);
+        calendar.set(Calendar.MINUTE, minutes);
+        calendar.set(Calendar.SECOND, seconds);
         // Clearing milliseconds makes equal components give equal timestamps. With GMT the offset
         // is zero.
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return HttpDate.fromCalendar(calendar, null);
     }
 }
