@@ -8,14 +8,14 @@ import kotlinx.coroutines.sync.withLock
 class SuspendInvoker(
     private val config: ConfigHolder,
     private val client: HttpClientWrapper,
-    private val job: Mutex,
+    private val mutex: Mutex,
     private val store: JobStore
 ) {
 
     suspend fun runWithJob(): InvocationResult {
         // Callers sharing this Mutex run one at a time; it is not reentrant, so a nested call here
         // suspends forever.
-        return this.job.withLock {
+        return this.mutex.withLock {
             // the blocking work runs under the lock and is interrupted if the caller is cancelled
             runInterruptible {
                 this.store.load(this.config, this.client)
