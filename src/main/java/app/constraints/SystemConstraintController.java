@@ -15,27 +15,27 @@ public final class SystemConstraintController extends ConstraintController {
     public final int constraintType;
     public final int constraintId;
 
-    public SystemConstraintController(ConstraintTracker constraintTracker, int i) {
+    public SystemConstraintController(ConstraintTracker constraintTracker, int constraintType) {
         super(constraintTracker);
-        this.constraintType = i;
+        this.constraintType = constraintType;
         // Types 2 and 3 get id 7 and type 4 gets 9. Everything else gets 6, including type 1 when
         // created through this constructor; the BatteryTracker constructor gives 5 instead.
-        int i2;
-        switch (i) {
+        int id;
+        switch (constraintType) {
             case 2:
-                i2 = 7;
+                id = 7;
                 break;
             case 3:
-                i2 = 7;
+                id = 7;
                 break;
             case 4:
-                i2 = 9;
+                id = 9;
                 break;
             default:
-                i2 = 6;
+                id = 6;
                 break;
         }
-        this.constraintId = i2;
+        this.constraintId = id;
     }
 
     @Override
