@@ -39,31 +39,31 @@ public final class IssueLabel implements Function3 {
         i2.l_2 modifier = i2.l_2.L;
         switch (kind) {
             case 0: {
-                w1.o_2 content = (w1.o_2) obj2;
+                w1.o_2 composer = (w1.o_2) obj2;
                 int changed = (Integer) obj3;
-                // obj3 must be a non-null Integer. When masking with 17 gives 16 and content.x()
-                // is true, only content.L() runs and nothing is drawn.
-                if ((changed & 17) == 16 && content.x()) {
-                    content.L();
+                // obj3 must be a non-null Integer. When masking with 17 gives 16 and composer.x()
+                // is true, only composer.L() runs and nothing is drawn.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     long tint = u_2.d;
                     long fontSize = d2_2.b(20);
                     i2.o_2 padding = androidx.compose.foundation.layout.a_2.g(modifier, 14, 10);
-                    c3_2.b(text, padding, tint, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, content, 3504, 131056);
+                    c3_2.b(text, padding, tint, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 131056);
                 }
                 return unit;
             }
             default: {
-                w1.o_2 content = (w1.o_2) obj2;
+                w1.o_2 composer = (w1.o_2) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && content.x()) {
-                    content.L();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     String issueNumber = text;
-                    // Each branch opens with its own R(...) id and closes with content.p(false).
+                    // Each branch opens with its own R(...) id and closes with composer.p(false).
                     // Keep that pairing when editing either branch.
                     if (issueNumber == null) {
-                        content.R(186854702);
+                        composer.R(186854702);
                         // The article icon is built only while o6_2.a is null and is reused
                         // afterwards.
                         v2.e_2 icon = o6_2.a;
@@ -106,25 +106,25 @@ public final class IssueLabel implements Function3 {
                         }
                         // The addIssue string serves as both the icon description and the visible
                         // label.
-                        t1.r0_2.b(icon, kg.a(R.string.addIssue, content), null, 0L, content, 0, 12);
-                        d1.b_2.b(androidx.compose.foundation.layout.b_2.g(modifier, t1.i_2.d), content);
-                        c3_2.b(kg.a(R.string.addIssue, content), null, 0L, d7.b_2.a, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, content, 3072, 131062);
-                        content.p(false);
+                        t1.r0_2.b(icon, kg.a(R.string.addIssue, composer), null, 0L, composer, 0, 12);
+                        d1.b_2.b(androidx.compose.foundation.layout.b_2.g(modifier, t1.i_2.d), composer);
+                        c3_2.b(kg.a(R.string.addIssue, composer), null, 0L, d7.b_2.a, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 3072, 131062);
+                        composer.p(false);
                     } else {
-                        content.R(187208412);
-                        u2.a_2 checkIcon = jg.a(R.drawable.check_circle, content);
-                        String description = kg.a(R.string.addIssue, content);
+                        composer.R(187208412);
+                        u2.a_2 checkIcon = jg.a(R.drawable.check_circle, composer);
+                        String description = kg.a(R.string.addIssue, composer);
                         // The tint k7.a_2.c colors both the check icon and the label, so they
                         // match.
                         long tint = k7.a_2.c;
-                        t1.r0_2.a(checkIcon, description, null, tint, content, 3072, 4);
-                        d1.b_2.b(androidx.compose.foundation.layout.b_2.g(modifier, t1.i_2.d), content);
+                        t1.r0_2.a(checkIcon, description, null, tint, composer, 3072, 4);
+                        d1.b_2.b(androidx.compose.foundation.layout.b_2.g(modifier, t1.i_2.d), composer);
                         // The label is the prefix, one space, then the number. A prefix resolving
                         // to "Nr." with text "42" gives "Nr. 42".
-                        c3_2.b(a0.t_2.i(kg.a(R.string.issueNrPrefix, content), " ", issueNumber), null, tint, d7.b_2.a, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, content, 3456, 131058);
-                        content.p(false);
+                        c3_2.b(a0.t_2.i(kg.a(R.string.issueNrPrefix, composer), " ", issueNumber), null, tint, d7.b_2.a, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
+                        composer.p(false);
                     }
                 }
                 return unit;

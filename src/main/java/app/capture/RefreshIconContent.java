@@ -50,11 +50,11 @@ public final class RefreshIconContent implements Function2 {
                 state.setValue(new CapturedImage(file, name));
                 return unit;
             default:
-                w1.o_2 content = (w1.o_2) obj;
-                // obj2 must be a non-null Integer. When its low two bits equal 2 and content.x()
-                // is true, only content.L() runs and no icon is drawn.
-                if ((((Integer) obj2).intValue() & 3) == 2 && content.x()) {
-                    content.L();
+                w1.o_2 composer = (w1.o_2) obj;
+                // obj2 must be a non-null Integer. When its low two bits equal 2 and composer.x()
+                // is true, only composer.L() runs and no icon is drawn.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     v2.e_2 icon;
                     // A null state value throws NullPointerException on unboxing. True selects the
@@ -143,7 +143,7 @@ public final class RefreshIconContent implements Function2 {
                         }
                     }
                     // Both icons use the refresh string as their description.
-                    t1.r0_2.b(icon, kg.a(R.string.refresh, content), null, k7.a_2.a, content, 3072, 4);
+                    t1.r0_2.b(icon, kg.a(R.string.refresh, composer), null, k7.a_2.a, composer, 3072, 4);
                 }
                 return unit;
         }
