@@ -8,9 +8,9 @@ public final class CapturedImage {
     public final p0_2 file;
     public final String fileName;
 
-    public CapturedImage(p0_2 file, String str) {
+    public CapturedImage(p0_2 file, String fileName) {
         this.file = file;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     public final boolean equals(Object obj) {

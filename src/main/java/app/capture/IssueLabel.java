@@ -28,9 +28,9 @@ public final class IssueLabel implements Function3 {
     public final int kind;
     public final String text;
 
-    public IssueLabel(String str, int kind) {
+    public IssueLabel(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
