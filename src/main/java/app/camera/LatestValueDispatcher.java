@@ -87,8 +87,7 @@ public final class LatestValueDispatcher implements Runnable {
                 if (objLocal instanceof ObservedError) {
                     Logger.errorWithCause("ObserverToConsumerAdapter", "Unexpected error in Observable", null);
                 } else {
-                    ObserverConsumerBridge bridge = consumer;
-                    ((ValueConsumer) bridge.target).accept(objLocal);
+                    ((ValueConsumer) consumer.target).accept(objLocal);
                 }
             }
             synchronized (this) {
