@@ -175,8 +175,7 @@ public final class MultiTypeWrapper implements AsyncFunction, SendFireAndForgetF
     switch(kind) {
       case 5:
         TimeUnit.MINUTES.getClass();
-        RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
-        delegate = pool;
+        delegate = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
         return;
       case 10:
         delegate = new io.sentry.util.LazyEvaluator(new io.sentry.android.core.i0_2(7));
