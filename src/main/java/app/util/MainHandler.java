@@ -26,14 +26,14 @@ public abstract class MainHandler {
      * Every entry must be a ManagedSurface. The combined wait is capped at 5000 ms on
      * scheduledExecutor, and LoadAllFunction then gets the result along with the original list.
      */
-    public static InvocationResult loadAll(ArrayList arrayList, Executor cameraSource, ScheduledExecutorService scheduledExecutor) {
+    public static InvocationResult loadAll(ArrayList surfaces, Executor executor, ScheduledExecutorService scheduledExecutor) {
         ArrayList futures = new ArrayList();
-        for (Object object : arrayList) {
+        for (Object object : surfaces) {
             futures.add(FutureValues.of(((ManagedSurface)object).getFuture()));
         }
 
         ListFuture request = new ListFuture(new ArrayList(futures), false, Executors.direct());
-        return RequestExecutor.execute(new LoadAllFunction(RequestExecutor.execute(new TimeoutResolver(request, scheduledExecutor, 5000L, 0)), cameraSource, arrayList, 0));
+        return RequestExecutor.execute(new LoadAllFunction(RequestExecutor.execute(new TimeoutResolver(request, scheduledExecutor, 5000L, 0)), executor, surfaces, 0));
     }
 
     public static Handler getMainHandler() {
