@@ -43,15 +43,15 @@ public final class LongPair {
     }
 
     public static final long computeSize(LongPair r, long size, long len) {
-        long sizenew;
+        long newSize;
         if (len == 0) {
-            sizenew = size;
+            newSize = size;
         } else {
             // Integer division applies to each part: size=100 and len=40 give 25 + 10*3 = 55,
             // while len=10 adds only 6.
-            sizenew = size/4 + ((len/4)*3);
+            newSize = size/4 + ((len/4)*3);
         }
-        return sizenew;
+        return newSize;
     }
 
     @Override
