@@ -275,9 +275,9 @@ public final class TaskDispatcher implements
     	io.sentry.android.replay.capture.d_2 holder = strategy.l;
     	// getAndSet swaps atomically, so each change is seen by exactly one caller. The task is
     	// built only when the value actually changed, including to or from null.
-    	Object ref = holder.a.getAndSet(captureKey);
-    	if (!Intrinsics.areEqual(ref, captureKey)) {
-    	    io.sentry.android.replay.capture.b_2 task = new io.sentry.android.replay.capture.b_2(ref, captureKey,
+    	Object previousKey = holder.a.getAndSet(captureKey);
+    	if (!Intrinsics.areEqual(previousKey, captureKey)) {
+    	    io.sentry.android.replay.capture.b_2 task = new io.sentry.android.replay.capture.b_2(previousKey, captureKey,
     	            holder.c, 2);
     	    io.sentry.android.replay.capture.e_2 owner = holder.b;
     	    SentryOptions options = owner.a;
@@ -529,7 +529,7 @@ public final class TaskDispatcher implements
     public void onPermissionResult(Object p0) {
         MainActivity activity = (MainActivity) target;
         Map permissions = (Map) p0;
-        String[] grantMap = MainActivity.REQUIRED_PERMISSIONS;
+        String[] requiredPermissions = MainActivity.REQUIRED_PERMISSIONS;
 
         permissions.getClass();
         boolean allGranted = true;
