@@ -69,7 +69,7 @@ public final class IssueLabel implements Function3 {
                         v2.e_2 icon = o6_2.a;
                         if (icon == null) {
                             v2.d_2 iconBuilder = new v2.d_2("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int builderSize = f0_2.a;
+                            int fillType = f0_2.a;
                             r0_2 fill = new r0_2(u_2.b);
                             y1_2 pathBuilder = new y1_2(1);
                             pathBuilder.l(19.0f, 3.0f);

@@ -65,7 +65,7 @@ public final class RefreshIconContent implements Function2 {
                         icon = n7_2.a;
                         if (icon == null) {
                             v2.d_2 iconBuilder = new v2.d_2("Filled.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int builderSize = f0_2.a;
+                            int fillType = f0_2.a;
                             r0_2 fill = new r0_2(u_2.b);
                             y1_2 pathBuilder = new y1_2(1);
                             pathBuilder.l(18.32f, 4.26f);
@@ -119,7 +119,7 @@ public final class RefreshIconContent implements Function2 {
                         icon = y7_2.a;
                         if (icon == null) {
                             v2.d_2 iconBuilder2 = new v2.d_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int builderSize2 = f0_2.a;
+                            int fillType2 = f0_2.a;
                             r0_2 fill2 = new r0_2(u_2.b);
                             y1_2 pathBuilder2 = new y1_2(1);
                             pathBuilder2.l(17.65f, 6.35f);
