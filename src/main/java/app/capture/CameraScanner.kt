@@ -28,7 +28,7 @@ class CameraScanner(
 
     val session = CaptureSession(onResult) // 분석 결과를 onResult로 전달하는 분석기
 
-    val controller: ImageAnalysis = UseCaseBuilder(2).let { builder ->
+    val imageAnalysis: ImageAnalysis = UseCaseBuilder(2).let { builder ->
         val bundle = builder.mutableConfig
         bundle.insertOptionalValue(ImageAnalysisConfig.M, 0)
         val config = ImageAnalysisConfig(OptionsBundle.from(bundle))
@@ -45,10 +45,10 @@ class CameraScanner(
 
     override suspend fun launchCamera(context: Context, lifecycleOwner: s_2): Any? {
         executor = Executors.newSingleThreadExecutor()
-        controller.setAnalyzer(executor!!, session)
+        imageAnalysis.setAnalyzer(executor!!, session)
         val provider = ProcessCameraProvider.awaitInstance(context)
         // Preview and analysis are bound together to the lifecycle with the given selector.
-        provider.a(lifecycleOwner, CameraSelector.c, preview, controller)
+        provider.a(lifecycleOwner, CameraSelector.c, preview, imageAnalysis)
 
         // awaitCancellation suspends until the coroutine is cancelled. finally then unbinds and
         // closes the scanner, so both happen only on cancellation or failure.
@@ -57,7 +57,7 @@ class CameraScanner(
             awaitCancellation()
         }finally{
             provider.a.f()
-            controller.clearAnalyzer()
+            imageAnalysis.clearAnalyzer()
             executor?.shutdown()
             (session.scanner as ScannerClient).close() // 스캐너 닫기
         }
