@@ -49,46 +49,46 @@ public final class ComposeContent implements Function2 {
     /**
      * Builds the kind 0 variant, which renders the login fields.
      */
-    public ComposeContent(String str, String str2, i2.o_2 modifier, Function1 addressFunction1, Function1 addressFunction12, Function0 addressFunction0, int i) {
+    public ComposeContent(String username, String password, i2.o_2 modifier, Function1 usernameChanged, Function1 passwordChanged, Function0 loginClicked, int changed) {
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
+        this.first = username;
+        this.second = password;
         this.third = modifier;
-        this.fourth = addressFunction1;
-        this.callback = addressFunction12;
-        this.action = addressFunction0;
+        this.fourth = usernameChanged;
+        this.callback = passwordChanged;
+        this.action = loginClicked;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                String username = (String) this.first;
+                String password = (String) this.second;
                 i2.o_2 modifier = (i2.o_2) this.third;
-                Function1 addressFunction1 = (Function1) this.fourth;
-                Function1 addressFunction12 = (Function1) this.callback;
-                Function0 addressFunction0 = this.action;
-                w1.o_2 composer = (w1.o_2) obj;
-                ((Integer) obj2).intValue();
+                Function1 usernameChanged = (Function1) this.fourth;
+                Function1 passwordChanged = (Function1) this.callback;
+                Function0 loginClicked = this.action;
+                w1.o_2 composer = (w1.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The caller's flags are not passed on; LoginFields always receives
                 // updateChangedFlags(1).
                 int updateChangedFlags = w1.d_2.V(1);
-                PlateComposables.LoginFields(str, str2, modifier, addressFunction1, addressFunction12, addressFunction0, composer, updateChangedFlags);
+                PlateComposables.LoginFields(username, password, modifier, usernameChanged, passwordChanged, loginClicked, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 CameraBinder cameraBinder = (CameraBinder) this.first;
-                List list = (List) this.second;
-                List list2 = (List) this.third;
+                List localVehicles = (List) this.second;
+                List localCheckedCars = (List) this.third;
                 Context context = (Context) this.fourth;
-                Function3 suspendFunction3 = (Function3) this.callback;
+                Function3 checkApi = (Function3) this.callback;
                 Function0 skipAction = this.action;
-                w1.o_2 composer2 = (w1.o_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                w1.o_2 composer2 = (w1.o_2) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip. Any other value emits the column and the box
                 // again.
-                if ((intValue & 3) == 2 && composer2.x()) {
+                if ((changedFlags & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
@@ -128,20 +128,20 @@ public final class ComposeContent implements Function2 {
                         if (!listIteratorWrapper.hasNext()) {
                             break;
                         }
-                        String str3 = ((TextRecognitionResult) listIteratorWrapper.next()).text;
+                        String recognizedText = ((TextRecognitionResult) listIteratorWrapper.next()).text;
                         // Each section's MultiTask is rebuilt only when context, cameraBinder or
-                        // suspendFunction3 changed, or when its slot is still EMPTY. Otherwise the
+                        // checkApi changed, or when its slot is still EMPTY. Otherwise the
                         // remembered instance is reused.
-                        boolean changed = composer2.f(context) | composer2.f(cameraBinder) | composer2.h(suspendFunction3);
+                        boolean changed = composer2.f(context) | composer2.f(cameraBinder) | composer2.h(checkApi);
                         Object rememberedValue = composer2.G();
                         if (changed || rememberedValue == w1.l_2.a) {
-                            MultiTask multiTask = new MultiTask(context, cameraBinder, suspendFunction3, 1);
+                            MultiTask multiTask = new MultiTask(context, cameraBinder, checkApi, 1);
                             composer2.b0(multiTask);
                             rememberedValue = multiTask;
                         }
-                        // Every section gets the same list and list2; only the recognised text
+                        // Every section gets the same two plate lists; only the recognised text
                         // differs.
-                        PlateScreens.PlateListSection(str3, list, list2, (Function1) rememberedValue, composer2, 0);
+                        PlateScreens.PlateListSection(recognizedText, localVehicles, localCheckedCars, (Function1) rememberedValue, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -187,13 +187,13 @@ public final class ComposeContent implements Function2 {
      * Builds the kind 1 variant: a column of plate sections followed by a box holding the skip
      * button.
      */
-    public ComposeContent(CameraBinder cameraBinder, List list, List list2, Context context, Function3 suspendFunction3, Function0 addressFunction0) {
+    public ComposeContent(CameraBinder cameraBinder, List localVehicles, List localCheckedCars, Context context, Function3 checkApi, Function0 skipAction) {
         this.kind = 1;
         this.first = cameraBinder;
-        this.second = list;
-        this.third = list2;
+        this.second = localVehicles;
+        this.third = localCheckedCars;
         this.fourth = context;
-        this.callback = suspendFunction3;
-        this.action = addressFunction0;
+        this.callback = checkApi;
+        this.action = skipAction;
     }
 }
