@@ -51,11 +51,11 @@ public final class ComposeAction implements Function2 {
       this.third = callback;
    }
 
-   public ComposeAction(CoroutineScope scrollState, Function1 coroutineScope, app.state.store.s0 content) {
+   public ComposeAction(CoroutineScope scope, Function1 onRefresh, app.state.store.s0 refreshing) {
       this.kind = 3;
-      this.first = scrollState;
-      this.second = coroutineScope;
-      this.third = content;
+      this.first = scope;
+      this.second = onRefresh;
+      this.third = refreshing;
    }
 
    @Override
@@ -70,9 +70,9 @@ public final class ComposeAction implements Function2 {
             break;
          }
          case 1: {
-            w1.o_2 modifier = (w1.o_2) composerObject;
+            w1.o_2 composer = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            CaptureScreensKt.ImageStatusScreen((Function2) this.first, (String) this.second, (Function0) this.third, modifier, w1.d_2.V(1));
+            CaptureScreensKt.ImageStatusScreen((Function2) this.first, (String) this.second, (Function0) this.third, composer, w1.d_2.V(1));
             break;
          }
          case 2: {
@@ -82,9 +82,9 @@ public final class ComposeAction implements Function2 {
             break;
          }
          case 3: {
-            CoroutineScope scrollState = (CoroutineScope) this.first;
-            Function1 coroutineScope = (Function1) this.second;
-            app.state.store.s0 content = (app.state.store.s0) this.third;
+            CoroutineScope scope = (CoroutineScope) this.first;
+            Function1 onRefresh = (Function1) this.second;
+            app.state.store.s0 refreshing = (app.state.store.s0) this.third;
             w1.o_2 composer = (w1.o_2) composerObject;
             // When the low two bits equal 2 and the composer allows skipping, the previous output
             // is kept and nothing below runs.
@@ -93,12 +93,12 @@ public final class ComposeAction implements Function2 {
             } else {
                // Uses | rather than || so both changed() calls always run and each one records its
                // input.
-               boolean changedInstance = composer.f(scrollState) | composer.f(coroutineScope);
+               boolean changedInstance = composer.f(scope) | composer.f(onRefresh);
                Object action = composer.G();
-               // The action is rebuilt only when the scroll state or scope changed, or nothing was
-               // remembered yet. `content` is not part of this check.
+               // The action is rebuilt only when the scope or onRefresh changed, or nothing was
+               // remembered yet. `refreshing` is not part of this check.
                if (changedInstance || action == w1.l_2.a) {
-                  action = new RefreshAction(scrollState, content, coroutineScope, 0);
+                  action = new RefreshAction(scope, refreshing, onRefresh, 0);
                   composer.b0(action);
                }
                Buttons.iconButton(
@@ -106,7 +106,7 @@ public final class ComposeAction implements Function2 {
                   androidx.compose.ui.platform.a_2.a(i2.l_2.L, "refreshAddressesButton"),
                   false,
                   null,
-                  e2.c_2.b(-1321937126, new RefreshIconContent(content, 1), composer),
+                  e2.c_2.b(-1321937126, new RefreshIconContent(refreshing, 1), composer),
                   composer,
                   196656,
                   28
@@ -115,20 +115,20 @@ public final class ComposeAction implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            w1.o_2 view2 = (w1.o_2) composerObject;
+            w1.o_2 composer = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
             ControlFormKt.ControlDetailsContainer(
                     (CustomerAddress) this.first,
                     (AppRepository) this.second,
                     (CustomerAddressInfoViewModel) this.third,
-                    view2,
+                    composer,
                     w1.d_2.V(1));
             break;
          }
          default: {
-            w1.o_2 view1 = (w1.o_2) composerObject;
+            w1.o_2 composer = (w1.o_2) composerObject;
             ((Integer) changedObject).getClass();
-            MainContentKt.MainContent((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, view1, w1.d_2.V(1));
+            MainContentKt.MainContent((Context) this.first, (AppRepository) this.second, (EventViewModel) this.third, composer, w1.d_2.V(1));
             break;
          }
       }
