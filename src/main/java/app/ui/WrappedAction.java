@@ -11,9 +11,9 @@ public final class WrappedAction implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public WrappedAction(int i, Function0 addressFunction0) {
-        this.kind = i;
-        this.action = addressFunction0;
+    public WrappedAction(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
