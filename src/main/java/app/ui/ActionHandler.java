@@ -81,10 +81,10 @@ public final class ActionHandler implements Function1 {
    public final Object first;
    public final Object second;
 
-   public ActionHandler(int params, Object object, Object object1) {
-      this.kind = params;
-      this.first = object;
-      this.second = object1;
+   public ActionHandler(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
@@ -162,18 +162,18 @@ public final class ActionHandler implements Function1 {
          }
          case 4: {
             BaseStateViewModel source = (AddressSource) this.first;
-            ScreenStateHolder gameStateManager = (ScreenStateHolder) this.second;
+            ScreenStateHolder screenState = (ScreenStateHolder) this.second;
             String address = (String) object;
             address.getClass();
-            MutableStateFlow sharedFlowEmitter = source.mutableState;
+            MutableStateFlow mutableState = source.mutableState;
             CurrentLorbeLia lorbeLia = (CurrentLorbeLia) source.state.getValue();
             // copy$default is the copy that exists; mask 11 takes only the issue number.
             CurrentLorbeLia updated = CurrentLorbeLia.copy$default(lorbeLia, null, null, address, null, 11);
-            sharedFlowEmitter.getClass();
+            mutableState.getClass();
             // The address is written into the checked-car state before navigating, so the home
             // route sees the new value.
-            sharedFlowEmitter.setValue(updated);
-            gameStateManager.state.k(HomeRoute.INSTANCE, new PluginConfigurator(22));
+            mutableState.setValue(updated);
+            screenState.state.k(HomeRoute.INSTANCE, new PluginConfigurator(22));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -187,9 +187,9 @@ public final class ActionHandler implements Function1 {
          }
          case 6: {
             Dispatcher dispatcher = (Dispatcher) this.first;
-            ParkingRepository customerReference = (ParkingRepository) this.second;
+            ParkingRepository parkingRepository = (ParkingRepository) this.second;
             ((i5.b_2) object).getClass();
-            return new AddressSource(dispatcher, customerReference);
+            return new AddressSource(dispatcher, parkingRepository);
          }
          case 7: {
             AddressViewModel viewModel = (AddressViewModel) this.first;
@@ -204,18 +204,18 @@ public final class ActionHandler implements Function1 {
             ImageAnalyzer analyzer = (ImageAnalyzer) this.first;
             ImageFrame imageProxy = (ImageFrame) this.second;
             Text result = (Text) object;
-            g2.s_2 context = analyzer.plateCandidates;
+            g2.s_2 boxes = analyzer.plateCandidates;
             // Earlier boxes are cleared, so each recognition result replaces the previous set.
-            context.clear();
+            boxes.clear();
             Iterator iterator = Collections.unmodifiableList(result.blocks).iterator();
             while (iterator.hasNext()) {
-               GlyphState state = (TextBlock) iterator.next();
-               String text = (String) state.first;
+               GlyphState block = (TextBlock) iterator.next();
+               String text = (String) block.first;
                // Null text becomes empty, which then fails the minimum-length test.
                if (text == null) {
                   text = "";
                }
-               Rect rect = (Rect) state.second;
+               Rect rect = (Rect) block.second;
                // Non-alphanumeric characters are stripped first, then spaces. For example, "AB-12
                // 34" becomes "AB12 34" and then "AB1234".
                Pattern pattern = Pattern.compile("[^A-Za-z0-9 ]");
@@ -224,7 +224,7 @@ public final class ActionHandler implements Function1 {
                stripped.getClass();
                String compact = StringsKt.replace(stripped, " ", "", false);
                // Keep short alphanumeric candidates that contain a digit, mapped into view coordinates
-               if (compact.length() <= 15 && compact.length() >= 3 && context.size() <= 3) {
+               if (compact.length() <= 15 && compact.length() >= 3 && boxes.size() <= 3) {
                   // The count is checked before each add, so up to four boxes are kept: a fourth
                   // is still added while three are present.
                   Pattern digits = Pattern.compile("[0-9]");
@@ -235,7 +235,7 @@ public final class ActionHandler implements Function1 {
                   Matrix matrix = ImageTransforms.transformMatrix(imageProxy);
                   RectF bounds = new RectF(rect);
                   matrix.mapRect(bounds);
-                  context.add(new TextRecognitionResult(compact, bounds));
+                  boxes.add(new TextRecognitionResult(compact, bounds));
                }
             }
             return Unit.INSTANCE;
