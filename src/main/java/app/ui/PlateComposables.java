@@ -123,12 +123,12 @@ public abstract class PlateComposables {
     }
 
     /**
-     * The body is bypassed only when param1 is exactly 0 and composer.x() is true. Any non-zero
-     * param1 always draws the text and the indicator.
+     * The body is bypassed only when changed is exactly 0 and composer.x() is true. Any non-zero
+     * changed always draws the text and the indicator.
      */
-    public static final void LoadingIndicator(int param1, w1.o_2 composer) {
+    public static final void LoadingIndicator(int changed, w1.o_2 composer) {
         composer.T(690622612);
-        if (param1 == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             FillElement outerBox = androidx.compose.foundation.layout.b_2.c;
@@ -184,7 +184,7 @@ public abstract class PlateComposables {
 
         f1_2 lastScopeEvent = composer.r();
         if (lastScopeEvent != null) {
-            lastScopeEvent.d = new ContentLambda(param1, 3);
+            lastScopeEvent.d = new ContentLambda(changed, 3);
         }
     }
 
@@ -192,34 +192,34 @@ public abstract class PlateComposables {
      * Draws an icon chosen by displayedUnit, followed by the distance text in distanceColor, in a
      * row with spacing 2.
      */
-    public static final void DistanceLabel(Integer distance, w6.d_2 displayedUnit, long distanceColor, i2.o_2 param3, w1.o_2 composer, int param5) {
+    public static final void DistanceLabel(Integer distance, w6.d_2 displayedUnit, long distanceColor, i2.o_2 modifier, w1.o_2 composer, int changed) {
         composer.T(636176400);
-        int finalParam5Bits;
-        // Each argument owns a bit group in param5. A group is computed here only when the caller
+        int dirty;
+        // Each argument owns a bit group in changed. A group is computed here only when the caller
         // left it zero, otherwise the caller's bits are kept. The result is 4 (or 32, 256, 2048)
         // when the composer call returns true, and 2 (or 16, 128, 1024) when it returns false.
-        if ((param5 & 6) == 0) {
+        if ((changed & 6) == 0) {
             int distanceKeyBit = (composer.f(distance) ? 4 : 2);
-            finalParam5Bits = distanceKeyBit | param5;
+            dirty = distanceKeyBit | changed;
         } else {
-            finalParam5Bits = param5;
+            dirty = changed;
         }
-        if ((param5 & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             int displayedUnitKeyBit = (composer.d(displayedUnit.ordinal()) ? 32 : 16);
-            finalParam5Bits |= displayedUnitKeyBit;
+            dirty |= displayedUnitKeyBit;
         }
-        if ((param5 & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             int distanceColorBit = (composer.e(distanceColor) ? 256 : 128);
-            finalParam5Bits |= distanceColorBit;
+            dirty |= distanceColorBit;
         }
-        if ((param5 & 0xc00) == 0) {
-            int param3Bit = (composer.f(param3) ? 2048 : 1024);
-            finalParam5Bits |= param3Bit;
+        if ((changed & 0xc00) == 0) {
+            int modifierBit = (composer.f(modifier) ? 2048 : 1024);
+            dirty |= modifierBit;
         }
 
         // 0x493 is 1171. Equality with 1170 needs the low bit of all four groups (2, 16, 128,
         // 1024) set and bit 1 clear. Any group holding its high bit instead fails the test.
-        if ((finalParam5Bits & 0x493) == 1170 && composer.x()) {
+        if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             r0_2 rowPolicy = p0_2.a(d1.i_2.g(2), i2.b_2.U, composer, 6);
@@ -227,7 +227,7 @@ public abstract class PlateComposables {
             int compositeKeyHash = composer.P;
             e2.f_2 localMap = composer.m();
 
-            i2.o_2 rowModifier = i2.a_2.c(param3, composer);
+            i2.o_2 rowModifier = i2.a_2.c(modifier, composer);
 
             h3.k_2.I.getClass();
             h3.i_2 factory = h3.j_2.b;
@@ -288,15 +288,15 @@ public abstract class PlateComposables {
             // distanceColor group (bits 0x380) up by three into 0x1c00, for example 256 << 3 =
             // 2048, and ORs in 0x180.
             c3_2.b(distanceText, null, p2.u_2.d, distanceColor, null, 0L, new b4.i_2(5), 0L, 0, false, 0, 0, null,
-                    composer, finalParam5Bits << 3 & 0x1c00 | 0x180, 130546);
+                    composer, dirty << 3 & 0x1c00 | 0x180, 130546);
 
             composer.p(true);
         }
 
         f1_2 lastScopeEvent = composer.r();
         if (lastScopeEvent != null) {
-            // param5 is stored as the caller passed it, so a restart recomputes the groups.
-            lastScopeEvent.d = new RetryContent(distance, displayedUnit, distanceColor, param3, param5);
+            // changed is stored as the caller passed it, so a restart recomputes the groups.
+            lastScopeEvent.d = new RetryContent(distance, displayedUnit, distanceColor, modifier, changed);
         }
     }
 
@@ -304,11 +304,11 @@ public abstract class PlateComposables {
      * Shows a full-width row with an icon and a warning text only when banned is true. Otherwise
      * it draws nothing but still closes the group.
      */
-    public static final void BlacklistedBanner(boolean banned, w1.o_2 composer, int param3) {
+    public static final void BlacklistedBanner(boolean banned, w1.o_2 composer, int changed) {
         composer.T(-396661502);
         // Equality with 2 needs bit 2 set and bit 1 clear after the OR. When composer.g returns
-        // true it contributes 4, so the test then passes only if param3 itself carries bit 2.
-        if (((param3 | (composer.g(banned) ? 4 : 2)) & 3) == 2 && composer.x()) {
+        // true it contributes 4, so the test then passes only if changed itself carries bit 2.
+        if (((changed | (composer.g(banned) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             if (banned) {
@@ -369,7 +369,7 @@ public abstract class PlateComposables {
 
         f1_2 lastScopeEvent = composer.r();
         if (lastScopeEvent != null) {
-            lastScopeEvent.d = new BooleanContent(param3, banned);
+            lastScopeEvent.d = new BooleanContent(changed, banned);
         }
     }
 
@@ -378,17 +378,17 @@ public abstract class PlateComposables {
      * registered row. In each row the icon and the text share one colour constant, and the same
      * string serves as both the icon description and the text.
      */
-    public static final void PlateStatus(boolean registered, String param2, w1.o_2 composer, int param3) {
+    public static final void PlateStatus(boolean registered, String plate, w1.o_2 composer, int changed) {
         i2.f_2 alignment = i2.b_2.V;
         composer.T(520513529);
 
-        if (((param3 | (composer.g(registered) ? 4 : 2) | (composer.f(param2) ? 32 : 16)) & 0x13) == 18
+        if (((changed | (composer.g(registered) ? 4 : 2) | (composer.f(plate) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
             composer.L();
         } else {
             // The blank check comes first, so a blank plate shows the prompt even when registered
             // is true.
-            boolean isBlank = kotlin.text.StringsKt.isBlank(param2);
+            boolean isBlank = kotlin.text.StringsKt.isBlank(plate);
             i2.l_2 modifier = i2.l_2.L;
 
             if (isBlank) {
@@ -516,7 +516,7 @@ public abstract class PlateComposables {
 
         f1_2 lastScopeEvent = composer.r();
         if (lastScopeEvent != null) {
-            lastScopeEvent.d = new TextContent(registered, param2, param3, 0);
+            lastScopeEvent.d = new TextContent(registered, plate, changed, 0);
         }
     }
 
@@ -527,11 +527,11 @@ public abstract class PlateComposables {
      */
     public static final void LoginFields(String username, String password, i2.o_2 modifier,
                                          Function1 usernameChanged, Function1 passwordChanged,
-                                         Function0 loginClicked, w1.o_2 composer, int param8) {
+                                         Function0 loginClicked, w1.o_2 composer, int changed) {
         composer.T(1062011687);
-        // Both bits of every group can end up set here, because param8 is ORed with the computed
+        // Both bits of every group can end up set here, because changed is ORed with the computed
         // bit.
-        int changedBits = param8
+        int changedBits = changed
                 | ((composer.f(username)) ? 4 : 2)
                 | ((composer.f(password)) ? 32 : 16)
                 | ((composer.f(modifier)) ? 256 : 128)
@@ -581,7 +581,7 @@ public abstract class PlateComposables {
                     androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), "username_input");
 
             // This is true only when the usernameChanged group reads exactly 2048, meaning
-            // composer.h returned true and param8 added no other bit in 0x1c00. The wrapper is
+            // composer.h returned true and changed added no other bit in 0x1c00. The wrapper is
             // also built when the stored slot still holds emptySlot.
             boolean usernameChangedUpdated = (changedBits & 0x1c00) == 2048;
             Object usernameCallback = composer.G();
@@ -637,7 +637,7 @@ public abstract class PlateComposables {
         f1_2 lastScopeEvent = composer.r();
         if (lastScopeEvent != null) {
             lastScopeEvent.d = new ComposeContent(username, password, modifier,
-                    usernameChanged, passwordChanged, loginClicked, param8);
+                    usernameChanged, passwordChanged, loginClicked, changed);
         }
     }
 
