@@ -368,7 +368,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             masked = new kotlin.Pair(rects, color);
                         } else {
                             boolean isText = node instanceof io.sentry.android.replay.viewhierarchy.e_2;
-                            int color = -16777216;
+                            int color = android.graphics.Color.BLACK;
                             if (isText) {
                                 io.sentry.android.replay.viewhierarchy.e_2 textNode =
                                         (io.sentry.android.replay.viewhierarchy.e_2) node;
@@ -421,7 +421,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 masked = new kotlin.Pair(rects, boxedColor);
                             } else {
                                 List rects = kotlin.collections.CollectionsKt.listOf(bounds);
-                                Integer boxedColor = -16777216;
+                                Integer boxedColor = android.graphics.Color.BLACK;
                                 masked = new kotlin.Pair(rects, boxedColor);
                             }
                         }
@@ -494,7 +494,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // and type match; the selection is then cleared with null and true returned.
                     // Everything else returns false.
                     if (((app.textfield.TextFieldSelectionState) this.receiver).getHandleState() == app.textfield.HandleState.Selection
-                            && event.getKeyCode() == 4 && app.keys.KeyEvents.getType(event) == 1) {
+                            && event.getKeyCode() == KeyEvent.KEYCODE_BACK && app.keys.KeyEvents.getType(event) == 1) {
                         ((app.handles.SelectionManager) this.payload).updateSelection(null);
                         intResult = 1;
                     }
@@ -520,22 +520,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     KeyEvent event = ((app.keys.KeyEventWrapper) arg).nativeEvent;
                     app.focus.FocusManager focusManager = (app.focus.FocusManager) this.receiver;
                     InputDevice device = event.getDevice();
-                    // Only events from a non-virtual device that supports the given source, with
-                    // type 2 and a source other than 257, are considered; anything else returns
+                    // Only events from a non-virtual device that supports SOURCE_DPAD, with
+                    // type 2 and a source other than SOURCE_KEYBOARD, are considered; anything else returns
                     // false.
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (app.keys.KeyEvents.getType(event) == 2 && event.getSource() != 257)))) {
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (app.keys.KeyEvents.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                         // Each of the first four keys requests a focus move and returns whether it
                         // succeeded.
-                        if (app.textfield.TextFieldHelpers.matchesKey(19, event)) {
+                        if (app.textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             intResult = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
-                        } else if (app.textfield.TextFieldHelpers.matchesKey(20, event)) {
+                        } else if (app.textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             intResult = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
-                        } else if (app.textfield.TextFieldHelpers.matchesKey(21, event)) {
+                        } else if (app.textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             intResult = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
-                        } else if (app.textfield.TextFieldHelpers.matchesKey(22, event)) {
+                        } else if (app.textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             intResult = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
-                        } else if (app.textfield.TextFieldHelpers.matchesKey(23, event)) {
+                        } else if (app.textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             SoftwareKeyboard keyboard = ((app.textfield.TextFieldSelectionState) this.payload).keyboardController;
                             if (keyboard != null) {
                                 ((app.textinput.KeyboardControllerImpl) keyboard).show();
