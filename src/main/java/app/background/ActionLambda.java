@@ -36,12 +36,12 @@ public final class ActionLambda extends Lambda implements Function1 {
      * General constructor. caseIndex picks the body of invoke, and callers must pass the captures in
      * the order that body casts them, or invoke throws ClassCastException.
      */
-    public ActionLambda(Object a, Object b, Object c, int i) {
+    public ActionLambda(Object first, Object second, Object third, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.capturedFirst = a;
-        this.capturedSecond = b;
-        this.capturedThird = c;
+        this.caseIndex = caseIndex;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 View view = (f4.p_2) third;
                 p2.r_2 canvasState = drawScope.drawContext.canvas;
                 // Drawing is skipped for View.GONE. i0 is true only while the view is being drawn.
-                if (viewHolder.getView().getVisibility() != 8) {
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     viewHolder.i0 = true;
                     Owner owner = layoutNode.T;
                     AndroidComposeView androidComposeView = null;
