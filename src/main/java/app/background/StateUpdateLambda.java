@@ -20,10 +20,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final app.state.store.s0 state;
 
-    public StateUpdateLambda(app.state.store.s0 snapshotState, int i) {
+    public StateUpdateLambda(app.state.store.s0 state, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.state = snapshotState;
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override
