@@ -21,7 +21,6 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
         // The result is stored and the top bit of label is set before J0 is re-entered with this
         // same object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        Object resumed = i1_2.J0(this.collector, null, this);
-        return resumed;
+        return i1_2.J0(this.collector, null, this);
     }
 }
