@@ -467,9 +467,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                         "Unexpected error during customer address sync: ${e.message}"
                     )
                     e.printStackTrace()
-                    val result1 =
-                        e6.o_2()
-                    return result1
+                    return e6.o_2()
                 }
             }
         }

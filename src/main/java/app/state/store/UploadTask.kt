@@ -423,14 +423,12 @@ class UploadTask(
                             }
                             if (images == null) return e6.o_2()
                             val companion = LorbeLia.Companion
-                            val json = Json
-                            car = json.decodeFromString(companion.serializer(), carJson) as LorbeLia
+                            car = Json.decodeFromString(companion.serializer(), carJson) as LorbeLia
                             val length = images!!.size
                             list = ArrayList(length)
                             for (imageJson in images!!) {
                                 val imageCompanion = EncodedCarImage.Companion
-                                val json1 = Json
-                                list.add(json1.decodeFromString(imageCompanion.serializer(), imageJson) as EncodedCarImage)
+                                list.add(Json.decodeFromString(imageCompanion.serializer(), imageJson) as EncodedCarImage)
                             }
                             // Car and list are spilled into the captured fields so the label 1
                             // branch can restore them after postLorbeLia resumes.
