@@ -416,9 +416,9 @@ class UploadTask(
                                 val length = elements.size
                                 // Every slot is overwritten in the loop below.
                                 images = Array(length) { "" }
-                                for (i3 in 0 until length) {
-                                    val element = elements[i3]
-                                    images!![i3] = element as String
+                                for (index in 0 until length) {
+                                    val element = elements[index]
+                                    images!![index] = element as String
                                 }
                             }
                             if (images == null) return e6.o_2()
