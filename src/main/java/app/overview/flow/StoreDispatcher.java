@@ -36,40 +36,34 @@ public final class StoreDispatcher implements Function0 {
         switch(this.kind) {
             case 0: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.k(ErrorRoute.INSTANCE, new PluginConfigurator(20));
+                    this.store.state.k(ErrorRoute.INSTANCE, new PluginConfigurator(20));
                     break;
                 }
             case 1: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.m();
+                    this.store.state.m();
                     break;
                 }
             case 2: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.k(WriteRoute.INSTANCE, new PluginConfigurator(17));
+                    this.store.state.k(WriteRoute.INSTANCE, new PluginConfigurator(17));
                     break;
                 }
             case 3: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.k(WhitelistRoute2.INSTANCE, new PluginConfigurator(21));
+                    this.store.state.k(WhitelistRoute2.INSTANCE, new PluginConfigurator(21));
                     break;
                 }
             case 4: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.k(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
+                    this.store.state.k(OnboardingRoute.INSTANCE, new PluginConfigurator(19));
                     break;
                 }
             // Every other kind goes to PermissionRoute, including the 5 that CursorFactory passes.
             // A new route needs its own case ahead of this default.
             default: 
                 {
-                    ScreenStateHolder store = this.store;
-                    store.state.k(PermissionRoute.INSTANCE, new PluginConfigurator(18));
+                    this.store.state.k(PermissionRoute.INSTANCE, new PluginConfigurator(18));
                     break;
                 }
         }
