@@ -12,33 +12,34 @@ import java.util.List;
  * cast.
  */
 public final class FormFields implements Function2 {
-    public final String minValue;
-    public final String maxValue;
-    public final Integer x;
-    public final Integer y;
-    public final Integer z;
-    public final Integer w;
-    public final Integer v;
-    public final Integer title;
-    public final Integer u;
-    public final String label;
-    public final List items;
-    public final int flags;
+    public final String designation;
+    public final String type;
+    public final Integer qualifyValue;
+    public final Integer qualifyMaxValue;
+    public final Integer shortValue;
+    public final Integer shortMaxValue;
+    public final Integer longValue;
+    public final Integer longMaxValue;
+    public final Integer consecutiveDays;
+    public final String notes;
+    public final List attachments;
+    public final int selectedIndex;
 
-    public FormFields(String minValue, String maxValue, Integer x, Integer y, Integer z, Integer w, Integer v,
-            Integer title, Integer u, String label, List items, int flags, int changed) {
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.w = w;
-        this.v = v;
-        this.title = title;
-        this.u = u;
-        this.label = label;
-        this.items = items;
-        this.flags = flags;
+    public FormFields(String designation, String type, Integer qualifyValue, Integer qualifyMaxValue,
+            Integer shortValue, Integer shortMaxValue, Integer longValue, Integer longMaxValue,
+            Integer consecutiveDays, String notes, List attachments, int selectedIndex, int changed) {
+        this.designation = designation;
+        this.type = type;
+        this.qualifyValue = qualifyValue;
+        this.qualifyMaxValue = qualifyMaxValue;
+        this.shortValue = shortValue;
+        this.shortMaxValue = shortMaxValue;
+        this.longValue = longValue;
+        this.longMaxValue = longMaxValue;
+        this.consecutiveDays = consecutiveDays;
+        this.notes = notes;
+        this.attachments = attachments;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class FormFields implements Function2 {
         ((Number)changedArg).intValue();
         // The flags come from the constant 1, not from changedArg.
         int changed = w1.d_2.V(1);
-        ControlFormKt.ControlDetailsFields(this.minValue, this.maxValue, this.x, this.y, this.z, this.w, this.v, this.title, this.u, this.label, this.items, this.flags, composer, changed);
+        ControlFormKt.ControlDetailsFields(this.designation, this.type, this.qualifyValue, this.qualifyMaxValue, this.shortValue, this.shortMaxValue, this.longValue, this.longMaxValue, this.consecutiveDays, this.notes, this.attachments, this.selectedIndex, composer, changed);
         return Unit.INSTANCE;
     }
 }
