@@ -160,12 +160,12 @@ public abstract class ControlFormKt {
      * arguments must be non-null, since getClass() on null throws NullPointerException.
      */
     public static final void ControlBottomSheet(e0_2 sharedNavController, ScreenStateHolder localNavController,
-            boolean showStartRoute, Object startDestination, ParkingRepository showImagePicker,
-            Dispatcher activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+            boolean showStartRoute, Object startDestination, ParkingRepository parkingRepository,
+            Dispatcher dispatcher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
             Context context, AddressSource viewModel, Function0 onItemTap, w1.o_2 composer, int changed,
             int changed1) {
-        showImagePicker.getClass();
-        activityResultLauncher.getClass();
+        parkingRepository.getClass();
+        dispatcher.getClass();
         onShowSnackBar.getClass();
         onDeviceLocationAvailable.getClass();
         onItemTap.getClass();
@@ -188,14 +188,14 @@ public abstract class ControlFormKt {
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            // Bit 0x8000, the top bit of this slot, picks whether f or h compares showImagePicker.
-            // 0x40000 does the same for activityResultLauncher's slot.
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(showImagePicker) : composer.h(showImagePicker)) ? 16384
+            // Bit 0x8000, the top bit of this slot, picks whether f or h compares parkingRepository.
+            // 0x40000 does the same for dispatcher's slot.
+            dirty |= ((0x8000 & changed) == 0 ? composer.f(parkingRepository) : composer.h(parkingRepository)) ? 16384
                     : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.f(activityResultLauncher)
-                    : composer.h(activityResultLauncher)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.f(dispatcher)
+                    : composer.h(dispatcher)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onShowSnackBar) ? 1048576 : 524288;
@@ -240,8 +240,8 @@ public abstract class ControlFormKt {
             s0 screenState = hd_2.b(viewModel.screenState, composer);
             s0 sheetState = hd_2.b(viewModel.sheetState, composer);
             s0 formState = hd_2.b(viewModel.state, composer);
-            s0 pickedImages = hd_2.b(showImagePicker.selectedCustomerAddress, composer);
-            s0 selectedImage = hd_2.b(showImagePicker.activeControlRound, composer);
+            s0 selectedAddress = hd_2.b(parkingRepository.selectedCustomerAddress, composer);
+            s0 activeControlRound = hd_2.b(parkingRepository.activeControlRound, composer);
             s0 loadingState = hd_2.b(viewModel.loadingState, composer);
             boolean invalid = composer.h(viewModel) | composer.h(onShowSnackBar) | composer.h(onDeviceLocationAvailable);
             Object effect = composer.G();
@@ -253,25 +253,25 @@ public abstract class ControlFormKt {
                 composer.b0(effect);
             }
             w1.d_2.g(viewModel, composer, (Function2) effect);
-            // The image effect is keyed on the current ControlRound value, so each new selection
+            // The control round effect is keyed on the current ControlRound value, so each new selection
             // restarts it.
-            ControlRound image = (ControlRound) selectedImage.getValue();
-            boolean invalid1 = composer.f(selectedImage) | composer.h(viewModel);
-            Object imageEffect = composer.G();
-            if (invalid1 || imageEffect == empty) {
-                imageEffect = new SelectionEffectTask(selectedImage, viewModel, null, 14);
-                composer.b0(imageEffect);
+            ControlRound controlRound = (ControlRound) activeControlRound.getValue();
+            boolean invalid1 = composer.f(activeControlRound) | composer.h(viewModel);
+            Object roundEffect = composer.G();
+            if (invalid1 || roundEffect == empty) {
+                roundEffect = new SelectionEffectTask(activeControlRound, viewModel, null, 14);
+                composer.b0(roundEffect);
             }
-            w1.d_2.g(image, composer, (Function2) imageEffect);
+            w1.d_2.g(controlRound, composer, (Function2) roundEffect);
             // (dirty1 & 0xe) == 4 means onItemTap's slot reports a change. Any new state holder
             // also rebuilds the graph, so RouteBuilder never holds stale holders.
             boolean invalid2 = composer.h(viewModel) | composer.h(context) | composer.h(localNavController)
                     | (dirty1 & 0xe) == 4 | composer.f(screenState) | composer.f(sheetState) | composer.f(formState)
-                    | composer.f(pickedImages) | composer.f(loadingState) | composer.f(selectedImage);
+                    | composer.f(selectedAddress) | composer.f(loadingState) | composer.f(activeControlRound);
             Object graphBuilder = composer.G();
             if (invalid2 || graphBuilder == empty) {
                 RouteBuilder navGraph = new RouteBuilder(viewModel, context, localNavController, onItemTap,
-                        screenState, sheetState, selectedImage, formState, pickedImages, loadingState);
+                        screenState, sheetState, activeControlRound, formState, selectedAddress, loadingState);
                 composer.b0(navGraph);
                 graphBuilder = navGraph;
             }
@@ -283,28 +283,28 @@ public abstract class ControlFormKt {
         if (scope != null) {
             // The restart captures the resolved start rather than the original startDestination.
             scope.d = new ScreenHost(sharedNavController, localNavController, showStartRoute, start,
-                    showImagePicker, activityResultLauncher, onShowSnackBar, onDeviceLocationAvailable, context,
+                    parkingRepository, dispatcher, onShowSnackBar, onDeviceLocationAvailable, context,
                     viewModel, onItemTap, changed, changed1);
         }
     }
 
     /**
-     * Creates AddressSource from a factory bound to the picker and launcher, then opens
+     * Creates AddressSource from a factory bound to the repository and dispatcher, then opens
      * ControlBottomSheet on a fresh nav controller.
      */
-    public static final void ControlRoute(ParkingRepository showImagePicker,
-            Dispatcher activityResultLauncher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
+    public static final void ControlRoute(ParkingRepository parkingRepository,
+            Dispatcher dispatcher, Function1 onShowSnackBar, Function1 onDeviceLocationAvailable,
             Context context, AddressSource controlScreenViewModel, Function0 onItemTap, w1.o_2 composer,
             int changed) {
-        showImagePicker.getClass();
-        activityResultLauncher.getClass();
+        parkingRepository.getClass();
+        dispatcher.getClass();
         onShowSnackBar.getClass();
         onDeviceLocationAvailable.getClass();
         onItemTap.getClass();
         composer.T(1012640105);
         // 0x10000 forces the controlScreenViewModel slot, bits 16 to 18, to 2 without comparing.
         // It is cleared from flags once the view model is resolved.
-        int dirty = changed | (composer.f(showImagePicker) ? 4 : 2) | (composer.f(activityResultLauncher) ? 32 : 16)
+        int dirty = changed | (composer.f(parkingRepository) ? 4 : 2) | (composer.f(dispatcher) ? 32 : 16)
                 | (composer.h(onShowSnackBar) ? 256 : 128) | (composer.h(onDeviceLocationAvailable) ? 2048 : 1024)
                 | (composer.h(context) ? 16384 : 8192) | 0x10000 | (composer.h(onItemTap) ? 1048576 : 524288);
         AddressSource viewModel;
@@ -321,11 +321,11 @@ public abstract class ControlFormKt {
                 flags = dirty & ~0x70000;
                 viewModel = controlScreenViewModel;
             } else {
-                // The initializer captures activityResultLauncher and showImagePicker, and it is
+                // The initializer captures dispatcher and parkingRepository, and it is
                 // registered only for AddressSource.
                 e6.e_2 initializers = new e6.e_2(1);
-                ActionHandler initializer = new ActionHandler(6, activityResultLauncher,
-                        showImagePicker);
+                ActionHandler initializer = new ActionHandler(6, dispatcher,
+                        parkingRepository);
                 initializers.a(Reflection.getOrCreateKotlinClass(AddressSource.class), initializer);
                 i5.c_2 factory = initializers.d();
                 composer.S(1729797275);
@@ -359,13 +359,13 @@ public abstract class ControlFormKt {
             // and 0x7fffe000 drops the bits below 13 and bit 31. onItemTap's slot would overflow,
             // so >> 18 & 0xe moves it into changed1: 0x100000 becomes 4.
             ControlBottomSheet(navController, (ScreenStateHolder) navigator,
-                    !(Boolean) hd_2.b(showImagePicker.uploadingAttachment, composer).getValue(), null, showImagePicker,
-                    activityResultLauncher, onShowSnackBar, onDeviceLocationAvailable, context, viewModel, onItemTap,
+                    !(Boolean) hd_2.b(parkingRepository.uploadingAttachment, composer).getValue(), null, parkingRepository,
+                    dispatcher, onShowSnackBar, onDeviceLocationAvailable, context, viewModel, onItemTap,
                     composer, flags << 12 & 0x7fffe000, flags >> 18 & 0xe);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCallbackHandler(showImagePicker, activityResultLauncher, onShowSnackBar,
+            scope.d = new ActionCallbackHandler(parkingRepository, dispatcher, onShowSnackBar,
                     onDeviceLocationAvailable, context, viewModel, onItemTap, changed);
         }
     }
