@@ -25,34 +25,35 @@ import l5.e0_2;
  * to invoke.
  */
 public final class ScreenHost implements Function2 {
-    public final e0_2 binding;
-    public final ScreenStateHolder store;
-    public final boolean payload;
-    public final Object callback;
-    public final ParkingRepository item;
-    public final Dispatcher response;
-    public final Function1 onA;
-    public final Function1 onB;
+    public final e0_2 sharedNavController;
+    public final ScreenStateHolder localNavController;
+    public final boolean showStartRoute;
+    public final Object startDestination;
+    public final ParkingRepository parkingRepository;
+    public final Dispatcher dispatcher;
+    public final Function1 onShowSnackBar;
+    public final Function1 onDeviceLocationAvailable;
     public final Context context;
     public final AddressSource viewModel;
-    public final Function0 action;
+    public final Function0 onItemTap;
     public final int flags1;
     public final int flags2;
 
-    public ScreenHost(e0_2 binding, ScreenStateHolder store, boolean payload, Object callback, ParkingRepository item,
-            Dispatcher response, Function1 onA, Function1 onB, Context context, AddressSource viewModel,
-            Function0 action, int flags1, int flags2) {
-        this.binding = binding;
-        this.store = store;
-        this.payload = payload;
-        this.callback = callback;
-        this.item = item;
-        this.response = response;
-        this.onA = onA;
-        this.onB = onB;
+    public ScreenHost(e0_2 sharedNavController, ScreenStateHolder localNavController, boolean showStartRoute,
+            Object startDestination, ParkingRepository parkingRepository, Dispatcher dispatcher,
+            Function1 onShowSnackBar, Function1 onDeviceLocationAvailable, Context context, AddressSource viewModel,
+            Function0 onItemTap, int flags1, int flags2) {
+        this.sharedNavController = sharedNavController;
+        this.localNavController = localNavController;
+        this.showStartRoute = showStartRoute;
+        this.startDestination = startDestination;
+        this.parkingRepository = parkingRepository;
+        this.dispatcher = dispatcher;
+        this.onShowSnackBar = onShowSnackBar;
+        this.onDeviceLocationAvailable = onDeviceLocationAvailable;
         this.context = context;
         this.viewModel = viewModel;
-        this.action = action;
+        this.onItemTap = onItemTap;
         this.flags1 = flags1;
         this.flags2 = flags2;
     }
@@ -66,7 +67,7 @@ public final class ScreenHost implements Function2 {
         int changed = w1.d_2.V(this.flags1 | 1);
         // flags2, the second flag word, is passed on without the extra bit.
         int changedDefault = w1.d_2.V(this.flags2);
-        ControlFormKt.ControlBottomSheet(this.binding, this.store, this.payload, this.callback, this.item, this.response, this.onA, this.onB, this.context, this.viewModel, this.action, composer, changed, changedDefault);
+        ControlFormKt.ControlBottomSheet(this.sharedNavController, this.localNavController, this.showStartRoute, this.startDestination, this.parkingRepository, this.dispatcher, this.onShowSnackBar, this.onDeviceLocationAvailable, this.context, this.viewModel, this.onItemTap, composer, changed, changedDefault);
         return Unit.INSTANCE;
     }
 }
