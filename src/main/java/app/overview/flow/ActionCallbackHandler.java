@@ -38,14 +38,14 @@ public final class ActionCallbackHandler implements Function2 {
      * ControlScaffoldBody receives.
      */
     public ActionCallbackHandler(String first, String second, Function1 onSuccess, Function1 onFailure,
-            Function0 onCancel, BannerState part, Function0 callback, int flags) {
+            Function0 onCancel, BannerState banner, Function0 callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         this.onCancel = onCancel;
-        this.third = part;
+        this.third = banner;
         this.callback = callback;
     }
 
@@ -55,7 +55,7 @@ public final class ActionCallbackHandler implements Function2 {
         switch(this.kind) {
             case 0:
                 { 
-                    ParkingRepository item = (ParkingRepository)this.first;
+                    ParkingRepository parkingRepository = (ParkingRepository)this.first;
                     Dispatcher dispatcher = (Dispatcher)this.second;
                     Function1 onSuccess = this.onSuccess;
                     Function1 onFailure = this.onFailure;
@@ -67,7 +67,7 @@ public final class ActionCallbackHandler implements Function2 {
                     // The flags come from the constant 1, not from changedArg, which only has to
                     // be a Number for the cast above.
                     int changed = w1.d_2.V(1);
-                    ControlFormKt.ControlRoute(item, dispatcher, onSuccess, onFailure, context, viewModel, onCancel, composer, changed);
+                    ControlFormKt.ControlRoute(parkingRepository, dispatcher, onSuccess, onFailure, context, viewModel, onCancel, composer, changed);
                     break;
                 }
             default:
@@ -77,12 +77,12 @@ public final class ActionCallbackHandler implements Function2 {
                     Function1 onSuccess = this.onSuccess;
                     Function1 onFailure = this.onFailure;
                     Function0 onCancel = this.onCancel;
-                    BannerState part = (BannerState)this.third;
+                    BannerState banner = (BannerState)this.third;
                     Function0 callback = (Function0)this.callback;
                     w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
                     int changed = w1.d_2.V(1);
-                    ControlFormKt.ControlScaffoldBody(first, second, onSuccess, onFailure, onCancel, part, callback, composer, changed);
+                    ControlFormKt.ControlScaffoldBody(first, second, onSuccess, onFailure, onCancel, banner, callback, composer, changed);
                     break;
                 }
         }
@@ -94,10 +94,10 @@ public final class ActionCallbackHandler implements Function2 {
      * ParkingRepository form, kind 0: third holds the Context and callback the AddressSource, the
      * reverse of what the String form stores there.
      */
-    public ActionCallbackHandler(ParkingRepository item, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
+    public ActionCallbackHandler(ParkingRepository parkingRepository, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
             Context context, AddressSource viewModel, Function0 onCancel, int flags) {
         this.kind = 0;
-        this.first = item;
+        this.first = parkingRepository;
         this.second = dispatcher;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
