@@ -13,7 +13,7 @@ import data.SessionRepository
  * One class serves two jobs, fixed by variant at construction.
  */
 class ParkingAuthCoroutine(
-    private val context: AppRepository,
+    private val repository: AppRepository,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any {
 
@@ -26,7 +26,7 @@ class ParkingAuthCoroutine(
 
     // Resets the cached parking state, then runs the stored-data cleanup in a transaction.
     private suspend fun runPrimary(): Any {
-        val repo = context
+        val repo = repository
         val parking = repo.parkingRepository
         parking.selectedCustomerAddressState.value = null
         parking.activeControlRoundState.value = null
@@ -41,7 +41,7 @@ class ParkingAuthCoroutine(
     // A missing token is only logged; the logger's result becomes the lambda's result.
     private suspend fun runSecondary(): Any {
         try {
-            context.appTask.restoreSession()
+            repository.appTask.restoreSession()
         } catch (e: NoSessionException) {
             return k0_2.o("ParkingAPI", "No authentication token found in local storage.")
         }

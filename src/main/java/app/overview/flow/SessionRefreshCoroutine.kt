@@ -6,10 +6,10 @@ import app.api.AppRepository
  * Usable wherever a suspend () -> Unit is expected; each call refreshes parking.
  */
 class SessionRefreshCoroutine(
-    private val context: AppRepository
+    private val repository: AppRepository
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        context.parkingRepository.refresh()
+        repository.parkingRepository.refresh()
     }
 }
