@@ -43,25 +43,26 @@ import l5.j_2;
 public final class OverviewScreen implements Function4 {
     public final AddressSource viewModel;
     public final ScreenStateHolder store;
-    public final app.state.store.s0 state0;
+    public final app.state.store.s0 controlRoundState;
     public final Context context;
-    public final app.state.store.s0 stateA;
-    public final app.state.store.s0 stateB;
-    public final app.state.store.s0 stateC;
-    public final app.state.store.s0 stateD;
-    public final app.state.store.s0 stateE;
+    public final app.state.store.s0 carState;
+    public final app.state.store.s0 addressState;
+    public final app.state.store.s0 historyState;
+    public final app.state.store.s0 scamPlatesState;
+    public final app.state.store.s0 safePlatesState;
 
-    public OverviewScreen(AddressSource viewModel, ScreenStateHolder store, app.state.store.s0 state0, Context context,
-            app.state.store.s0 stateA, app.state.store.s0 stateB, app.state.store.s0 stateC, app.state.store.s0 stateD, app.state.store.s0 stateE) {
+    public OverviewScreen(AddressSource viewModel, ScreenStateHolder store, app.state.store.s0 controlRoundState,
+            Context context, app.state.store.s0 carState, app.state.store.s0 addressState,
+            app.state.store.s0 historyState, app.state.store.s0 scamPlatesState, app.state.store.s0 safePlatesState) {
         this.viewModel = viewModel;
         this.store = store;
-        this.state0 = state0;
+        this.controlRoundState = controlRoundState;
         this.context = context;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.carState = carState;
+        this.addressState = addressState;
+        this.historyState = historyState;
+        this.scamPlatesState = scamPlatesState;
+        this.safePlatesState = safePlatesState;
     }
 
     @Override
@@ -72,19 +73,19 @@ public final class OverviewScreen implements Function4 {
         ((Number)changedArg).intValue();
         scope.getClass();
         entry.getClass();
-        app.state.store.s0 carState = this.stateA;
-        // stateA must hold a non-null CurrentLorbeLia, and each field read fetches its value
+        app.state.store.s0 carState = this.carState;
+        // carState must hold a non-null CurrentLorbeLia, and each field read fetches its value
         // again.
         String licensePlate = ((CurrentLorbeLia)carState.getValue()).licensePlate;
         String parkingIssueNumber = ((CurrentLorbeLia)carState.getValue()).parkingIssueNumber;
         String comment = ((CurrentLorbeLia)carState.getValue()).comment;
-        CustomerAddress address = (CustomerAddress)this.stateB.getValue();
+        CustomerAddress address = (CustomerAddress)this.addressState.getValue();
         // With no address, addressLine is null and is passed on as it is. CustomerAddress has no
         // addressLine2; its address line is formatAddress().
         String addressLine = address != null ? address.formatAddress() : null;
 
         // keep only history entries for the plate currently being checked
-        Iterable history = (List)this.stateC.getValue();
+        Iterable history = (List)this.historyState.getValue();
         ArrayList filteredHistory = new ArrayList<>();
         for (Object element : history) {
             // Equality is null-safe. For plate "ZH 1" and entries for "ZH 1", "BE 2", "ZH 1", two
@@ -94,10 +95,10 @@ public final class OverviewScreen implements Function4 {
             }
         }
 
-        // Both list checks use the current plate: stateD's list gives isScamLicense and stateE's
-        // list gives isSafeListedCar.
-        boolean isScamLicense = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.stateD.getValue());
-        boolean isSafeListedCar = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.stateE.getValue());
+        // Both list checks use the current plate: scamPlatesState's list gives isScamLicense and
+        // safePlatesState's list gives isSafeListedCar.
+        boolean isScamLicense = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.scamPlatesState.getValue());
+        boolean isSafeListedCar = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.safePlatesState.getValue());
 
         AddressSource viewModel = this.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -137,15 +138,15 @@ public final class OverviewScreen implements Function4 {
         }
 
         Function0 onWhitelist = (Function0)whitelistAction;
-        app.state.store.s0 state0 = this.state0;
+        app.state.store.s0 controlRoundState = this.controlRoundState;
         // Plain | rather than || makes every check run on every pass, so the number of checks
         // stays fixed whatever the first one returns.
-        boolean saveChanged = composer.f(state0) | composer.h(store) | composer.h(viewModel);
+        boolean saveChanged = composer.f(controlRoundState) | composer.h(store) | composer.h(viewModel);
         Context context = this.context;
         saveChanged |= composer.h(context);
         Object saveAction = composer.G();
         if (saveChanged || saveAction == empty) {
-            saveAction = new ActionRunner(viewModel, context, state0, store);
+            saveAction = new ActionRunner(viewModel, context, controlRoundState, store);
             composer.b0(saveAction);
         }
 

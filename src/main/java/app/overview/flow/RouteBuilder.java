@@ -117,10 +117,10 @@ public final class RouteBuilder implements Function1 {
         app.state.store.s0 stateA = this.stateA;
         app.state.store.s0 stateB = this.stateB;
         app.state.store.s0 stateC = this.stateC;
-        // Argument order matters. OverviewScreen stores titleState and pictureState as its stateD
-        // and stateE and reads both as plate lists for the scam and safe-list checks. It reads
-        // stateA as the current car, stateB as the customer address and stateC as the history
-        // list.
+        // Argument order matters. OverviewScreen stores titleState and pictureState as its
+        // scamPlatesState and safePlatesState and reads both as plate lists for the scam and safe-list
+        // checks. It reads stateA as its carState (the current car), stateB as its addressState and
+        // stateC as its historyState.
         OverviewScreen homeSection = new OverviewScreen(viewModel, store, state, context, stateA, stateB, stateC, titleState, pictureState);
         e2.b_2 homeContent = new e2.b_2(1485679952, homeSection, true);
         m5.i_2 homeNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
