@@ -34,21 +34,21 @@ public final class ComposeAction implements Function2 {
    /**
     * This constructor takes `kind` from the caller and stores `flags` nowhere.
     */
-   public ComposeAction(Object context, Object repository, Object view, int flags, int kind) {
+   public ComposeAction(Object first, Object second, Object third, int flags, int kind) {
       this.kind = kind;
-      this.first = context;
-      this.second = repository;
-      this.third = view;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    /**
-    * The label goes to `second` and the block to `first`, matching the casts in case 2.
+    * The image path goes to `second` and retakeAction to `first`, matching the casts in case 2.
     */
-   public ComposeAction(String label, Function0 block, Function0 callback, int flags) {
+   public ComposeAction(String imagePath, Function0 retakeAction, Function0 doneAction, int flags) {
       this.kind = 2;
-      this.second = label;
-      this.first = block;
-      this.third = callback;
+      this.second = imagePath;
+      this.first = retakeAction;
+      this.third = doneAction;
    }
 
    public ComposeAction(CoroutineScope scope, Function1 onRefresh, app.state.store.s0 refreshing) {
