@@ -252,7 +252,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         // Suspension is detected by identity against this marker. A step that returns it is
         // continued by re-entering invokeSuspend with the label set before the call.
         val suspended = COROUTINE_SUSPENDED
@@ -261,7 +261,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val isRunning = (captureA as s_2).d
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as u0_2
                         // isRunning is set back to false after the block ends and on a failure at
                         // either step, so it does not stay true once this body stops with an
@@ -282,7 +282,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            o.getOrThrow()
+                            resumeResult.getOrThrow()
                         } catch (e: Throwable) {
                             isRunning.setValue(false)
                             throw e
@@ -299,7 +299,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val state = captureA as s_2
                         val mutex = state.c
                         val priority = state.b
@@ -314,7 +314,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -325,7 +325,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as o1_2
                         val handler = captureA as l0_2
                         val owner = captureB as q1
@@ -335,7 +335,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -346,7 +346,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as u0_2
                         val owner = captureA as q1
                         // owner.outerStateScope is assigned before the block starts and is not reset when the
@@ -359,7 +359,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -370,7 +370,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val block = captureC as SuspendLambda
                         val target = captureA as t0_2
                         val packed = (captureB as b3.v).c
@@ -380,7 +380,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -392,7 +392,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = captureB as HttpResponse
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val session = captureC as WriterScope
                         try {
                             val source = captureA as ByteReadChannel
@@ -411,7 +411,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            o.getOrThrow()
+                            resumeResult.getOrThrow()
                         } catch (e: CancellationException) {
                             scope.cancel(e)
                             throw e
@@ -433,7 +433,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resuming: Boolean
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         // scope is read only on the first run. On resume it stays null, because
                         // the work call is not repeated.
                         scope = captureC as CoroutineScope
@@ -448,8 +448,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val result: Any?
                     if (resuming) {
-                        o.getOrThrow()
-                        result = o.getOrNull()
+                        resumeResult.getOrThrow()
+                        result = resumeResult.getOrNull()
                     } else {
                         val work = captureA as f6.c0_2
                         label = 1
@@ -485,7 +485,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val spec = wrapper.a
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val context: Context = wrapper.b
                         val foregroundUpdater = captureB as p6.l_2
                         val taskExecutor = wrapper.d
@@ -505,10 +505,10 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     2 -> {
-                        o.getOrThrow()
-                        return o.getOrNull()
+                        resumeResult.getOrThrow()
+                        return resumeResult.getOrNull()
                     }
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -529,14 +529,14 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val iterator: Iterator<*>
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         owner = captureB as fb.l_2
                         iterator = owner.M.iterator()
                     }
                     1 -> {
                         iterator = captureA as Iterator<*>
                         owner = captureC as fb.l_2
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                     }
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -563,7 +563,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = captureC as g1.g_2
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scroller = node.Y
                         val coordinates = captureA as h3.a1_2
                         val boundsProvider = captureB as Lambda<*>
@@ -636,7 +636,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -650,7 +650,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = captureC as CoroutineContext
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         if (context == EmptyCoroutineContext) {
                             val downstream = h5.a_2(collector, 0)
                             label = 1
@@ -666,7 +666,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Labels 1 and 2 mark the two collection paths, and both resume the same way.
-                    1, 2 -> o.getOrThrow()
+                    1, 2 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -679,7 +679,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var source: ReceiveChannel<*>? = null
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         source = captureB as ReceiveChannel<*>
                         channel = source
                     }
@@ -703,8 +703,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         iterator = captureA as ChannelIterator<*>
-                        o.getOrThrow()
-                        hasNext = o.getOrNull()
+                        resumeResult.getOrThrow()
+                        hasNext = resumeResult.getOrNull()
                     }
                     while (hasNext as Boolean) {
                         iterator.next()
@@ -746,7 +746,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner: app.address.SelectionViewModel
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         owner = captureA as app.address.SelectionViewModel
                         val loader = captureB as Function1<Any?, Any?>
                         captureC = owner
@@ -758,8 +758,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         owner = captureC as app.address.SelectionViewModel
-                        o.getOrThrow()
-                        result = o.getOrNull()
+                        resumeResult.getOrThrow()
+                        result = resumeResult.getOrNull()
                     }
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -775,7 +775,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as b3.l0_2
                         val state = captureA as j1.c1_2
                         val handler = captureB as n1.e0_2
@@ -785,7 +785,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -796,7 +796,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val producer = captureC as ProducerScope<Any?>
                         val request: NetworkRequest? = (captureA as work.ConstraintSpec).a()
                         // With no network request nothing is registered. producer.channel.close()
@@ -868,7 +868,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -880,7 +880,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val spec = captureA as dispatch.TaskInfo
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val controllers = (captureC as de.o_2).a
                         val matching = ArrayList<Any?>()
                         for (controller in controllers) {
@@ -904,7 +904,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -915,7 +915,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val store = (captureC as app.address.BooleanStateViewModel).repository
                         val item = captureA as app.models.CustomerAddress
                         // The b() call on captureB runs only after store.selectCustomerAddress finishes without
@@ -925,7 +925,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -938,7 +938,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val backStack: app.state.store.a2_2 = captureA as app.state.store.s0
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         // The entry below the top of the back stack
                         val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as l5.j_2
                         val transition = captureC as y0.s0
@@ -948,7 +948,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -959,7 +959,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as b3.l0_2
                         val insets: r2_2 = h3.f_2.u(scope).e0
                         val adapter = b3.a0_2(insets)
@@ -971,7 +971,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -982,7 +982,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val state = captureA as app.state.store.a2_2
                         val changes = w1.d_2.S(m5.y_2(state, 2))
@@ -993,7 +993,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1004,7 +1004,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val collector = captureA as FlowCollector<Any?>
                         val channel = (captureB as ChannelFlow<Any?>).produceImpl(scope)
@@ -1013,7 +1013,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> o.getOrThrow()
+                    1 -> resumeResult.getOrThrow()
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1030,7 +1030,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val connection: app.query.Scope
                         val result: Any?
                         if (label == 0) {
-                            o.getOrThrow()
+                            resumeResult.getOrThrow()
                             connection = captureC as app.query.Scope
                             captureC = connection
                             label = 1
@@ -1040,8 +1040,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             connection = captureC as app.query.Scope
-                            o.getOrThrow()
-                            result = o.getOrNull()
+                            resumeResult.getOrThrow()
+                            result = resumeResult.getOrNull()
                         }
                         // A true result from connection.isReady() ends the body without taking any lock or
                         // touching tracker state.
@@ -1141,7 +1141,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         lock = captureA as ReentrantLock
                         tracker = captureC as p5.j_2
                         try {
-                            o.getOrThrow()
+                            resumeResult.getOrThrow()
                         } catch (e: Throwable) {
                             try {
                                 tracker.f = false
@@ -1170,7 +1170,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val session: WriterScope
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         session = captureC as WriterScope
                         val source = captureA as ByteString
                         val channel = captureB as ByteReadChannel
@@ -1185,10 +1185,10 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         session = captureC as WriterScope
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                     }
                     2 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -1211,7 +1211,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder: Ref.ObjectRef<Any?>
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         holder = captureA as Ref.ObjectRef<Any?>
                         val source = captureB as r5.r_2
                         captureC = holder
@@ -1223,8 +1223,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         holder = captureC as Ref.ObjectRef<Any?>
-                        o.getOrThrow()
-                        result = o.getOrNull()
+                        resumeResult.getOrThrow()
+                        result = resumeResult.getOrNull()
                     }
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1239,7 +1239,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         deferred = captureA as CompletableDeferred<Any?>
                         val block = captureB as SuspendLambda
@@ -1261,8 +1261,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         deferred = captureC as CompletableDeferred<Any?>
                         outcome = try {
-                            o.getOrThrow()
-                            o.getOrNull()
+                            resumeResult.getOrThrow()
+                            resumeResult.getOrNull()
                         } catch (e: Throwable) {
                             createFailure(e)
                         }
@@ -1288,7 +1288,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val listeners = node.h0
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         try {
                             val task = captureC as s1.j_2
                             label = 1
@@ -1306,7 +1306,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            o.getOrThrow()
+                            resumeResult.getOrThrow()
                         } catch (e: Throwable) {
                             listeners.g(listener)
                             h3.f_2.m(node)
@@ -1325,7 +1325,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val events = (captureA as c1.j_2).a
                         val target = captureB as app.ui.indication.IndicationSession
@@ -1337,7 +1337,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -1349,7 +1349,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val collected = ArrayList<Any?>()
                         val events = (captureA as c1.j_2).a
@@ -1362,7 +1362,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -1374,7 +1374,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             28 -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val context = captureC as CoroutineContext
                         val source = captureA as p5.s_2
                         val target = captureB as b7.l_2
@@ -1386,8 +1386,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
-                        o.getOrThrow()
-                        return o.getOrNull()
+                        resumeResult.getOrThrow()
+                        return resumeResult.getOrNull()
                     }
                     else -> {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1398,7 +1398,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         val scope = captureC as CoroutineScope
                         val handler = captureA as w1.i1_2
                         val state = captureB as w1.o0_2
@@ -1409,7 +1409,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1 -> {
-                        o.getOrThrow()
+                        resumeResult.getOrThrow()
                         return Unit
                     }
                     else -> {
