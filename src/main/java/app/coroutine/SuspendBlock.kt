@@ -139,9 +139,9 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
             2 -> {
                 // Reads from the source until the buffer holds at least `state` bytes;
                 // at the end of the input the source is closed.
-                val b = captured as io.ktor.utils.io.jvm.javaio.RawSourceChannel
-                val lb = b.source
-                val buffer = b.buffer
+                val channel = captured as io.ktor.utils.io.jvm.javaio.RawSourceChannel
+                val source = channel.source
+                val buffer = channel.buffer
                 result.throwOnFailure()
                 var bytesRead = 0L
                 // BytesRead starts at 0, so the loop reads at least once whenever the buffer is
@@ -154,7 +154,7 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                     // An EOFException counts as end of input (-1), so it closes the source the
                     // same way a -1 from the read does.
                     bytesRead = try {
-                        lb.readAtMostTo(buffer, Long.MAX_VALUE)
+                        source.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                         -1L
                     }
@@ -162,9 +162,9 @@ class SuspendBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>
                 // Only a -1 from the last read closes the source. Leaving the loop because the
                 // buffer is already large enough leaves it open.
                 if (bytesRead == -1L) {
-                    lb.close()
-                    b.job.complete()
-                    b.closedToken = io.ktor.utils.io.CloseToken(null)
+                    source.close()
+                    channel.job.complete()
+                    channel.closedToken = io.ktor.utils.io.CloseToken(null)
                 }
                 return Unit
             }
