@@ -91,17 +91,17 @@ class UploadTask(
     }
 
     /**
-     * Cases 0, 2 and 3 store the parameter p in captured1. Cases 1, 4, 5 and 6 ignore p and copy
+     * Cases 0, 2 and 3 store the parameter value in captured1. Cases 1, 4, 5 and 6 ignore value and copy
      * only their captures.
      */
-    override fun create(p: Any?, c: Continuation<*>): Continuation<Unit> = when (caseIndex) {
-        0 -> UploadTask(captured2 as CoroutineContext, captured3 as Flow<Any?>, c, 0).apply { captured1 = p }
-        1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, c, 1)
-        2 -> UploadTask(captured2 as y.l1_2, captured3 as app.state.store.s0, c, 2).apply { captured1 = p }
-        3 -> UploadTask(captured2 as y0.i1_2, captured3 as app.state.store.s0, c, 3).apply { captured1 = p }
-        4 -> UploadTask(captured3 as y0.s0, c, 4)
-        5 -> UploadTask(captured1 as c1.j_2, captured2 as app.ui.interaction.Interaction, captured3 as kotlinx.coroutines.DisposableHandle?, c, 5)
-        else -> UploadTask(captured3 as LorbeLiaUploadWorker, c, 6)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+        0 -> UploadTask(captured2 as CoroutineContext, captured3 as Flow<Any?>, completion, 0).apply { captured1 = value }
+        1 -> UploadTask(captured1 as y.l1_2, captured2 as q.l1_2, captured3 as w1.c1_2, completion, 1)
+        2 -> UploadTask(captured2 as y.l1_2, captured3 as app.state.store.s0, completion, 2).apply { captured1 = value }
+        3 -> UploadTask(captured2 as y0.i1_2, captured3 as app.state.store.s0, completion, 3).apply { captured1 = value }
+        4 -> UploadTask(captured3 as y0.s0, completion, 4)
+        5 -> UploadTask(captured1 as c1.j_2, captured2 as app.ui.interaction.Interaction, captured3 as kotlinx.coroutines.DisposableHandle?, completion, 5)
+        else -> UploadTask(captured3 as LorbeLiaUploadWorker, completion, 6)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
