@@ -864,8 +864,8 @@ public abstract class ControlFormKt {
             AddressViewModel instructionViewModel, w1.o_2 composer, int changed) {
         control.getClass();
         composer.T(393140548);
-        // 0x400 forces the view model slot to 2; the 0x493 mask then tests only bit 0 and the
-        // first three slots.
+        // 0x400 forces the view model slot to 2; the 0x493 mask then tests bit 0 and all four
+        // slots, and the forced view model slot always passes.
         int dirty = changed | (composer.f(control) ? 4 : 2) | (composer.g(isOffline) ? 32 : 16)
                 | (composer.h(infoAction) ? 256 : 128) | 0x400;
         AddressViewModel viewModel;
