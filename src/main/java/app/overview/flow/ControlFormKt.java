@@ -1083,13 +1083,13 @@ public abstract class ControlFormKt {
      * Sets up the scaffold with a snackbar host, the banner effect and the header content for a
      * control.
      */
-    public static final void ControlScaffoldBody(String controlName, String subtitle, Function1 infoAction,
-            Function1 warningAction, Function0 actionCallback, BannerState offlineBanner, Function0 onFormDataUpdate,
+    public static final void ControlScaffoldBody(String username, String password, Function1 onUsernameChange,
+            Function1 onPasswordChange, Function0 onLogin, BannerState offlineBanner, Function0 onFormDataUpdate,
             w1.o_2 composer, int changed) {
         composer.T(-301823382);
-        int dirty = changed | (composer.f(controlName) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.h(infoAction) ? 256 : 128) | (composer.h(warningAction) ? 2048 : 1024)
-                | (composer.h(actionCallback) ? 16384 : 8192) | (composer.h(offlineBanner) ? 131072 : 65536)
+        int dirty = changed | (composer.f(username) ? 4 : 2) | (composer.f(password) ? 32 : 16)
+                | (composer.h(onUsernameChange) ? 256 : 128) | (composer.h(onPasswordChange) ? 2048 : 1024)
+                | (composer.h(onLogin) ? 16384 : 8192) | (composer.h(offlineBanner) ? 131072 : 65536)
                 | (composer.h(onFormDataUpdate) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
@@ -1119,20 +1119,20 @@ public abstract class ControlFormKt {
             w1.d_2.g(offlineBanner, composer, (Function2) bannerEffect);
             long containerColor = p2.u_2.h_2;
             e2.b_2 snackbarHost = e2.c_2.b(-684051228, new TopBarContent(snackbarHostState, 3), composer);
-            e2.b_2 content = e2.c_2.b(2036066043, new ScaffoldContent(controlName, subtitle, infoAction,
-                    warningAction, focusManager, keyboardController, actionCallback), composer);
+            e2.b_2 content = e2.c_2.b(2036066043, new ScaffoldContent(username, password, onUsernameChange,
+                    onPasswordChange, focusManager, keyboardController, onLogin), composer);
             t1.b2_2.a(null, lambda2, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer,
                     806882352, 437);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCallbackHandler(controlName, subtitle, infoAction, warningAction, actionCallback,
+            scope.d = new ActionCallbackHandler(username, password, onUsernameChange, onPasswordChange, onLogin,
                     offlineBanner, onFormDataUpdate, changed);
         }
     }
 
     /**
-     * Reads header and banner state from the view model and passes stable callbacks to
+     * Reads login and banner state from the view model and passes stable callbacks to
      * ControlScaffoldBody.
      */
     public static final void ControlContent(LoginViewModel viewModel, Function0 onItemTap, w1.o_2 composer,
@@ -1142,27 +1142,27 @@ public abstract class ControlFormKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            a2_2 headerState = hd_2.b(viewModel.loginState, composer);
-            a2_2 bannerState = hd_2.b(viewModel.error, composer);
-            String controlName = ((LoginState) headerState.getValue()).username;
-            String subtitle = ((LoginState) headerState.getValue()).password;
+            a2_2 loginState = hd_2.b(viewModel.loginState, composer);
+            a2_2 errorState = hd_2.b(viewModel.error, composer);
+            String username = ((LoginState) loginState.getValue()).username;
+            String password = ((LoginState) loginState.getValue()).password;
             boolean invalid = composer.h(viewModel);
-            Object infoHandler = composer.G();
+            Object usernameHandler = composer.G();
             w1.n0_2 empty = w1.l_2.a;
-            // The info and warning handlers depend only on viewModel and are rebuilt only when it
-            // differs.
-            if (invalid || infoHandler == empty) {
-                infoHandler = new TitleUpdater(viewModel, 0);
-                composer.b0(infoHandler);
+            // The username and password handlers depend only on viewModel and are rebuilt only
+            // when it differs.
+            if (invalid || usernameHandler == empty) {
+                usernameHandler = new TitleUpdater(viewModel, 0);
+                composer.b0(usernameHandler);
             }
-            Function1 infoAction = (Function1) infoHandler;
+            Function1 onUsernameChange = (Function1) usernameHandler;
             boolean invalid1 = composer.h(viewModel);
-            Object warningHandler = composer.G();
-            if (invalid1 || warningHandler == empty) {
-                warningHandler = new TitleUpdater(viewModel, 1);
-                composer.b0(warningHandler);
+            Object passwordHandler = composer.G();
+            if (invalid1 || passwordHandler == empty) {
+                passwordHandler = new TitleUpdater(viewModel, 1);
+                composer.b0(passwordHandler);
             }
-            Function1 warningAction = (Function1) warningHandler;
+            Function1 onPasswordChange = (Function1) passwordHandler;
             // (dirty & 0x70) == 32 means onItemTap's slot reports a change, which rebuilds the
             // action callback.
             boolean invalid2 = (dirty & 0x70) == 32 | composer.h(viewModel);
@@ -1171,15 +1171,15 @@ public abstract class ControlFormKt {
                 actionHandler = new CallbackLambdas(6, viewModel, onItemTap);
                 composer.b0(actionHandler);
             }
-            Function0 actionCallback = (Function0) actionHandler;
-            BannerState banner = (BannerState) bannerState.getValue();
+            Function0 onLogin = (Function0) actionHandler;
+            BannerState banner = (BannerState) errorState.getValue();
             boolean invalid3 = composer.h(viewModel);
             Object updateHandler = composer.G();
             if (invalid3 || updateHandler == empty) {
                 updateHandler = new ContentCallbacks(7, viewModel);
                 composer.b0(updateHandler);
             }
-            ControlScaffoldBody(controlName, subtitle, infoAction, warningAction, actionCallback, banner,
+            ControlScaffoldBody(username, password, onUsernameChange, onPasswordChange, onLogin, banner,
                     (Function0) updateHandler, composer, 0);
         }
         f1_2 scope = composer.r();
