@@ -335,8 +335,8 @@ class Dispatcher : ResultCallback<Any?>, TaskAction, Listener {
         (y as SerialRunner).post(TaskRunnable(this, token, extras, 4))
     }
 
-    fun postRequestWithFlag(token: StartToken, i: Int) {
-        (y as SerialRunner).post(StopRunnable(x as WorkProcessor, token, false, i))
+    fun postRequestWithFlag(token: StartToken, reason: Int) {
+        (y as SerialRunner).post(StopRunnable(x as WorkProcessor, token, false, reason))
     }
 
     /** The stored checked-car history of one site; a seenAt that does not parse is null. */
