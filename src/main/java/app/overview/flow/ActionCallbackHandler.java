@@ -37,16 +37,16 @@ public final class ActionCallbackHandler implements Function2 {
      * String form, kind 1: third holds the BannerState and callback the Function0 that
      * ControlScaffoldBody receives.
      */
-    public ActionCallbackHandler(String first, String second, Function1 onSuccess, Function1 onFailure,
-            Function0 onCancel, BannerState banner, Function0 callback, int flags) {
+    public ActionCallbackHandler(String username, String password, Function1 onUsernameChange,
+            Function1 onPasswordChange, Function0 onLogin, BannerState banner, Function0 onFormDataUpdate, int flags) {
         this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
-        this.onCancel = onCancel;
+        this.first = username;
+        this.second = password;
+        this.onSuccess = onUsernameChange;
+        this.onFailure = onPasswordChange;
+        this.onCancel = onLogin;
         this.third = banner;
-        this.callback = callback;
+        this.callback = onFormDataUpdate;
     }
 
     @Override
@@ -57,32 +57,32 @@ public final class ActionCallbackHandler implements Function2 {
                 { 
                     ParkingRepository parkingRepository = (ParkingRepository)this.first;
                     Dispatcher dispatcher = (Dispatcher)this.second;
-                    Function1 onSuccess = this.onSuccess;
-                    Function1 onFailure = this.onFailure;
+                    Function1 onShowSnackBar = this.onSuccess;
+                    Function1 onDeviceLocationAvailable = this.onFailure;
                     Context context = (Context)this.third;
                     AddressSource viewModel = (AddressSource)this.callback;
-                    Function0 onCancel = this.onCancel;
+                    Function0 onItemTap = this.onCancel;
                     w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
                     // The flags come from the constant 1, not from changedArg, which only has to
                     // be a Number for the cast above.
                     int changed = w1.d_2.V(1);
-                    ControlFormKt.ControlRoute(parkingRepository, dispatcher, onSuccess, onFailure, context, viewModel, onCancel, composer, changed);
+                    ControlFormKt.ControlRoute(parkingRepository, dispatcher, onShowSnackBar, onDeviceLocationAvailable, context, viewModel, onItemTap, composer, changed);
                     break;
                 }
             default:
                 { 
-                    String first = (String)this.first;
-                    String second = (String)this.second;
-                    Function1 onSuccess = this.onSuccess;
-                    Function1 onFailure = this.onFailure;
-                    Function0 onCancel = this.onCancel;
+                    String username = (String)this.first;
+                    String password = (String)this.second;
+                    Function1 onUsernameChange = this.onSuccess;
+                    Function1 onPasswordChange = this.onFailure;
+                    Function0 onLogin = this.onCancel;
                     BannerState banner = (BannerState)this.third;
-                    Function0 callback = (Function0)this.callback;
+                    Function0 onFormDataUpdate = (Function0)this.callback;
                     w1.o_2 composer = (w1.o_2)composerArg;
                     ((Number)changedArg).intValue();
                     int changed = w1.d_2.V(1);
-                    ControlFormKt.ControlScaffoldBody(first, second, onSuccess, onFailure, onCancel, banner, callback, composer, changed);
+                    ControlFormKt.ControlScaffoldBody(username, password, onUsernameChange, onPasswordChange, onLogin, banner, onFormDataUpdate, composer, changed);
                     break;
                 }
         }
@@ -94,15 +94,15 @@ public final class ActionCallbackHandler implements Function2 {
      * ParkingRepository form, kind 0: third holds the Context and callback the AddressSource, the
      * reverse of what the String form stores there.
      */
-    public ActionCallbackHandler(ParkingRepository parkingRepository, Dispatcher dispatcher, Function1 onSuccess, Function1 onFailure,
-            Context context, AddressSource viewModel, Function0 onCancel, int flags) {
+    public ActionCallbackHandler(ParkingRepository parkingRepository, Dispatcher dispatcher, Function1 onShowSnackBar,
+            Function1 onDeviceLocationAvailable, Context context, AddressSource viewModel, Function0 onItemTap, int flags) {
         this.kind = 0;
         this.first = parkingRepository;
         this.second = dispatcher;
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
+        this.onSuccess = onShowSnackBar;
+        this.onFailure = onDeviceLocationAvailable;
         this.third = context;
         this.callback = viewModel;
-        this.onCancel = onCancel;
+        this.onCancel = onItemTap;
     }
 }
