@@ -456,22 +456,22 @@ public final class MainActivity extends BaseComponentActivity {
                             // The payload is split on single spaces, and only the part after the
                             // three-word prefix is examined: that part is the tag number.
                             List substrings = StringsKt.split(str, new String[]{" "}, false, 0);
-                            String version2 = (String) (substrings.size() > 3 ? substrings.get(3) : null);
-                            if (version2 != null) {
-                                int length2 = version2.length();
-                                boolean virtAtifedBoolean = true;
+                            String tagNumber = (String) (substrings.size() > 3 ? substrings.get(3) : null);
+                            if (tagNumber != null) {
+                                int length2 = tagNumber.length();
+                                boolean allDigits = true;
                                 // The token is parsed only if every character is a digit. For
                                 // example, "12" gives 12, while "12a" is reported instead.
                                 for (int i = 0; i < length2; i++) {
-                                    if (!Character.isDigit(version2.charAt(i))) {
-                                        virtAtifedBoolean = false;
+                                    if (!Character.isDigit(tagNumber.charAt(i))) {
+                                        allDigits = false;
                                         break;
                                     }
                                 }
-                                if (virtAtifedBoolean) {
-                                    intOrNull = StringsKt.toIntOrNull(version2);
+                                if (allDigits) {
+                                    intOrNull = StringsKt.toIntOrNull(tagNumber);
                                 } else {
-                                    Sentry.captureMessage("Detected invalid NFC tag number: '" + version2 + "' - must contain only digits (from NFC Tag " + str + "). This error was ignored silently.");
+                                    Sentry.captureMessage("Detected invalid NFC tag number: '" + tagNumber + "' - must contain only digits (from NFC Tag " + str + "). This error was ignored silently.");
                                 }
                             } else {
                                 Sentry.captureMessage("Detected invalid NFC tag: " + str + ". This error was ignored silently.");
