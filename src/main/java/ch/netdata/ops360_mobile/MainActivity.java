@@ -237,9 +237,9 @@ public final class MainActivity extends BaseComponentActivity {
         if (entry == null) {
             entry = new ActivityResultEntry(u2);
         }
-        CrlfBytes activityResultRegistry$register$3 = new CrlfBytes(activityResultRegistry, string, handler, requestMultiplePermissions);
-        entry.lifecycle.a(activityResultRegistry$register$3);
-        entry.callbacks.add(activityResultRegistry$register$3);
+        CrlfBytes lifecycleObserver = new CrlfBytes(activityResultRegistry, string, handler, requestMultiplePermissions);
+        entry.lifecycle.a(lifecycleObserver);
+        entry.callbacks.add(lifecycleObserver);
         map.put(string, entry);
 
         this.permissionLauncher = new ResultLauncher(activityResultRegistry, string, requestMultiplePermissions, 3);
@@ -264,16 +264,16 @@ public final class MainActivity extends BaseComponentActivity {
             if (PermissionChecks.checkPermissionGranted(getBaseContext(), str) == 0) {
                 continue;
             }
-            ResultLauncher setContract = this.permissionLauncher;
+            ResultLauncher launcher = this.permissionLauncher;
 
-            CollectionTag activityResultRegistry = (CollectionTag) setContract.registry;
-            String str2 = (String) setContract.key;
+            CollectionTag activityResultRegistry = (CollectionTag) launcher.registry;
+            String str2 = (String) launcher.key;
             Map map = activityResultRegistry.keyToCode;
             Object obj2 = map.get(str2);
             // The launcher can only be used while its key still has a request code in the
             // registry.
             if (obj2 == null) {
-                ResultContract contract = (ResultContract) setContract.contract;
+                ResultContract contract = (ResultContract) launcher.contract;
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 IllegalStateException illegalStateException = new IllegalStateException(message.toString());
                 throw illegalStateException;
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseComponentActivity {
             // failed launch leaves no pending entry.
             arrayList.add(str2);
             try {
-                ResultContract contract2 = (ResultContract) setContract.contract;
+                ResultContract contract2 = (ResultContract) launcher.contract;
                 activityResultRegistry.dispatch(intValue, contract2, strArr);
             } catch (Exception e) {
                 arrayList.remove(str2);
@@ -329,13 +329,13 @@ public final class MainActivity extends BaseComponentActivity {
         int startFlag = MergeFlowCollector.lightScrim;
         int endFlag = MergeFlowCollector.darkScrim;
         Category category2 = new Category(startFlag, endFlag, lifecycleEventObserver);
-        View systemBarStyle = getWindow().getDecorView();
-        systemBarStyle.getClass();
-        Resources resources = systemBarStyle.getResources();
+        View decorView = getWindow().getDecorView();
+        decorView.getClass();
+        Resources resources = decorView.getResources();
         resources.getClass();
         // The same resources value is evaluated once for each bar style.
         boolean booleanValue = ((Boolean) lifecycleEventObserver.invoke(resources)).booleanValue();
-        Resources resources2 = systemBarStyle.getResources();
+        Resources resources2 = decorView.getResources();
         resources2.getClass();
         boolean booleanValue2 = ((Boolean) lifecycleEventObserver.invoke(resources2)).booleanValue();
 
@@ -352,7 +352,7 @@ public final class MainActivity extends BaseComponentActivity {
 
         Window window = getWindow();
         window.getClass();
-        edgeToEdge.applyStyles(category, category2, window, systemBarStyle, booleanValue, booleanValue2);
+        edgeToEdge.applyStyles(category, category2, window, decorView, booleanValue, booleanValue2);
 
         Window window2 = getWindow();
         window2.getClass();
