@@ -304,7 +304,7 @@ public final class MainActivity extends BaseComponentActivity {
         Class<CustomerAddressSyncWorker> cls = CustomerAddressSyncWorker.class;
         t_2 workBuilder = new t_2(cls, 1);
 
-        TaskInfo spec = (TaskInfo) workBuilder.workSpec;
+        TaskInfo spec = workBuilder.workSpec;
 
         spec.getClass();
         int defaultFlex = TaskInfo.DEFAULT_FLEX;
@@ -411,9 +411,9 @@ public final class MainActivity extends BaseComponentActivity {
         // From API 33 the NDEF extra is read through the typed compat getter. Older versions use
         // the untyped extra.
         if (Build.VERSION.SDK_INT >= 33) {
-            parcelableArray = (Parcelable[]) NfcCompat.getNdefMessages(intent);
+            parcelableArray = NfcCompat.getNdefMessages(intent);
         } else {
-            parcelableArray = (Parcelable[]) intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
+            parcelableArray = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
         }
         // A missing extra is reported to Sentry. An empty array returns without any report.
         if (parcelableArray == null) {
