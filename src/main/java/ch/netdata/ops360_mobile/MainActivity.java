@@ -57,7 +57,6 @@ import app.textinput.ComposeContainer;
 
 import io.sentry.Sentry;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -202,8 +201,7 @@ public final class MainActivity extends BaseComponentActivity {
         // the activity starts.
         if (u2.g.compareTo(n_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + u2.g + ". LifecycleOwners must call register before they are STARTED.";
-            IllegalStateException illegalStateException = new IllegalStateException(message.toString());
-            throw illegalStateException;
+            throw new IllegalStateException(message.toString());
         }
         Map map2 = activityResultRegistry.codeToKey;
         LinkedHashMap map3 = activityResultRegistry.keyToCode;
@@ -220,8 +218,7 @@ public final class MainActivity extends BaseComponentActivity {
                     // This is reached only if every candidate code is already taken.
                     throw new java.util.NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
-                Object next = iterator.next();
-                Number number = (Number) next;
+                Number number = (Number) iterator.next();
                 if (!map2.containsKey(number.intValue())) {
                     int intValue = number.intValue();
                     map2.put(intValue, string);
@@ -275,8 +272,7 @@ public final class MainActivity extends BaseComponentActivity {
             if (obj2 == null) {
                 ResultContract contract = (ResultContract) launcher.contract;
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                IllegalStateException illegalStateException = new IllegalStateException(message.toString());
-                throw illegalStateException;
+                throw new IllegalStateException(message.toString());
             }
             int intValue = ((Number) obj2).intValue();
             ArrayList arrayList = activityResultRegistry.launchedKeys;
@@ -301,8 +297,7 @@ public final class MainActivity extends BaseComponentActivity {
         MutableStateFlow stateFlow = SyncScheduler.stateFlow;
         TimeUnit.HOURS.getClass();
         TimeUnit.MINUTES.getClass();
-        Class<CustomerAddressSyncWorker> cls = CustomerAddressSyncWorker.class;
-        t_2 workBuilder = new t_2(cls, 1);
+        t_2 workBuilder = new t_2(CustomerAddressSyncWorker.class, 1);
 
         TaskInfo spec = workBuilder.workSpec;
 
@@ -417,8 +412,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // A missing extra is reported to Sentry. An empty array returns without any report.
         if (parcelableArray == null) {
-            Throwable throwable = new RuntimeException("Failed to parse NFC tag. rawMessages was null. This error was ignored silently.");
-            Sentry.captureException(throwable);
+            Sentry.captureException(new RuntimeException("Failed to parse NFC tag. rawMessages was null. This error was ignored silently."));
             return;
         }
         if (parcelableArray.length == 0) {
@@ -446,8 +440,7 @@ public final class MainActivity extends BaseComponentActivity {
                     // An empty payload leaves intOrNull null, so it is reported by the generic
                     // failure below.
                     if (payload.length != 0) {
-                        Charset charSet = Charsets.UTF_8;
-                        String str = new String(payload, charSet);
+                        String str = new String(payload, Charsets.UTF_8);
                         // Payloads without the expected text prefix are reported and dropped.
                         // Matching is case-sensitive.
                         if (!StringsKt.startsWith(str, "Acme Facility Services", false)) {
@@ -483,8 +476,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Every path that did not yield a number ends here with a report and no further action.
         if (intOrNull == null) {
-            Throwable throwable = new RuntimeException("Failed to parse NFC tag payload. This error was ignored silently.");
-            Sentry.captureException(throwable);
+            Sentry.captureException(new RuntimeException("Failed to parse NFC tag payload. This error was ignored silently."));
             return;
         }
         EventViewModel viewModel = (EventViewModel) this.viewModel.getValue();
@@ -560,15 +552,12 @@ public final class MainActivity extends BaseComponentActivity {
         // min(15000, 30000) below keeps 15000.
         long max = 30000;
         long min = 15000;
-        String str = "intervalMillis must be greater than or equal to 0";
-        Preconditions.checkArgument(str, max >= 0);
+        Preconditions.checkArgument("intervalMillis must be greater than or equal to 0", max >= 0);
         // 102 is the balanced power accuracy priority.
         byte b = 102;
         LocationService.validatePriority(b);
         boolean holderFallback = false;
-        boolean z = min == -1 || min >= 0;
-        String str2 = "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL";
-        Preconditions.checkArgument(str2, z);
+        Preconditions.checkArgument("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", min == -1 || min >= 0);
         // The maximum update delay is max(0, 30000) = 30000. The final interval argument resolves
         // to 30000 because the -1 comparison is always true.
         LocationRequest create = new LocationRequest(b, max, min == -1 ? max : Math.min(min, max), Math.max(0L, max), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 15.0f, true, -1 == -1 ? max : -1, 0, 0, false, new WorkSource((WorkSource) null), null);
@@ -600,16 +589,13 @@ public final class MainActivity extends BaseComponentActivity {
         requestBuilder.holder = locationHolder;
         requestBuilder.methodKey = 2436;
 
-        String str3 = "Must set unregister function";
-        Preconditions.checkArgument(str3, requestBuilder.unregisterFunction != null);
-        String str4 = "Must set holder";
+        Preconditions.checkArgument("Must set unregister function", requestBuilder.unregisterFunction != null);
         // holderFallback is false, so a missing holder fails this check.
-        Preconditions.checkArgument(str4, requestBuilder.holder != null ? true : holderFallback);
+        Preconditions.checkArgument("Must set holder", requestBuilder.holder != null ? true : holderFallback);
 
         EmojiInitHolder listenerHolder = (EmojiInitHolder) requestBuilder.holder;
         ListenerKey listenerKey = (ListenerKey) listenerHolder.result;
-        String str5 = "Key must not be null";
-        Preconditions.checkNotNull(listenerKey, str5);
+        Preconditions.checkNotNull(listenerKey, "Key must not be null");
 
         EmojiInitHolder listenerHolder2 = (EmojiInitHolder) requestBuilder.holder;
         int methodKey = requestBuilder.methodKey;
@@ -617,8 +603,7 @@ public final class MainActivity extends BaseComponentActivity {
         // registration.
         ListenerSession unregisterSession = new ListenerSession(requestBuilder, listenerHolder2, requestBuilder.autoResolve, methodKey);
         TypedDelegate registerDelegate = new TypedDelegate(4, requestBuilder, listenerKey);
-        String str6 = "Listener has already been released.";
-        Preconditions.checkNotNull((ListenerKey) listenerHolder2.result, str6);
+        Preconditions.checkNotNull((ListenerKey) listenerHolder2.result, "Listener has already been released.");
 
         RequestHub requestHub = client.requestHub;
         requestHub.getClass();
