@@ -192,9 +192,9 @@ public final class MainActivity extends BaseComponentActivity {
         activityResultRegistry.getClass();
 
         // The counter makes each registration key unique within this registry.
-        String string = "activity_rq#" + nextRequestCode.getAndIncrement();
+        String key = "activity_rq#" + nextRequestCode.getAndIncrement();
 
-        LinkedHashMap map = activityResultRegistry.entries;
+        LinkedHashMap entries = activityResultRegistry.entries;
         androidx.lifecycle.u_2 u2 = lifecycleRegistry;
 
         // Registering at STARTED or later fails immediately, so this constructor must run before
@@ -203,13 +203,13 @@ public final class MainActivity extends BaseComponentActivity {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + u2.g + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
-        Map map2 = activityResultRegistry.codeToKey;
-        LinkedHashMap map3 = activityResultRegistry.keyToCode;
+        Map codeToKey = activityResultRegistry.codeToKey;
+        LinkedHashMap keyToCode = activityResultRegistry.keyToCode;
 
         // A key that already has a request code keeps it. Otherwise the first code not yet used in
         // codeToKey is taken, and both maps are updated so they stay inverse.
-        Object obj = map3.get(string);
-        if ((Integer) obj == null) {
+        Object existingCode = keyToCode.get(key);
+        if ((Integer) existingCode == null) {
             PluginConfigurator predicate = new PluginConfigurator(13);
             ResultRegistry keySelector = ResultRegistry.INSTANCE;
             Iterator iterator = ((Sequence) SequencesKt.constrainOnce(SequencesKt.<Integer>generateSequence(keySelector, predicate))).iterator();
@@ -219,10 +219,10 @@ public final class MainActivity extends BaseComponentActivity {
                     throw new java.util.NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 Number number = (Number) iterator.next();
-                if (!map2.containsKey(number.intValue())) {
+                if (!codeToKey.containsKey(number.intValue())) {
                     int intValue = number.intValue();
-                    map2.put(intValue, string);
-                    map3.put(string, intValue);
+                    codeToKey.put(intValue, key);
+                    keyToCode.put(key, intValue);
                     break;
                 }
             }
@@ -230,16 +230,16 @@ public final class MainActivity extends BaseComponentActivity {
 
         // The existing entry for the key is reused, so its earlier callbacks are kept and the new
         // one is appended.
-        ActivityResultEntry entry = (ActivityResultEntry) map.get(string);
+        ActivityResultEntry entry = (ActivityResultEntry) entries.get(key);
         if (entry == null) {
             entry = new ActivityResultEntry(u2);
         }
-        CrlfBytes lifecycleObserver = new CrlfBytes(activityResultRegistry, string, handler, requestMultiplePermissions);
+        CrlfBytes lifecycleObserver = new CrlfBytes(activityResultRegistry, key, handler, requestMultiplePermissions);
         entry.lifecycle.a(lifecycleObserver);
         entry.callbacks.add(lifecycleObserver);
-        map.put(string, entry);
+        entries.put(key, entry);
 
-        this.permissionLauncher = new ResultLauncher(activityResultRegistry, string, requestMultiplePermissions, 3);
+        this.permissionLauncher = new ResultLauncher(activityResultRegistry, key, requestMultiplePermissions, 3);
     }
 
     @Override
@@ -256,34 +256,34 @@ public final class MainActivity extends BaseComponentActivity {
         int length = strArr.length;
 
         for (int i = 0; i < length; i++) {
-            String str = strArr[i];
+            String permission = strArr[i];
 
-            if (PermissionChecks.checkPermissionGranted(getBaseContext(), str) == 0) {
+            if (PermissionChecks.checkPermissionGranted(getBaseContext(), permission) == 0) {
                 continue;
             }
             ResultLauncher launcher = this.permissionLauncher;
 
             CollectionTag activityResultRegistry = (CollectionTag) launcher.registry;
-            String str2 = (String) launcher.key;
-            Map map = activityResultRegistry.keyToCode;
-            Object obj2 = map.get(str2);
+            String key = (String) launcher.key;
+            Map keyToCode = activityResultRegistry.keyToCode;
+            Object code = keyToCode.get(key);
             // The launcher can only be used while its key still has a request code in the
             // registry.
-            if (obj2 == null) {
+            if (code == null) {
                 ResultContract contract = (ResultContract) launcher.contract;
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 throw new IllegalStateException(message.toString());
             }
-            int intValue = ((Number) obj2).intValue();
-            ArrayList arrayList = activityResultRegistry.launchedKeys;
+            int requestCode = ((Number) code).intValue();
+            ArrayList launchedKeys = activityResultRegistry.launchedKeys;
             // The key is marked as launched before dispatch and unmarked if dispatch throws, so a
             // failed launch leaves no pending entry.
-            arrayList.add(str2);
+            launchedKeys.add(key);
             try {
                 ResultContract contract2 = (ResultContract) launcher.contract;
-                activityResultRegistry.dispatch(intValue, contract2, strArr);
+                activityResultRegistry.dispatch(requestCode, contract2, strArr);
             } catch (Exception e) {
-                arrayList.remove(str2);
+                launchedKeys.remove(key);
                 throw e;
             }
             break;
