@@ -313,69 +313,69 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 7: {
-                final draw.ContentDrawScope setState = (draw.ContentDrawScope) arg;
-                final app.textinput.ValueHolder ctrlOutline = (app.textinput.ValueHolder) this.first;
-                final d1.l0_2 arrangement = (d1.l0_2) this.second;
+                final draw.ContentDrawScope drawScope = (draw.ContentDrawScope) arg;
+                final app.textinput.ValueHolder labelSizeHolder = (app.textinput.ValueHolder) this.first;
+                final d1.l0_2 paddingValues = (d1.l0_2) this.second;
 
                 // A zero-width label size skips the clip and draws the content unclipped.
-                long border = ((geometry.Size) ctrlOutline.get()).packed;
+                long labelSize = ((geometry.Size) labelSizeHolder.get()).packed;
 
-                if (geometry.Size.width(border) > 0.0f) {
+                if (geometry.Size.width(labelSize) > 0.0f) {
 
-                    float cutoutLeft = setState.toPx(OutlineDefaults.LABEL_PADDING);
-                    drawing.DrawContext onDrawBehaviorProperty = setState.drawContext;
-                    float startInset = cutoutLeft * (float) 2;
+                    float labelPadding = drawScope.toPx(OutlineDefaults.LABEL_PADDING);
+                    drawing.DrawContext drawContext = drawScope.drawContext;
+                    float startInset = labelPadding * (float) 2;
                     // Example: label padding 4 px and start padding 16 px give startInset 8 and
                     // startInset2 12; a label 50 px wide gives borderEnd 8 + 50 + 12 = 70.
-                    float startInset2 = setState.toPx(arrangement.startPadding(setState.getLayoutDirection())) - cutoutLeft;
-                    float borderEnd = startInset + (geometry.Size.width(border) + startInset2);
+                    float startInset2 = drawScope.toPx(paddingValues.startPadding(drawScope.getLayoutDirection())) - labelPadding;
+                    float borderEnd = startInset + (geometry.Size.width(labelSize) + startInset2);
 
-                    float paddingRight;
-                    float paddingLeft;
+                    float clipLeft;
+                    float clipRight;
 
                     // Switch-map lookup on the layout direction.
-                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[setState.getLayoutDirection().ordinal()]) {
+                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[drawScope.getLayoutDirection().ordinal()]) {
                         case 1: {
-                            paddingRight = geometry.Size.width(onDrawBehaviorProperty.getSize()) - borderEnd;
+                            clipLeft = geometry.Size.width(drawContext.getSize()) - borderEnd;
                             break;
                         }
                         default: {
                             // A negative startInset2 is clamped to 0, so the clip never starts
                             // before x = 0.
-                            paddingRight = startInset2 < 0.0f ? 0.0f : startInset2;
+                            clipLeft = startInset2 < 0.0f ? 0.0f : startInset2;
                         }
                     }
-                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[setState.getLayoutDirection().ordinal()]) {
+                    switch (OutlineMappings.$SwitchMap$units$LayoutDirection[drawScope.getLayoutDirection().ordinal()]) {
                         case 1: {
                             float endInset = !(startInset2 < 0.0f) ? startInset2 : 0.0f;
-                            paddingLeft = geometry.Size.width(onDrawBehaviorProperty.getSize()) - endInset;
+                            clipRight = geometry.Size.width(drawContext.getSize()) - endInset;
                             break;
                         }
                         default: {
-                            paddingLeft = borderEnd;
+                            clipRight = borderEnd;
                         }
                     }
 
                     // The clip spans the label height centred on y = 0, e.g. a 20 px label gives
                     // -10 to 10.
-                    float cutoutBottom = -geometry.Size.height(border) / (float) 2;
-                    float cutoutTop = geometry.Size.height(border) / (float) 2;
+                    float clipTop = -geometry.Size.height(labelSize) / (float) 2;
+                    float clipBottom = geometry.Size.height(labelSize) / (float) 2;
 
-                    app.dispatch.CanvasContext graphicsLayer = onDrawBehaviorProperty.canvasContext;
-                    long size = graphicsLayer.getSize();
+                    app.dispatch.CanvasContext canvasContext = drawContext.canvasContext;
+                    long size = canvasContext.getSize();
                     // The canvas is saved before clipping and restored in finally, so the clip is
                     // undone even if drawContent throws.
-                    graphicsLayer.getCanvas().save();
+                    canvasContext.getCanvas().save();
                     try {
-                        ((app.dispatch.CanvasContext) ((holders.StateHolder) graphicsLayer.holder).state).getCanvas().clipRect(paddingRight, cutoutBottom, paddingLeft, cutoutTop, 0);
-                        setState.drawContent();
+                        ((app.dispatch.CanvasContext) ((holders.StateHolder) canvasContext.holder).state).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        drawScope.drawContent();
 
                     } finally {
-                        app.dispatch.CanvasContext.restore(graphicsLayer, size);
+                        app.dispatch.CanvasContext.restore(canvasContext, size);
                     }
 
                 } else {
-                    setState.drawContent();
+                    drawScope.drawContent();
                 }
 
                 return Unit.INSTANCE;
