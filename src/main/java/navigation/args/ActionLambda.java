@@ -145,7 +145,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 1: {
-                final w1.d0_2 setState = (w1.d0_2) arg;
+                final w1.d0_2 scope = (w1.d0_2) arg;
                 final l5.e0_2 model = (l5.e0_2) this.second;
                 final androidx.lifecycle.s_2 controller = (androidx.lifecycle.s_2) this.first;
 
@@ -198,10 +198,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new DisposeLambda(7, lifecycle, nestedGraphId);
             }
             case 3: {
-                final app.coroutine.TapEvent setState = (app.coroutine.TapEvent) arg;
+                final app.coroutine.TapEvent tap = (app.coroutine.TapEvent) arg;
                 final holders.StateHolder controller = (holders.StateHolder) this.first;
-                final long transactionIndex = setState.position;
-                final io.sentry.android.core.i0_2 recurseOnContinueAfterSuccessfulAnnot = (io.sentry.android.core.i0_2) this.second;
+                final long tapPosition = tap.position;
+                final io.sentry.android.core.i0_2 adjustment = (io.sentry.android.core.i0_2) this.second;
 
                 final boolean canConsume;
                 {
@@ -215,13 +215,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         LayoutHolder layoutResult = textFieldStateValue.layoutHolder;
                         if (layoutResult != null && layoutResult.getLayout() != null) {
                             // Moves the selection to the tapped position.
-                            controller.select(textFieldStateValue.getValue(), transactionIndex, false, recurseOnContinueAfterSuccessfulAnnot);
+                            controller.select(textFieldStateValue.getValue(), tapPosition, false, adjustment);
 
                             canConsume = true;
 
                             if (canConsume) {
 
-                                setState.consume();
+                                tap.consume();
                             }
 
                             return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 if (canConsume) {
 
-                    setState.consume();
+                    tap.consume();
 
                 }
 
@@ -294,21 +294,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 5: {
-                final layout.PlacementScope setState = (layout.PlacementScope) arg;
-                final Placeable transform = (Placeable) this.first;
-                final graphics.LayerNode placeableSwitchingCoordinator = (graphics.LayerNode) this.second;
+                final layout.PlacementScope placementScope = (layout.PlacementScope) arg;
+                final Placeable placeable = (Placeable) this.first;
+                final graphics.LayerNode layerNode = (graphics.LayerNode) this.second;
 
                 // Placed at 0, 0 with the node's layer block applied to the layer.
-                layout.PlacementScope.placeWithLayer(setState, transform, 0, 0, placeableSwitchingCoordinator.layerBlock);
+                layout.PlacementScope.placeWithLayer(placementScope, placeable, 0, 0, layerNode.layerBlock);
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                final layout.PlacementScope setState = (layout.PlacementScope) arg;
-                final Placeable transform = (Placeable) this.first;
-                final graphics.LayerModifierNode placeableSwitchingCoordinator = (graphics.LayerModifierNode) this.second;
+                final layout.PlacementScope placementScope = (layout.PlacementScope) arg;
+                final Placeable placeable = (Placeable) this.first;
+                final graphics.LayerModifierNode layerNode = (graphics.LayerModifierNode) this.second;
 
-                layout.PlacementScope.placeWithLayer(setState, transform, 0, 0, placeableSwitchingCoordinator.layerBlock);
+                layout.PlacementScope.placeWithLayer(placementScope, placeable, 0, 0, layerNode.layerBlock);
 
                 return Unit.INSTANCE;
             }
@@ -381,35 +381,35 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 8: {
-                final AnimState setState = (AnimState) arg;
+                final AnimState targetState = (AnimState) arg;
                 final transitions.TransitionState transition = (transitions.TransitionState) this.first;
-                final AnimState transform = (AnimState) this.second;
+                final AnimState initialState = (AnimState) this.second;
 
                 // The pair holds second first and the new state from the argument second.
-                animation.StatePair targetState = new animation.StatePair(transform, setState);
-                transition.current.setValue(targetState);
+                animation.StatePair segment = new animation.StatePair(initialState, targetState);
+                transition.current.setValue(segment);
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                final drawing.DrawScope setState = (drawing.DrawScope) arg;
-                final graphics.Outline transform = (graphics.Outline) this.first;
-                final ColorSource layoutCoordinates = (ColorSource) this.second;
+                final drawing.DrawScope drawScope = (drawing.DrawScope) arg;
+                final graphics.Outline outline = (graphics.Outline) this.first;
+                final ColorSource colorSource = (ColorSource) this.second;
 
                 // The color is read on every draw call rather than captured once.
-                graphics.Outlines.drawOutline(setState, transform, layoutCoordinates.getColor());
+                graphics.Outlines.drawOutline(drawScope, outline, colorSource.getColor());
 
                 return Unit.INSTANCE;
 
             }
             case 10: {
                 final modifiers.CacheDrawScope drawModifier = (modifiers.CacheDrawScope) arg;
-                final graphics.Shape transform = (graphics.Shape) this.first;
+                final graphics.Shape shape = (graphics.Shape) this.first;
 
                 // The outline is built from the cache scope's size and layout direction, and the
                 // draw block reuses it.
-                graphics.Outline placeable = transform.createOutline(drawModifier.context.getSize(), drawModifier.context.getLayoutDirection(), drawModifier);
-                ActionLambda drawBlock = new ActionLambda(9, placeable, (ColorSource) this.second);
+                graphics.Outline outline = shape.createOutline(drawModifier.context.getSize(), drawModifier.context.getLayoutDirection(), drawModifier);
+                ActionLambda drawBlock = new ActionLambda(9, outline, (ColorSource) this.second);
 
                 return drawModifier.onDrawBehind(new app.tasks.DrawLambda(29, drawBlock));
 
@@ -580,21 +580,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return Unit.INSTANCE;
             }
             case 17: {
-                final layout.PlacementScope setState = (layout.PlacementScope) arg;
-                final Placeable transform = (Placeable) this.first;
+                final layout.PlacementScope placementScope = (layout.PlacementScope) arg;
+                final Placeable placeable = (Placeable) this.first;
                 final lazylist.ItemProps props = (lazylist.ItemProps) this.second;
 
                 float origin = props.progress.getFloat();
 
-                setState.getClass();
+                placementScope.getClass();
 
                 long intSize = app.support.IntPairs.pack(0, 0);
 
-                layout.PlacementScope.place(setState, transform);
+                layout.PlacementScope.place(placementScope, placeable);
 
                 // The placeable is placed at its own offset plus (0, 0), with the progress value
                 // as the second argument.
-                transform.placeAt(units.IntOffsets.plus(intSize, transform.offset), origin, null);
+                placeable.placeAt(units.IntOffsets.plus(intSize, placeable.offset), origin, null);
 
                 return Unit.INSTANCE;
             }
