@@ -246,50 +246,50 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 app.state.store.a2_2 editable = textFieldState.editable;
                 // Password-transformed fields never enable item types 1 and 2.
-                boolean unim = !(textFieldState.transformation instanceof w3.s_2);
-                boolean isTextTransformationSnapshot = ranges.TextRanges.isCollapsed(textFieldState.getValue().selection);
-                final app.tasks.MenuState buttonSize = (app.tasks.MenuState) this.second;
+                boolean notPassword = !(textFieldState.transformation instanceof w3.s_2);
+                boolean selectionCollapsed = ranges.TextRanges.isCollapsed(textFieldState.getValue().selection);
+                final app.tasks.MenuState menuState = (app.tasks.MenuState) this.second;
 
                 // Item type 1 needs a non-collapsed selection, an editable field and no password
                 // transformation.
-                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(1), !isTextTransformationSnapshot && (Boolean) editable.getValue() && unim, new textfield.MenuAction(buttonSize, textFieldState, 0));
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(1), !selectionCollapsed && (Boolean) editable.getValue() && notPassword, new textfield.MenuAction(menuState, textFieldState, 0));
 
 
                 // Item type 2 drops the editable requirement.
-                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(2), !isTextTransformationSnapshot && unim, new textfield.MenuAction(buttonSize, textFieldState, 1));
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(2), !selectionCollapsed && notPassword, new textfield.MenuAction(menuState, textFieldState, 1));
 
-                boolean isFocusInteractionSource = (Boolean) editable.getValue();
+                boolean isEditable = (Boolean) editable.getValue();
 
-                boolean isFocusInteractionSource2 = false;
-                if (isFocusInteractionSource) {
-                    Clipboard textInputService = textFieldState.clipboard;
+                boolean clipHasText = false;
+                if (isEditable) {
+                    Clipboard clipboard = textFieldState.clipboard;
 
-                    if (textInputService != null) {
+                    if (clipboard != null) {
                         // Assumes the clipboard is an AndroidClipboard; any other Clipboard
                         // implementation throws ClassCastException. A missing clipboard or clip
                         // leaves item type 3 disabled.
-                        ClipDescription primaryClip = ((app.textinput.AndroidClipboard) textInputService).manager.getPrimaryClipDescription();
+                        ClipDescription primaryClip = ((app.textinput.AndroidClipboard) clipboard).manager.getPrimaryClipDescription();
                         if (primaryClip != null) {
-                            isFocusInteractionSource2 = primaryClip.hasMimeType("text/*");
+                            clipHasText = primaryClip.hasMimeType("text/*");
                         }
                     }
 
                 }
 
-                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(3), isFocusInteractionSource2, new textfield.MenuAction(buttonSize, textFieldState, 2));
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(3), clipHasText, new textfield.MenuAction(menuState, textFieldState, 2));
 
 
-                boolean isFocusInteractionSource3;
+                boolean selectionBeforeEnd;
 
                 // Item type 4 is disabled once the selection already ends at the end of the text,
                 // e.g. selection max 5 in a 5-character text.
                 if (ranges.TextRanges.getMax(textFieldState.getValue().selection) == textFieldState.getValue().annotated.text.length()) {
-                    isFocusInteractionSource3 = false;
+                    selectionBeforeEnd = false;
                 } else {
-                    isFocusInteractionSource3 = true;
+                    selectionBeforeEnd = true;
                 }
 
-                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(4), isFocusInteractionSource3, new textfield.MenuAction(buttonSize, textFieldState, 3));
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(4), selectionBeforeEnd, new textfield.MenuAction(menuState, textFieldState, 3));
 
                 return Unit.INSTANCE;
             }
@@ -416,41 +416,41 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 11: {
                 final kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) arg;
-                final fonts.FontLoader obj = (fonts.FontLoader) this.first;
+                final fonts.FontLoader fontLoader = (fonts.FontLoader) this.first;
 
-                Object currentState = obj.cache.value;
+                Object currentState = fontLoader.cache.value;
 
-                fonts.FontResolver loaderState = obj.resolver;
+                fonts.FontResolver resolver = fontLoader.resolver;
 
                 fonts.FontRequest request = (fonts.FontRequest) this.second;
 
-                loaderState.getClass();
-                fonts.FontFamily typeface = request.family;
-                int index = request.style;
-                fonts.FontWeight variation = request.weight;
+                resolver.getClass();
+                fonts.FontFamily family = request.family;
+                int style = request.style;
+                fonts.FontWeight weight = request.weight;
 
-                fonts.FontResult darticonGroup;
+                fonts.FontResult result;
 
                 // A null family is handled like the default family: no name is passed.
-                if (typeface != null ? typeface instanceof fonts.DefaultFontFamily : true) {
+                if (family != null ? family instanceof fonts.DefaultFontFamily : true) {
 
-                    darticonGroup = new fonts.FontResult(io.sentry.hints.i_2.g(null, variation, index));
+                    result = new fonts.FontResult(io.sentry.hints.i_2.g(null, weight, style));
 
-                } else if (typeface instanceof fonts.NamedFontFamily) {
+                } else if (family instanceof fonts.NamedFontFamily) {
 
-                    darticonGroup = new fonts.FontResult(io.sentry.hints.i_2.g(((fonts.NamedFontFamily) typeface).name, variation, index));
+                    result = new fonts.FontResult(io.sentry.hints.i_2.g(((fonts.NamedFontFamily) family).name, weight, style));
 
-                } else if (typeface instanceof fonts.LoadedFontFamily) {
+                } else if (family instanceof fonts.LoadedFontFamily) {
 
-                    darticonGroup = new fonts.FontResult(((Typeface) ((fonts.LoadedFontFamily) typeface).typefaceRef.value));
+                    result = new fonts.FontResult(((Typeface) ((fonts.LoadedFontFamily) family).typefaceRef.value));
 
                 } else {
                     // A family of any other type yields no result and reaches the failure below.
-                    darticonGroup = null;
+                    result = null;
                 }
 
-                if (darticonGroup != null) {
-                    fonts.FontResult load = darticonGroup;
+                if (result != null) {
+                    fonts.FontResult load = result;
 
                     return load;
 
@@ -461,7 +461,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return null;
             }
             case 12: {
-                final fonts.FontResult load = (fonts.FontResult) arg;
+                final fonts.FontResult result = (fonts.FontResult) arg;
 
 
                 final io.sentry.internal.debugmeta.c_2 cacheHolder = (io.sentry.internal.debugmeta.c_2) this.first;
@@ -471,14 +471,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 // All cache updates go through the holder's lock.
                 synchronized (mutex) {
-                    boolean cacheable = load.cacheable;
+                    boolean cacheable = result.cacheable;
                     caches.ResultCache cache = (caches.ResultCache) cacheHolder.N;
                     // A non-cacheable result removes any earlier entry for the request, so the
                     // cache never returns an older result for it.
                     if (!cacheable) {
                         cache.remove(request);
                     } else {
-                        cache.put(request, load);
+                        cache.put(request, result);
                     }
                 }
 
@@ -486,18 +486,18 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 13: {
                 final Throwable exception = (Throwable) arg;
-                final app.state.store.ListenerRegistry failedBlockListeners = (app.state.store.ListenerRegistry) this.first;
-                final Object outer = failedBlockListeners.lock;
+                final app.state.store.ListenerRegistry listenerRegistry = (app.state.store.ListenerRegistry) this.first;
+                final Object outer = listenerRegistry.lock;
 
                 final app.state.store.Listener listener = (app.state.store.Listener) this.second;
 
                 // Removal and the count reset happen under one lock, so count drops to 0 exactly
                 // when the last listener is gone.
                 synchronized (outer) {
-                    failedBlockListeners.listeners.remove(listener);
+                    listenerRegistry.listeners.remove(listener);
 
-                    if (failedBlockListeners.listeners.isEmpty()) {
-                        failedBlockListeners.count.set(0);
+                    if (listenerRegistry.listeners.isEmpty()) {
+                        listenerRegistry.count.set(0);
                     }
                 }
 
@@ -508,16 +508,16 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 final Throwable t = (Throwable) arg;
 
 
-                final app.history.WaiterList backstackLayer = (app.history.WaiterList) this.first;
+                final app.history.WaiterList waiterList = (app.history.WaiterList) this.first;
 
-                final Object outer = backstackLayer.lock;
+                final Object outer = waiterList.lock;
 
                 final kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
 
                 // Removes the waiter under the same lock the list is read under; the throwable is
                 // not inspected.
                 synchronized (outer) {
-                    ((ArrayList) backstackLayer.waiters).remove(continuation);
+                    ((ArrayList) waiterList.waiters).remove(continuation);
 
                 }
 
@@ -526,27 +526,27 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 15: {
                 final Throwable startException = (Throwable) arg;
 
-                final Coordinator stateFlowAdapter = (Coordinator) this.first;
+                final Coordinator coordinator = (Coordinator) this.first;
 
-                Object lock = stateFlowAdapter.lock;
+                Object lock = coordinator.lock;
 
-                final Throwable cryoLeaveProviderAndDeleteClass = (Throwable) this.second;
+                final Throwable closeCause = (Throwable) this.second;
 
                 synchronized (lock) {
                     Throwable suppressed = null;
                     // A start exception is attached as suppressed only when a close cause exists
                     // and the start exception is not a CancellationException; null is never
                     // attached.
-                    if (cryoLeaveProviderAndDeleteClass != null && (startException == null || (!(startException instanceof CancellationException)))) {
+                    if (closeCause != null && (startException == null || (!(startException instanceof CancellationException)))) {
                         suppressed = startException;
                     }
                     if (suppressed != null) {
-                        kotlin.ExceptionsKt.addSuppressed(cryoLeaveProviderAndDeleteClass, suppressed);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, suppressed);
                     }
-                    stateFlowAdapter.closeCause = cryoLeaveProviderAndDeleteClass;
+                    coordinator.closeCause = closeCause;
 
                     MutableStateFlow runState =
-                            (MutableStateFlow) stateFlowAdapter.state;
+                            (MutableStateFlow) coordinator.state;
 
                     app.state.store.RunState shutDown = app.state.store.RunState.ShutDown;
 
@@ -563,11 +563,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 final Object value = arg;
 
-                kotlin.jvm.functions.Function1 registerInRegistry = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) this.first;
 
                 // The observer always receives the value; the optional callback in second runs
                 // after it.
-                registerInRegistry.invoke(value);
+                observer.invoke(value);
 
                 kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.second;
 
@@ -600,53 +600,53 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 18: {
 
-                final StateSegment stickyItemsInheritor = (StateSegment) arg;
+                final StateSegment segment = (StateSegment) arg;
 
-                final lazylist.ItemAnimator lineStatesMap = (lazylist.ItemAnimator) this.first;
-                final collections.ScatterMap itemList = lineStatesMap.offsets;
+                final lazylist.ItemAnimator animator = (lazylist.ItemAnimator) this.first;
+                final collections.ScatterMap offsets = animator.offsets;
 
-                app.state.store.a2_2 startTransaction = (app.state.store.a2_2) itemList.get(stickyItemsInheritor.initialState());
+                app.state.store.a2_2 startOffsetState = (app.state.store.a2_2) offsets.get(segment.initialState());
 
                 long start;
 
                 // A state without a recorded offset starts or ends at packed 0.
-                if (startTransaction != null) {
-                    start = ((app.units.IntOffset) startTransaction.getValue()).packedValue;
+                if (startOffsetState != null) {
+                    start = ((app.units.IntOffset) startOffsetState.getValue()).packedValue;
                 } else {
                     start = 0L;
                 }
 
-                app.state.store.a2_2 endTransaction = (app.state.store.a2_2) itemList.get(stickyItemsInheritor.targetState());
+                app.state.store.a2_2 endOffsetState = (app.state.store.a2_2) offsets.get(segment.targetState());
                 long end;
 
-                if (endTransaction != null) {
+                if (endOffsetState != null) {
 
-                    end = ((app.units.IntOffset) endTransaction.getValue()).packedValue;
+                    end = ((app.units.IntOffset) endOffsetState.getValue()).packedValue;
 
                 } else {
                     end = 0L;
                 }
 
                 lazylist.DeferredInfo deferredListLayoutInfo = (lazylist.DeferredInfo) this.second;
-                lazylist.SpecHolder listSize = (lazylist.SpecHolder) deferredListLayoutInfo.specState.getValue();
+                lazylist.SpecHolder specHolder = (lazylist.SpecHolder) deferredListLayoutInfo.specState.getValue();
 
-                motion.AnimSpec invoke;
+                motion.AnimSpec spec;
 
-                if (listSize != null) {
+                if (specHolder != null) {
 
-                    invoke = (motion.AnimSpec) listSize.factory.create(new app.units.IntOffset(start), new app.units.IntOffset(end));
+                    spec = (motion.AnimSpec) specHolder.factory.create(new app.units.IntOffset(start), new app.units.IntOffset(end));
 
                     // Falls back to spring(7, null) when there is no spec holder or its factory
                     // returns null.
-                    if (invoke == null) {
-                        invoke = motion.AnimSpecs.spring(7, null);
+                    if (spec == null) {
+                        spec = motion.AnimSpecs.spring(7, null);
                     }
 
                 } else {
-                    invoke = motion.AnimSpecs.spring(7, null);
+                    spec = motion.AnimSpecs.spring(7, null);
                 }
 
-                return invoke;
+                return spec;
             }
             case 19: {
                 final w1.d0_2 scope = (w1.d0_2) arg;
@@ -733,24 +733,24 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 25: {
 
-                final draw.ContentDrawScope oval = (draw.ContentDrawScope) arg;
+                final draw.ContentDrawScope drawScope = (draw.ContentDrawScope) arg;
 
                 // The content is drawn first, so the path is painted over it.
-                oval.drawContent();
+                drawScope.drawContent();
 
-                drawing.DrawScope.drawPath(oval, ((graphics.OutlineHolder) this.first).path, (p2.p_2) this.second, 0.0f, null, 60);
+                drawing.DrawScope.drawPath(drawScope, ((graphics.OutlineHolder) this.first).path, (p2.p_2) this.second, 0.0f, null, 60);
 
                 return Unit.INSTANCE;
 
             }
             case 26: {
 
-                final draw.ContentDrawScope buttonShapeCacher = (draw.ContentDrawScope) arg;
+                final draw.ContentDrawScope drawScope = (draw.ContentDrawScope) arg;
 
                 // The content is drawn first, so the path is painted over it.
-                buttonShapeCacher.drawContent();
+                drawScope.drawContent();
 
-                drawing.DrawScope.drawPath(buttonShapeCacher, (graphics.Path) this.first, (p2.p_2) this.second, 0.0f, null, 60);
+                drawing.DrawScope.drawPath(drawScope, (graphics.Path) this.first, (p2.p_2) this.second, 0.0f, null, 60);
 
 
                 return Unit.INSTANCE;
