@@ -62,12 +62,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * ClassCastException.
      */
     public ActionLambda(final int caseIndex,
-                        final Object function,
-                        final Object transform) {
+                        final Object first,
+                        final Object second) {
         super(1);
         this.caseIndex = caseIndex;
-        this.first = function;
-        this.second = transform;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
