@@ -450,9 +450,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
 
                 if (result != null) {
-                    fonts.FontResult load = result;
-
-                    return load;
+                    return result;
 
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("Could not load font");
