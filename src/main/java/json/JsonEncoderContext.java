@@ -116,8 +116,7 @@ public final class JsonEncoderContext implements ValueWriter, ValueContext {
         int i = 0;
         int length = objArr.length;
         while (i < length) {
-          Object element5 = objArr[i];
-          encodeValue(element5);
+          encodeValue(objArr[i]);
           i++;
         }
       }

@@ -71,8 +71,7 @@ public final class TransformResolver implements Invocable, AsyncFunction {
                         completeRunnable,
                         executor);
 
-                String txt = "transformVoidFuture [" + inputFuture + "]";
-                return txt;
+                return "transformVoidFuture [" + inputFuture + "]";
             default:
                 IdentityConsumer identity = new IdentityConsumer(1);
                 Executor callbackExecutor = Executors.direct();
