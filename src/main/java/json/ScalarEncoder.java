@@ -30,9 +30,9 @@ public final class ScalarEncoder implements ValueEncoder {
       }
       default: {
         Boolean bool = (Boolean) object;
-        ValueContext valueContext2 = (ValueContext) context;
+        ValueContext valueContext = (ValueContext) context;
         DateEncoder dateEncoder = EncoderRegistry.DATE_ENCODER;
-        valueContext2.valueBoolean(bool);
+        valueContext.valueBoolean(bool);
         return;
       }
     }
