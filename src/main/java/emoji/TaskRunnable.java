@@ -167,11 +167,11 @@ public final class TaskRunnable implements Runnable {
                     if (scheduler.getRunner(workSpecId) == scheduledWorkRequest) {
                         scheduler.removeRunner(workSpecId);
                     }
-                    work.Logger d = work.Logger.get();
+                    work.Logger logger = work.Logger.get();
                     String simpleName = WorkProcessor.class.getSimpleName();
                     String str = WorkProcessor.TAG;
                     String format = "%s %s executed; reschedule = %s";
-                    d.debug(str, String.format(format, new Object[]{simpleName, workSpecId, Boolean.valueOf(success)}));
+                    logger.debug(str, String.format(format, new Object[]{simpleName, workSpecId, Boolean.valueOf(success)}));
                     // Listeners are notified while the scheduler lock is held.
                     for (ExecutionListener listener : (ArrayList<ExecutionListener>) scheduler.listeners) {
                         listener.onExecuted(generationalId, success);
