@@ -169,9 +169,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     work.Logger logger = work.Logger.get();
                     String simpleName = WorkProcessor.class.getSimpleName();
-                    String str = WorkProcessor.TAG;
-                    String format = "%s %s executed; reschedule = %s";
-                    logger.debug(str, String.format(format, new Object[]{simpleName, workSpecId, Boolean.valueOf(success)}));
+                    logger.debug(WorkProcessor.TAG, String.format("%s %s executed; reschedule = %s", new Object[]{simpleName, workSpecId, Boolean.valueOf(success)}));
                     // Listeners are notified while the scheduler lock is held.
                     for (ExecutionListener listener : (ArrayList<ExecutionListener>) scheduler.listeners) {
                         listener.onExecuted(generationalId, success);
