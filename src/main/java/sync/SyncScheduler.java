@@ -29,16 +29,16 @@ public abstract class SyncScheduler {
      */
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
-    public static void scheduleSync(z_2 state, WorkData builder, Context context, SyncOperation syncOperation) {
+    public static void scheduleSync(z_2 requestBuilder, WorkData inputData, Context context, SyncOperation syncOperation) {
         Object defaultPolicy = p6.d_2.b;
         LinkedHashSet set = new LinkedHashSet<>();
-        p6.d_2 retryPolicy = new p6.d_2(null);
+        p6.d_2 networkRequest = new p6.d_2(null);
         Set unmodifiableSet = CollectionsKt.toSet(set);
-        // Options are built fresh for every call and attached to state before state.f() is taken.
-        ConstraintSpec clientOptions = new ConstraintSpec(retryPolicy, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
-        ((TaskInfo) state.workSpec).constraints = clientOptions;
-        z_2 inner = state.f();
-        ((TaskInfo) inner.workSpec).e = builder;
+        // Options are built fresh for every call and attached to requestBuilder before its f() is taken.
+        ConstraintSpec constraints = new ConstraintSpec(networkRequest, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
+        ((TaskInfo) requestBuilder.workSpec).constraints = constraints;
+        z_2 inner = requestBuilder.f();
+        ((TaskInfo) inner.workSpec).e = inputData;
         a0_2 config = inner.f().b();
         // The work is enqueued before it is recorded, so stateFlow lists only requests already
         // handed to s_2.
