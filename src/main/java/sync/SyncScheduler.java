@@ -18,7 +18,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import dispatch.TaskInfo;
 import work.ConstraintSpec;
 import work.WorkData;
 
@@ -36,9 +35,9 @@ public abstract class SyncScheduler {
         Set unmodifiableSet = CollectionsKt.toSet(set);
         // Options are built fresh for every call and attached to requestBuilder before its f() is taken.
         ConstraintSpec constraints = new ConstraintSpec(networkRequest, 2, false, false, false, false, -1L, -1L, unmodifiableSet);
-        ((TaskInfo) requestBuilder.workSpec).constraints = constraints;
+        requestBuilder.workSpec.constraints = constraints;
         z_2 inner = requestBuilder.f();
-        ((TaskInfo) inner.workSpec).e = inputData;
+        inner.workSpec.e = inputData;
         a0_2 config = inner.f().b();
         // The work is enqueued before it is recorded, so stateFlow lists only requests already
         // handed to s_2.
