@@ -58,9 +58,8 @@ public final class UploadControlRoundRequest implements Function1 {
         builder.append("Content-Type", "image/jpg");
         builder.append("Content-Disposition", "filename=\"" + fileName + "\"");
         Headers headers = builder.build();
-        byte[] bytes = imageBytes;
         // The image part is added last and uses the same headers as the checked-car upload.
-        collector.append(new FormPart("image", bytes, headers));
+        collector.append(new FormPart("image", imageBytes, headers));
         return Unit.INSTANCE;
     }
 }
