@@ -19,18 +19,18 @@ public abstract class EngineCapabilitiesKey {
 
     static {
         KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
-        KType typeProjection = null;
+        KType mapType = null;
         // If building the full parameterized Map type fails, the error is swallowed. The key then
-        // carries a null projection and only the raw Map class.
+        // carries a null type and only the raw Map class.
         try {
             KTypeProjection[] types = {KTypeProjection.invariant(Reflection.typeOf(HttpClientEngineCapability.class, KTypeProjection.star)), KTypeProjection.invariant(Reflection.typeOf(Object.class))};
             KClass mapClassForType = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(types);
             projectionList.getClass();
-            typeProjection = new TypeReference(mapClassForType, projectionList, null, 2);
+            mapType = new TypeReference(mapClassForType, projectionList, null, 2);
         } catch (Throwable e) {
         }
-        TypeInfo info = new TypeInfo(mapClass, typeProjection);
+        TypeInfo info = new TypeInfo(mapClass, mapType);
         CAPABILITY_KEY = new AttributeKey("EngineCapabilities", info);
         Collections.singleton(HttpTimeoutCapability.INSTANCE).getClass();
     }
