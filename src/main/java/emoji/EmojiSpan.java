@@ -84,7 +84,7 @@ public final class EmojiSpan extends ReplacementSpan {
         }
         EmojiCompat.get();
         GlyphState glyphState = this.rasterizer;
-        float f = (float) y;
+        float baseline = (float) y;
         Paint glyphPaint = drawPaint;
         if (glyphPaint == null) {
             glyphPaint = paint;
@@ -94,7 +94,7 @@ public final class EmojiSpan extends ReplacementSpan {
         Typeface origTypeface = glyphPaint.getTypeface();
         glyphPaint.setTypeface(dstTypeface);
         // Draws two chars starting at charIndex * 2. For example, charIndex 3 draws chars 6 and 7.
-        canvas.drawText((char[]) font.chars, glyphState.charIndex * 2, 2, x, f, glyphPaint);
+        canvas.drawText((char[]) font.chars, glyphState.charIndex * 2, 2, x, baseline, glyphPaint);
         glyphPaint.setTypeface(origTypeface);
     }
 
