@@ -258,10 +258,10 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 11:
-                EffectAdapter callback = (EffectAdapter) this.first;
+                EffectAdapter effectAdapter = (EffectAdapter) this.first;
                 Runnable success2 = (Runnable) this.second;
                 Runnable failure = (Runnable) this.third;
-                if (callback.enabled) {
+                if (effectAdapter.enabled) {
                     success2.run();
                     break;
                 } else {
@@ -269,15 +269,15 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 12:
-                ScreenFlashTask callback2 = (ScreenFlashTask) this.first;
+                ScreenFlashTask screenFlashTask = (ScreenFlashTask) this.first;
                 AtomicReference capture = (AtomicReference) this.second;
                 InvocationContext completer = (InvocationContext) this.third;
                 Logger.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
-                ScreenFlashWrapper screenFlashWrapperImplApi26 = callback2.screenFlash;
+                ScreenFlashWrapper screenFlash = screenFlashTask.screenFlash;
                 System.currentTimeMillis();
                 // The listener is read from the reference when the task runs, not when it is
                 // built.
-                screenFlashWrapperImplApi26.apply((ScreenFlashListener) capture.get());
+                screenFlash.apply((ScreenFlashListener) capture.get());
                 completer.complete(null);
                 break;
             default:
