@@ -126,7 +126,6 @@ import contracts.ResultContract;
 
 import providers.ProviderFactory;
 
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import fused.LocationClient;
@@ -212,7 +211,7 @@ public final class MainActivity extends BaseComponentActivity {
         if ((Integer) existingCode == null) {
             PluginConfigurator predicate = new PluginConfigurator(13);
             ResultRegistry keySelector = ResultRegistry.INSTANCE;
-            Iterator iterator = ((Sequence) SequencesKt.constrainOnce(SequencesKt.<Integer>generateSequence(keySelector, predicate))).iterator();
+            Iterator iterator = SequencesKt.constrainOnce(SequencesKt.<Integer>generateSequence(keySelector, predicate)).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     // This is reached only if every candidate code is already taken.

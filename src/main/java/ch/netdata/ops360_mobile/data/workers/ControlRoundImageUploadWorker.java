@@ -89,7 +89,7 @@ public final class ControlRoundImageUploadWorker extends Worker {
         // Any exception from the upload is logged and answered with a retry, so the image is
         // scheduled again rather than dropped.
         try {
-            response = (UploadResponse) BuildersKt.runBlocking(Dispatchers.getIO(), new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath));
+            response = BuildersKt.runBlocking(Dispatchers.getIO(), new ImageUploadTask(this, controlRoundUuid, latitude, longitude, addressCode, addressId, filename, filePath));
         } catch (Exception e) {
             e.printStackTrace();
 
