@@ -43,7 +43,7 @@ public final class EmojiSpan extends ReplacementSpan {
                 drawPaint = null;
             }
         } else {
-            CharacterStyle[] spans = (CharacterStyle[]) ((Spanned) text).getSpans(start, end, CharacterStyle.class);
+            CharacterStyle[] spans = ((Spanned) text).getSpans(start, end, CharacterStyle.class);
             // If no other character style covers the range, the incoming paint is used as it is.
             if (spans.length == 0 || (spans.length == 1 && spans[0] == this)) {
                 if (paint instanceof TextPaint) {

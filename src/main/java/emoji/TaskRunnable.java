@@ -36,10 +36,7 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.Scope;
 import io.sentry.SpanContext;
-import io.sentry.SpanId;
-import io.sentry.protocol.SentryId;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -171,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                     String simpleName = WorkProcessor.class.getSimpleName();
                     logger.debug(WorkProcessor.TAG, String.format("%s %s executed; reschedule = %s", new Object[]{simpleName, workSpecId, Boolean.valueOf(success)}));
                     // Listeners are notified while the scheduler lock is held.
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) scheduler.listeners) {
+                    for (ExecutionListener listener : scheduler.listeners) {
                         listener.onExecuted(generationalId, success);
                     }
                 }
@@ -209,7 +206,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 PropagationContext record = scope.getPropagationContext();
-                traceContext = new SpanContext((SentryId) record.getTraceId(), (SpanId) record.getSpanId(), "default", null, null);
+                traceContext = new SpanContext(record.getTraceId(), record.getSpanId(), "default", null, null);
                 traceContext.setOrigin("auto");
                 io.sentry.cache.PersistingScopeObserver.store(cacheOptions, traceContext, "trace.json");
                 return;
