@@ -48,7 +48,7 @@ public final class SelectionEffectTask extends SuspendLambda implements Function
             case 0: {
                 ResultKt.throwOnFailure(result);
                 ControlRound round = (ControlRound) this.roundState.getValue();
-                CustomerAddress address = (CustomerAddress) this.viewModel.repository.selectedCustomerAddress.getValue();
+                CustomerAddress address = this.viewModel.repository.selectedCustomerAddress.getValue();
                 if (round != null) {
                     this.customerAddressId = round.customerAddressId;
                 } else if (address != null) {

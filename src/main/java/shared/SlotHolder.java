@@ -714,7 +714,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
                         Iterator iterator = headers.iterator();
                         int index = 0;
                         while (true) {
-                            Iterator headerIterator = (Iterator) iterator;
+                            Iterator headerIterator = iterator;
                             if (headerIterator.hasNext()) {
                                 Object next = headerIterator.next();
                                 int nextIndex = index + 1;

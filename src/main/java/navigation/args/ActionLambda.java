@@ -14,7 +14,6 @@ import app.textinput.Clipboard;
 
 import textmenu.LayoutHolder;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
@@ -367,7 +366,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     // undone even if drawContent throws.
                     canvasContext.getCanvas().save();
                     try {
-                        ((app.dispatch.CanvasContext) ((holders.StateHolder) canvasContext.holder).state).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        ((app.dispatch.CanvasContext) canvasContext.holder.state).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                         drawScope.drawContent();
 
                     } finally {
@@ -515,7 +514,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Removes the waiter under the same lock the list is read under; the throwable is
                 // not inspected.
                 synchronized (outer) {
-                    ((ArrayList) waiterList.waiters).remove(continuation);
+                    waiterList.waiters.remove(continuation);
 
                 }
 
