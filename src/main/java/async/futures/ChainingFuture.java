@@ -131,27 +131,27 @@ public final class ChainingFuture extends ForwardingFuture implements Runnable {
 
         // The input future, the function run and the output future are waited for in turn;
         // the time spent at each stage is subtracted from the remaining timeout.
-        long remainingNanos;
-        long end;
+        long elapsedNanos;
+        long start;
         ListenableFuture localInputFuture = inputFuture;
 
         if (localInputFuture != null) {
-            // end holds a stage's start time and remainingNanos the time that stage took. For
+            // start holds a stage's start time and elapsedNanos the time that stage took. For
             // example, a 5 s budget with 2 s spent on the input leaves 3 s for the latch.
-            end = System.nanoTime();
+            start = System.nanoTime();
             // May throw the input future's own ExecutionException or TimeoutException before the
             // delegate is consulted.
             localInputFuture.get(timeout, unit);
-            remainingNanos = Math.max(0, System.nanoTime() - end);
-            timeout = timeout - remainingNanos;
+            elapsedNanos = Math.max(0, System.nanoTime() - start);
+            timeout = timeout - elapsedNanos;
         }
 
-        end = System.nanoTime();
+        start = System.nanoTime();
         // doneLatch opens whenever run finishes, whatever the outcome, because countDown is in its
         // finally block.
         if (doneLatch.await(timeout, unit)) {
-            remainingNanos = Math.max(0, System.nanoTime() - end);
-            timeout = timeout - remainingNanos;
+            elapsedNanos = Math.max(0, System.nanoTime() - start);
+            timeout = timeout - elapsedNanos;
         } else {
             // Timed out.
             throw new TimeoutException();
