@@ -23,10 +23,7 @@ public final class CompleteRunnable implements Runnable {
 
             default:
 
-                Exception exception =
-                        new Exception("Failed to snapshot: OpenGLRenderer not ready.");
-
-                completer.fail(exception);
+                completer.fail(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
                 return;
         }
     }
