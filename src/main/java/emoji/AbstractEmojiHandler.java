@@ -32,9 +32,9 @@ public abstract class AbstractEmojiHandler {
         this.name = emojiInitializer;
     }
 
-    public AbstractEmojiHandler(String str, int i, String str2) {
-        this.version = i;
-        this.label = str2;
-        this.name = str;
+    public AbstractEmojiHandler(String identityHash, int version, String legacyHash) {
+        this.version = version;
+        this.label = legacyHash;
+        this.name = identityHash;
     }
 }
