@@ -16,8 +16,8 @@ public final class ContextInitializer implements EmojiInitializer {
      * Mode 1 keeps the given context and requires it to be non-null. Any other mode stores the
      * application context, and a null context throws there too.
      */
-    public ContextInitializer(Context context, int i) {
-        switch (i) {
+    public ContextInitializer(Context context, int mode) {
+        switch (mode) {
             case 1:
                 Objects.requireNonNull(context);
                 this.context = context;

@@ -22,19 +22,19 @@ public final class EmojiInitHolder {
     public volatile Object helper;
     public volatile Object result;
 
-    public EmojiInitHolder(Looper looper, AvailabilityListener concurrencyHelper, String transportName) {
+    public EmojiInitHolder(Looper looper, AvailabilityListener listener, String listenerType) {
         this.executor = new LooperExecutor(looper);
-        this.helper = concurrencyHelper;
-        // An empty transport name is rejected before the key is built.
-        Preconditions.checkNotEmpty(transportName);
-        this.result = new ListenerKey(concurrencyHelper, transportName);
+        this.helper = listener;
+        // An empty listener type is rejected before the key is built.
+        Preconditions.checkNotEmpty(listenerType);
+        this.result = new ListenerKey(listener, listenerType);
     }
 
-    public EmojiInitHolder(CurrentLocationListener concurrencyHelper) {
+    public EmojiInitHolder(CurrentLocationListener listener) {
         this.executor = DirectExecutor.INSTANCE;
-        this.helper = concurrencyHelper;
+        this.helper = listener;
         Preconditions.checkNotEmpty("GetCurrentLocation");
-        this.result = new ListenerKey(concurrencyHelper, "GetCurrentLocation");
+        this.result = new ListenerKey(listener, "GetCurrentLocation");
     }
 
     public EmojiInitHolder(EmojiCompat emojiCompat) {
