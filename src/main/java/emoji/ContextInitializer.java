@@ -36,6 +36,6 @@ public final class ContextInitializer implements EmojiInitializer {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         // Kind 0 performs the load on the pool's thread.
-        threadPoolExecutor.execute(new TaskRunnable((EmojiInitializer) this, initCallback, threadPoolExecutor, 0));
+        threadPoolExecutor.execute(new TaskRunnable(this, initCallback, threadPoolExecutor, 0));
     }
 }
