@@ -31,9 +31,9 @@ object ControlRoundCall {
      * Throws only on cancellation: serialization, transport and unexpected failures all end as ErrorResponse, and
      * only a response accepted by isSuccess gives OkResponse.
      */
-    suspend operator fun invoke(first: String?, code: Int, value: String?): Any {
+    suspend operator fun invoke(uuid: String?, customerAddressId: Int, startTime: String?): Any {
         return try {
-            val body = ControlRoundBody(first, code, value)
+            val body = ControlRoundBody(uuid, customerAddressId, startTime)
             val json = Json.encodeToString(ControlRoundBody.Companion.serializer(), body)
             ApiClient.put("/api/control-round", json).fold(
                 onSuccess = { response -> if (response.status.isSuccess()) OkResponse() else ErrorResponse() },
