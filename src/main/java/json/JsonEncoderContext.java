@@ -38,8 +38,7 @@ public final class JsonEncoderContext implements ValueWriter, ValueContext {
 
   @Override
   public final ValueWriter add(FieldDescriptor descriptor, Object object) throws IOException {
-    String name = descriptor.name;
-    return encodeField(object, name);
+    return encodeField(object, descriptor.name);
   }
 
   @Override

@@ -76,14 +76,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final AbstractEmojiHandler createCallback() {
     // Each call creates a new AppDatabaseCallback bound to this database.
-    final AbstractEmojiHandler _emojiHandler = new AppDatabaseCallback(this);
-    return _emojiHandler;
+    return new AppDatabaseCallback(this);
   }
 
   @Override
   public final Set createAutoMigrationSpecs() {
-    final Set specsSet = new LinkedHashSet();
-    return specsSet;
+    return new LinkedHashSet();
   }
 
   @Override
