@@ -372,8 +372,7 @@ public final class SlotHolder implements kotlin.Lazy, app.inject.InstanceFactory
     public final okhttp3.CacheControl getHeaderDirectives() {
         okhttp3.CacheControl directives = (okhttp3.CacheControl) this.fifth;
         if (directives == null) {
-            okhttp3.CacheControl.Companion defaultDirectives = okhttp3.CacheControl.Companion;
-            directives = defaultDirectives.parse((okhttp3.Headers) this.third);
+            directives = okhttp3.CacheControl.Companion.parse((okhttp3.Headers) this.third);
             this.fifth = directives;
         }
         return directives;
