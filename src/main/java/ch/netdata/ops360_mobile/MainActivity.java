@@ -549,17 +549,17 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Updates are requested every 30 s (30000 ms), with a fastest interval of 15 s. The
         // min(15000, 30000) below keeps 15000.
-        long max = 30000;
-        long min = 15000;
-        Preconditions.checkArgument("intervalMillis must be greater than or equal to 0", max >= 0);
+        long intervalMillis = 30000;
+        long minUpdateIntervalMillis = 15000;
+        Preconditions.checkArgument("intervalMillis must be greater than or equal to 0", intervalMillis >= 0);
         // 102 is the balanced power accuracy priority.
-        byte b = 102;
-        LocationService.validatePriority(b);
+        byte priority = 102;
+        LocationService.validatePriority(priority);
         boolean holderFallback = false;
-        Preconditions.checkArgument("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", min == -1 || min >= 0);
+        Preconditions.checkArgument("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", minUpdateIntervalMillis == -1 || minUpdateIntervalMillis >= 0);
         // The maximum update delay is max(0, 30000) = 30000. The final interval argument resolves
         // to 30000 because the -1 comparison is always true.
-        LocationRequest create = new LocationRequest(b, max, min == -1 ? max : Math.min(min, max), Math.max(0L, max), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 15.0f, true, -1 == -1 ? max : -1, 0, 0, false, new WorkSource((WorkSource) null), null);
+        LocationRequest locationRequest = new LocationRequest(priority, intervalMillis, minUpdateIntervalMillis == -1 ? intervalMillis : Math.min(minUpdateIntervalMillis, intervalMillis), Math.max(0L, intervalMillis), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 15.0f, true, -1 == -1 ? intervalMillis : -1, 0, 0, false, new WorkSource((WorkSource) null), null);
         LocationListener locationCallback = new LocationListener();
 
         LocationHolder.listener = locationCallback;
@@ -579,7 +579,7 @@ public final class MainActivity extends BaseComponentActivity {
         String simpleName = LocationService.class.getSimpleName();
         EmojiInitHolder locationHolder = new EmojiInitHolder(mainLooper, locationCallback, simpleName);
         ListenerSession locationSession = new ListenerSession(client, locationHolder);
-        AppTaskHolder appTaskHolder = new AppTaskHolder(9, locationSession, create);
+        AppTaskHolder appTaskHolder = new AppTaskHolder(9, locationSession, locationRequest);
 
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.autoResolve = true;
