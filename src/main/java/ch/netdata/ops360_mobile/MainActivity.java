@@ -393,7 +393,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Parcelable[] parcelableArray;
+        Parcelable[] rawMessages;
 
         intent.getClass();
         super.onNewIntent(intent);
@@ -405,29 +405,29 @@ public final class MainActivity extends BaseComponentActivity {
         // From API 33 the NDEF extra is read through the typed compat getter. Older versions use
         // the untyped extra.
         if (Build.VERSION.SDK_INT >= 33) {
-            parcelableArray = NfcCompat.getNdefMessages(intent);
+            rawMessages = NfcCompat.getNdefMessages(intent);
         } else {
-            parcelableArray = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
+            rawMessages = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
         }
         // A missing extra is reported to Sentry. An empty array returns without any report.
-        if (parcelableArray == null) {
+        if (rawMessages == null) {
             Sentry.captureException(new RuntimeException("Failed to parse NFC tag. rawMessages was null. This error was ignored silently."));
             return;
         }
-        if (parcelableArray.length == 0) {
+        if (rawMessages.length == 0) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
-        int length = parcelableArray.length;
+        ArrayList ndefMessages = new ArrayList();
+        int length = rawMessages.length;
         for (int i = 0; i < length; i++) {
-            Parcelable parcelable = parcelableArray[i];
+            Parcelable parcelable = rawMessages[i];
             if (parcelable instanceof NdefMessage) {
-                arrayList.add(parcelable);
+                ndefMessages.add(parcelable);
             }
         }
         // Only the first NdefMessage and its first record are read. Every other message and record
         // is ignored.
-        NdefMessage ndefMessage = (NdefMessage) CollectionsKt.firstOrNull(arrayList);
+        NdefMessage ndefMessage = (NdefMessage) CollectionsKt.firstOrNull(ndefMessages);
         Integer intOrNull = null;
         if (ndefMessage != null) {
             NdefRecord[] records = ndefMessage.getRecords();
@@ -439,15 +439,15 @@ public final class MainActivity extends BaseComponentActivity {
                     // An empty payload leaves intOrNull null, so it is reported by the generic
                     // failure below.
                     if (payload.length != 0) {
-                        String str = new String(payload, Charsets.UTF_8);
+                        String payloadText = new String(payload, Charsets.UTF_8);
                         // Payloads without the expected text prefix are reported and dropped.
                         // Matching is case-sensitive.
-                        if (!StringsKt.startsWith(str, "Acme Facility Services", false)) {
-                            Sentry.captureMessage("Detected non-Acme tag: " + str + ". This error was ignored silently.");
+                        if (!StringsKt.startsWith(payloadText, "Acme Facility Services", false)) {
+                            Sentry.captureMessage("Detected non-Acme tag: " + payloadText + ". This error was ignored silently.");
                         } else {
                             // The payload is split on single spaces, and only the part after the
                             // three-word prefix is examined: that part is the tag number.
-                            List substrings = StringsKt.split(str, new String[]{" "}, false, 0);
+                            List substrings = StringsKt.split(payloadText, new String[]{" "}, false, 0);
                             String tagNumber = (String) (substrings.size() > 3 ? substrings.get(3) : null);
                             if (tagNumber != null) {
                                 int length2 = tagNumber.length();
@@ -463,10 +463,10 @@ public final class MainActivity extends BaseComponentActivity {
                                 if (allDigits) {
                                     intOrNull = StringsKt.toIntOrNull(tagNumber);
                                 } else {
-                                    Sentry.captureMessage("Detected invalid NFC tag number: '" + tagNumber + "' - must contain only digits (from NFC Tag " + str + "). This error was ignored silently.");
+                                    Sentry.captureMessage("Detected invalid NFC tag number: '" + tagNumber + "' - must contain only digits (from NFC Tag " + payloadText + "). This error was ignored silently.");
                                 }
                             } else {
-                                Sentry.captureMessage("Detected invalid NFC tag: " + str + ". This error was ignored silently.");
+                                Sentry.captureMessage("Detected invalid NFC tag: " + payloadText + ". This error was ignored silently.");
                             }
                         }
                     }
