@@ -521,12 +521,12 @@ public final class MainActivity extends BaseComponentActivity {
         super.onResume();
         NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this);
         if (nfcAdapter != null) {
-            // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a tag scan is delivered to this running
-            // instance through onNewIntent.
-            Intent intent = new Intent(this, MainActivity.class).addFlags(536870912);
+            // FLAG_ACTIVITY_SINGLE_TOP delivers a tag scan to this running instance through
+            // onNewIntent.
+            Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-            // 33554432 is FLAG_MUTABLE, which lets the system add the tag extras to the intent.
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 33554432);
+            // FLAG_MUTABLE lets the system add the tag extras to the intent.
+            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE);
 
             IntentFilter intentFilter = new IntentFilter("android.nfc.action.NDEF_DISCOVERED");
             IntentFilter intentFilter2 = new IntentFilter("android.nfc.action.TAG_DISCOVERED");
@@ -541,7 +541,7 @@ public final class MainActivity extends BaseComponentActivity {
         boolean hasPermission =
                 PermissionChecks.checkPermissionGranted(getBaseContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (!hasPermission) {
-            Toast.makeText(getBaseContext(), getString(R.string.location_permission_required), 1).show();
+            Toast.makeText(getBaseContext(), getString(R.string.location_permission_required), Toast.LENGTH_LONG).show();
             return;
         }
         if (LocationHolder.client == null) {
