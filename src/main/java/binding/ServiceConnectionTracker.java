@@ -44,8 +44,7 @@ public final class ServiceConnectionTracker {
             "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                stopped = (c_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                stopped = (c_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & android.content.pm.ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that is not installed counts as not stopped, so the bind is still
                 // tried and reports its own failure.
