@@ -257,7 +257,7 @@ public final class MainActivity extends BaseComponentActivity {
         for (int i = 0; i < length; i++) {
             String permission = strArr[i];
 
-            if (PermissionChecks.checkPermissionGranted(getBaseContext(), permission) == 0) {
+            if (PermissionChecks.checkPermissionGranted(getBaseContext(), permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 continue;
             }
             ResultLauncher launcher = this.permissionLauncher;
@@ -539,7 +539,7 @@ public final class MainActivity extends BaseComponentActivity {
         // Without coarse location a long toast is shown and location updates are skipped.
         // Foreground NFC dispatch above has already been enabled.
         boolean hasPermission =
-                PermissionChecks.checkPermissionGranted(getBaseContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                PermissionChecks.checkPermissionGranted(getBaseContext(), "android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         if (!hasPermission) {
             Toast.makeText(getBaseContext(), getString(R.string.location_permission_required), Toast.LENGTH_LONG).show();
             return;
