@@ -192,32 +192,32 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Where the lambda argument o lands depends on the kind: S for 1, 2, 3, 5, 8, 10, 11, 14 and
+     * Where the argument value lands depends on the kind: S for 1, 2, 3, 5, 8, 10, 11, 14 and
      * 15, R for 6 and the else kind, and nowhere for the rest. invokeSuspend reads it back from
      * that same field.
      */
-    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (P) {
             0 -> return e0_2(U as Mutex?, T as app.background.MultiStepCoroutine?, completion)
             1 -> {
                 val task = e0_2(T as p0_2?, U as n_2?, R as app.background.MultiStepCoroutine?, completion)
-                task.S = o
+                task.S = value
                 return task
             }
             2, 3, 8, 10, 11, 14, 15 -> {
                 val task = e0_2(R, T, U, completion, P)
-                task.S = o
+                task.S = value
                 return task
             }
             4, 7 -> return e0_2(R, T, U, completion, P)
             5 -> {
                 val task = e0_2(R as Function1<Any?, Any?>?, T as AtomicReference<Any?>?, U as Function2<Any?, Any?, Any?>?, completion)
-                task.S = o
+                task.S = value
                 return task
             }
             6 -> {
                 val task = e0_2(T as Function2<Any?, Any?, Any?>?, U as ByteChannel?, completion)
-                task.R = o
+                task.R = value
                 return task
             }
             // S is copied too, because these kinds read S as a captured value rather than as the
@@ -225,7 +225,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             9, 12, 13, 16, 17 -> return e0_2(S, R, T, U, completion, P)
             else -> {
                 val task = e0_2(T as app.state.store.s0?, U as y0.e0_2?, completion)
-                task.R = o
+                task.R = value
                 return task
             }
         }
