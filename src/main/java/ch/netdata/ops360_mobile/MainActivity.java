@@ -176,12 +176,12 @@ public final class MainActivity extends BaseComponentActivity {
      * has reached STARTED.
      */
     public MainActivity() {
-        ProviderFactory objectProvider = new ProviderFactory(this, 0);
+        ProviderFactory factoryOwner = new ProviderFactory(this, 0);
         KClass eventViewModelKClass = Reflection.getOrCreateKotlinClass(EventViewModel.class);
-        ProviderFactory objectProvider2 = new ProviderFactory(this, 1);
-        ProviderFactory objectProvider3 = new ProviderFactory(this, 2);
+        ProviderFactory storeOwner = new ProviderFactory(this, 1);
+        ProviderFactory extrasOwner = new ProviderFactory(this, 2);
 
-        this.viewModel = new SlotHolder(eventViewModelKClass, objectProvider2, objectProvider, objectProvider3);
+        this.viewModel = new SlotHolder(eventViewModelKClass, storeOwner, factoryOwner, extrasOwner);
 
         ResultContract requestMultiplePermissions = new ResultContract(5);
         TaskDispatcher handler = new TaskDispatcher(21, this);
@@ -194,12 +194,12 @@ public final class MainActivity extends BaseComponentActivity {
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
 
         LinkedHashMap entries = activityResultRegistry.entries;
-        androidx.lifecycle.u_2 u2 = lifecycleRegistry;
+        androidx.lifecycle.u_2 lifecycle = lifecycleRegistry;
 
         // Registering at STARTED or later fails immediately, so this constructor must run before
         // the activity starts.
-        if (u2.g.compareTo(n_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + u2.g + ". LifecycleOwners must call register before they are STARTED.";
+        if (lifecycle.g.compareTo(n_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
         Map codeToKey = activityResultRegistry.codeToKey;
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseComponentActivity {
         // one is appended.
         ActivityResultEntry entry = (ActivityResultEntry) entries.get(key);
         if (entry == null) {
-            entry = new ActivityResultEntry(u2);
+            entry = new ActivityResultEntry(lifecycle);
         }
         CrlfBytes lifecycleObserver = new CrlfBytes(activityResultRegistry, key, handler, requestMultiplePermissions);
         entry.lifecycle.a(lifecycleObserver);
