@@ -154,15 +154,15 @@ public final class MainActivity extends BaseComponentActivity {
     static {
         // The storage permission is added only on API 28 and below. All other entries are
         // requested on every version.
-        ArrayList arrayList = CollectionsKt.arrayListOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        ArrayList permissions = CollectionsKt.arrayListOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         int sdk = Build.VERSION.SDK_INT;
         if (sdk <= 28) {
-            arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
 
         // A zero-length array makes toArray allocate a correctly sized String array.
         String[] strArr = new String[0];
-        REQUIRED_PERMISSIONS = (String[]) arrayList.toArray(strArr);
+        REQUIRED_PERMISSIONS = (String[]) permissions.toArray(strArr);
     }
 
 
@@ -251,11 +251,11 @@ public final class MainActivity extends BaseComponentActivity {
 
         // A single launch requests the whole array. The loop only checks whether any permission is
         // still missing, then breaks after the first launch.
-        String[] strArr = REQUIRED_PERMISSIONS;
-        int length = strArr.length;
+        String[] permissions = REQUIRED_PERMISSIONS;
+        int length = permissions.length;
 
         for (int i = 0; i < length; i++) {
-            String permission = strArr[i];
+            String permission = permissions[i];
 
             if (PermissionChecks.checkPermissionGranted(getBaseContext(), permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 continue;
@@ -270,7 +270,7 @@ public final class MainActivity extends BaseComponentActivity {
             // registry.
             if (code == null) {
                 ResultContract contract = (ResultContract) launcher.contract;
-                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + permissions + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 throw new IllegalStateException(message.toString());
             }
             int requestCode = ((Number) code).intValue();
@@ -280,7 +280,7 @@ public final class MainActivity extends BaseComponentActivity {
             launchedKeys.add(key);
             try {
                 ResultContract contract2 = (ResultContract) launcher.contract;
-                activityResultRegistry.dispatch(requestCode, contract2, strArr);
+                activityResultRegistry.dispatch(requestCode, contract2, permissions);
             } catch (Exception e) {
                 launchedKeys.remove(key);
                 throw e;
