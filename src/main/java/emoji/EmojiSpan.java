@@ -28,9 +28,9 @@ public final class EmojiSpan extends ReplacementSpan {
     public float scale = 1.0f;
     public TextPaint textPaint;
 
-    public EmojiSpan(GlyphState g) {
-        Preconditions.checkNotNull(g, "rasterizer cannot be null");
-        this.rasterizer = g;
+    public EmojiSpan(GlyphState rasterizer) {
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
+        this.rasterizer = rasterizer;
     }
 
     @Override
