@@ -56,11 +56,11 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
 
     /**
-     * The types passed in must fit the casts for kind i, or run throws ClassCastException. Kind 1
+     * The types passed in must fit the casts for kind, or run throws ClassCastException. Kind 1
      * comes only from this constructor.
      */
-    public TaskRunnable(Object first, Object second, Object third, int i) {
-        this.kind = i;
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -11,8 +11,8 @@ import app.trace.Tracing;
 public final class TraceRunnable implements Runnable {
     public final int kind;
 
-    public TraceRunnable(int i) {
-        this.kind = i;
+    public TraceRunnable(int kind) {
+        this.kind = kind;
     }
 
     public TraceRunnable(MultiTypeWrapper multiTypeWrapper, int i) {
