@@ -189,7 +189,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new navhost.DisposableResult(0);
             }
             case 2: {
-                final w1.d0_2 dispose = (w1.d0_2) arg;
+                final w1.d0_2 scope = (w1.d0_2) arg;
                 final app.state.store.a2_2 lifecycle = (app.state.store.a2_2) this.first;
                 final navhost.GraphKey nestedGraphId = (navhost.GraphKey) this.second;
 
@@ -585,13 +585,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 placementScope.getClass();
 
-                long intSize = app.support.IntPairs.pack(0, 0);
+                long zeroOffset = app.support.IntPairs.pack(0, 0);
 
                 layout.PlacementScope.place(placementScope, placeable);
 
                 // The placeable is placed at its own offset plus (0, 0), with the progress value
                 // as the second argument.
-                placeable.placeAt(units.IntOffsets.plus(intSize, placeable.offset), origin, null);
+                placeable.placeAt(units.IntOffsets.plus(zeroOffset, placeable.offset), origin, null);
 
                 return Unit.INSTANCE;
             }
