@@ -123,30 +123,30 @@ public final class ActionHandler implements Function2 {
       }
       case 0: {
         HttpURLConnection httpURLConnection = (HttpURLConnection) target;
-        String key1 = (String) first;
+        String key = (String) first;
         String value = (String) second;
         // These getClass calls act as null checks and throw before the header is added.
-        key1.getClass();
+        key.getClass();
         value.getClass();
 
-        httpURLConnection.addRequestProperty(key1, value);
+        httpURLConnection.addRequestProperty(key, value);
         return unit;
       }
       case 1: {
         Function1 addressFunction1 = (Function1) target;
-        w1.o_2 composer2 = (w1.o_2) first;
+        w1.o_2 composer = (w1.o_2) first;
         ((Integer) second).getClass();
 
-        CaptureScreensKt.CaptureScreen(addressFunction1, composer2, w1.d_2.V(1));
+        CaptureScreensKt.CaptureScreen(addressFunction1, composer, w1.d_2.V(1));
 
         return unit;
       }
       case 2: {
-        Function0 addressFunction0 = (Function0) target;
+        Function0 onClick = (Function0) target;
         w1.o_2 composer = (w1.o_2) first;
         ((Integer) second).getClass();
 
-        CaptureScreensKt.SkipButton(addressFunction0, composer, w1.d_2.V(1));
+        CaptureScreensKt.SkipButton(onClick, composer, w1.d_2.V(1));
 
         return unit;
       }
@@ -163,24 +163,24 @@ public final class ActionHandler implements Function2 {
         return indexOfAny >= 0 ? new Pair(indexOfAny, 1) : null;
       }
       case 5: {
-        URLBuilder headerBuilder = (URLBuilder) target;
+        URLBuilder urlBuilder = (URLBuilder) target;
         String key = (String) first;
         List values = (List) second;
         key.getClass();
         values.getClass();
 
-        headerBuilder.getEncodedParameters().appendAll(key, values);
+        urlBuilder.getEncodedParameters().appendAll(key, values);
         return unit;
       }
       case 6: {
         MainActivity mainActivity = (MainActivity) target;
-        w1.o_2 composer10 = (w1.o_2) first;
-        int flag = (int) second;
+        w1.o_2 composer = (w1.o_2) first;
+        int changed = (int) second;
         String[] strArr = MainActivity.REQUIRED_PERMISSIONS;
 
         // If the low two bits are 2 and the composer is skipping, nothing changed, so the group is
         // skipped without recomposing.
-        if ((flag & 3) != 2 || !composer10.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
           Context base = mainActivity.getBaseContext();
           base.getClass();
 
@@ -192,9 +192,9 @@ public final class ActionHandler implements Function2 {
           }
 
           EventViewModel value = (EventViewModel) mainActivity.viewModel.getValue();
-          MainContentKt.MainContent(base, appRepository, value, composer10, 0);
+          MainContentKt.MainContent(base, appRepository, value, composer, 0);
         } else {
-          composer10.L();
+          composer.L();
         }
         return unit;
       }
@@ -212,38 +212,38 @@ public final class ActionHandler implements Function2 {
         return unit;
       }
       case 8: {
-        HeadersBuilder historyStore = (HeadersBuilder) target;
-        String key9 = (String) first;
-        List values9 = (List) second;
-        key9.getClass();
-        values9.getClass();
+        HeadersBuilder headersBuilder = (HeadersBuilder) target;
+        String key = (String) first;
+        List values = (List) second;
+        key.getClass();
+        values.getClass();
 
-        historyStore.appendAll(key9, values9);
+        headersBuilder.appendAll(key, values);
         return unit;
       }
       default: {
         ActionHandler action = (ActionHandler) target;
-        String key2 = (String) first;
+        String key = (String) first;
         Iterable headerValues = (List) second;
-        key2.getClass();
+        key.getClass();
         headerValues.getClass();
 
         List empty = CollectionsKt.emptyList();
 
         // Content-Length and Content-Type are never forwarded by this branch.
-        if (!"Content-Length".equals(key2) && !"Content-Type".equals(key2)) {
+        if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
           // Listed multi-value headers are forwarded once per value. Any other header is joined
           // into a single value, for example ["a", "b"] becomes "a,b", or "a; b" for Cookie.
-          if (MultiValueHeaders.NAMES.contains(key2)) {
-            for (Object element1 : headerValues) {
-              String value2 = (String) element1;
-              action.invoke(key2, value2);
+          if (MultiValueHeaders.NAMES.contains(key)) {
+            for (Object element : headerValues) {
+              String value = (String) element;
+              action.invoke(key, value);
             }
           } else {
             String joinToString = CollectionsKt.joinToString(headerValues,
-                "Cookie".equals(key2) ? "; " : ",", "", "", -1, "...", null);
+                "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null);
 
-            action.invoke(key2, joinToString);
+            action.invoke(key, joinToString);
           }
         }
 
