@@ -104,12 +104,12 @@ public final class PluginConfigurator implements Function1 {
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through printQuoted and the value through its toString, joined by
                 // a colon.
-                StringOpsKt.printQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
@@ -122,12 +122,12 @@ public final class PluginConfigurator implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                HttpCallValidatorConfig request = (HttpCallValidatorConfig) obj;
-                request.getClass();
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
+                validatorConfig.getClass();
                 // Copies expectSuccess from the client config and appends the default response validation. Stage 7 reads
                 // expectSuccess of a HttpCallValidatorConfig as its sealed flag.
-                request.setExpectSuccess$ktor_client_core(this.config.getExpectSuccess());
-                request.getResponseValidators$ktor_client_core().add(cb.ControlRoundCall.INSTANCE.getDefaultResponseValidation());
+                validatorConfig.setExpectSuccess$ktor_client_core(this.config.getExpectSuccess());
+                validatorConfig.getResponseValidators$ktor_client_core().add(cb.ControlRoundCall.INSTANCE.getDefaultResponseValidation());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -140,36 +140,36 @@ public final class PluginConfigurator implements Function1 {
             case 7: {
                 ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                HttpCallValidatorConfig payload = (HttpCallValidatorConfig) scope.getPluginConfig();
-                List snapshot = CollectionsKt.reversed(payload.getResponseValidators$ktor_client_core());
-                List otherSnapshot = CollectionsKt.reversed(payload.getResponseExceptionHandlers$ktor_client_core());
-                boolean sealed = payload.getExpectSuccess$ktor_client_core();
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) scope.getPluginConfig();
+                List responseValidators = CollectionsKt.reversed(validatorConfig.getResponseValidators$ktor_client_core());
+                List exceptionHandlers = CollectionsKt.reversed(validatorConfig.getResponseExceptionHandlers$ktor_client_core());
+                boolean sealed = validatorConfig.getExpectSuccess$ktor_client_core();
                 scope.on(SetupRequest.INSTANCE, new c.f_2(sealed, null));
-                scope.on(Send.INSTANCE, new cb.a_2(snapshot, null, 1));
-                scope.on(RequestError.INSTANCE, new t_2(otherSnapshot, null, 0));
-                scope.on(ReceiveError.INSTANCE, new t_2(otherSnapshot, null, 1));
+                scope.on(Send.INSTANCE, new cb.a_2(responseValidators, null, 1));
+                scope.on(RequestError.INSTANCE, new t_2(exceptionHandlers, null, 0));
+                scope.on(ReceiveError.INSTANCE, new t_2(exceptionHandlers, null, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                HttpPlainTextConfig acceptCharsets = (HttpPlainTextConfig) scope.getPluginConfig();
-                Charset charset = acceptCharsets.getResponseCharsetFallback();
-                Map linkedHashMap = acceptCharsets.getCharsetQuality$ktor_client_core();
-                linkedHashMap.getClass();
+                HttpPlainTextConfig plainTextConfig = (HttpPlainTextConfig) scope.getPluginConfig();
+                Charset charset = plainTextConfig.getResponseCharsetFallback();
+                Map charsetQuality = plainTextConfig.getCharsetQuality$ktor_client_core();
+                charsetQuality.getClass();
                 // Turn the weighted charsets into (charset, weight) pairs
-                int size = linkedHashMap.size();
+                int size = charsetQuality.size();
                 List weighted = CollectionsKt.emptyList();
                 // An empty map yields emptyList() and a single entry yields listOf. Only maps of two or
                 // more entries allocate an ArrayList.
                 if (size != 0) {
-                    Iterator entries = linkedHashMap.entrySet().iterator();
+                    Iterator entries = charsetQuality.entrySet().iterator();
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
                             weighted = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                         } else {
-                            ArrayList pairs = new ArrayList(linkedHashMap.size());
+                            ArrayList pairs = new ArrayList(charsetQuality.size());
                             pairs.add(new Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry next = (Map.Entry) entries.next();
@@ -180,13 +180,13 @@ public final class PluginConfigurator implements Function1 {
                     }
                 }
                 List sorted = CollectionsKt.sortedWith(weighted, new e0_2(1));
-                Iterable iterable = acceptCharsets.getCharsets$ktor_client_core();
+                Iterable iterable = plainTextConfig.getCharsets$ktor_client_core();
                 ArrayList unweighted = new ArrayList();
                 for (Object candidate : iterable) {
                     Charset candidateCharset = (Charset) candidate;
                     // A charset that also has a weight is skipped here, so it appears once, in the
                     // weighted part.
-                    if (!acceptCharsets.getCharsetQuality$ktor_client_core().containsKey(candidateCharset)) {
+                    if (!plainTextConfig.getCharsetQuality$ktor_client_core().containsKey(candidateCharset)) {
                         unweighted.add(candidate);
                     }
                 }
@@ -228,7 +228,7 @@ public final class PluginConfigurator implements Function1 {
                         return null;
                     }
                 }
-                // With no charsets at all, the header is the name of c alone.
+                // With no charsets at all, the header is the name of the fallback charset alone.
                 if (builder.length() == 0) {
                     charset.getClass();
                     String fallbackName = charset.name();
@@ -278,9 +278,9 @@ public final class PluginConfigurator implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentNegotiationConfig.ConverterRegistration described = (ContentNegotiationConfig.ConverterRegistration) obj;
-                described.getClass();
-                return described.getConverter().toString();
+                ContentNegotiationConfig.ConverterRegistration registration = (ContentNegotiationConfig.ConverterRegistration) obj;
+                registration.getClass();
+                return registration.getConverter().toString();
             }
             case 13:
                 obj.getClass();
