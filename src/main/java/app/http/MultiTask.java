@@ -95,18 +95,18 @@ public final class MultiTask implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj2) {
+  public final Object invoke(Object argument) {
     try {
       switch (kind) {
         case 1: {
           Context context = (Context) first;
 
-          CameraBinder cameraBinder1 = (CameraBinder) second;
+          CameraBinder cameraBinder = (CameraBinder) second;
 
           Function3 onImageSaved = (Function3) third;
 
-          String imageId2 = (String) obj2;
-          imageId2.getClass();
+          String imageId = (String) argument;
+          imageId.getClass();
 
           LocalDateTime timeLocalDateTime = LocalDateTime.now();
 
@@ -116,16 +116,16 @@ public final class MultiTask implements Function1 {
           // directory.
           File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
-          String imageId3 = timeLocalDateTime.format(formatter);
+          String timestampName = timeLocalDateTime.format(formatter);
           // createTempFile adds a unique part to the timestamp prefix, so two captures in the same
           // second still get distinct files.
-          File imageFile = File.createTempFile(imageId3, ".jpg", externalFilesDir);
+          File imageFile = File.createTempFile(timestampName, ".jpg", externalFilesDir);
 
           imageFile.getClass();
           // The callback receives both the timestamp name and the caller's image id.
-          LocationPermissionJob callback = new LocationPermissionJob(onImageSaved, imageId3,
-              imageId2, null, 0);
-          cameraBinder1.takePicture(imageFile, callback);
+          LocationPermissionJob callback = new LocationPermissionJob(onImageSaved, timestampName,
+              imageId, null, 0);
+          cameraBinder.takePicture(imageFile, callback);
 
           return Unit.INSTANCE;
         }
@@ -134,7 +134,7 @@ public final class MultiTask implements Function1 {
           CoroutineContext coroutineContext = (CoroutineContext) first;
           HttpRequestData request = (HttpRequestData) second;
           GMTDate requestTime = (GMTDate) third;
-          HttpURLConnection connection = (HttpURLConnection) obj2;
+          HttpURLConnection connection = (HttpURLConnection) argument;
 
           connection.getClass();
 
@@ -223,9 +223,9 @@ public final class MultiTask implements Function1 {
           // Drops headers without a name, such as the status line.
           Map<String, List<String>> filteredHeaders = new LinkedHashMap<>();
 
-          for (Map.Entry<String, List<String>> entry2 : linkedHashMap.entrySet()) {
-            if (!StringsKt.isBlank((CharSequence) entry2.getKey())) {
-              filteredHeaders.put(entry2.getKey(), entry2.getValue());
+          for (Map.Entry<String, List<String>> entry : linkedHashMap.entrySet()) {
+            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
+              filteredHeaders.put(entry.getKey(), entry.getValue());
             }
           }
 
@@ -251,7 +251,7 @@ public final class MultiTask implements Function1 {
 
           String imageName = (String) third;
 
-          Location location = (Location) obj2;
+          Location location = (Location) argument;
 
           // With no location passed in, the last known location from LocationRepository is used.
           if (location == null) {
@@ -274,11 +274,11 @@ public final class MultiTask implements Function1 {
                 new RuntimeException("Failed to upload checked car image because of missing location.")
             );
           } else {
-            String concatIdString = imageName + ".jpg";
+            String fileName = imageName + ".jpg";
 
             capturedImage.getClass();
 
-            CarImage carImage = new CarImage(capturedImage, concatIdString, location);
+            CarImage carImage = new CarImage(capturedImage, fileName, location);
 
             StateFlow carFlow = viewModel.state;
             List currentImages = ((CurrentLorbeLia) carFlow.getValue()).images;
@@ -286,17 +286,17 @@ public final class MultiTask implements Function1 {
             // The new image is appended to the current list, and the state copy carries the
             // extended list.
             List imageList = CollectionsKt.plus(currentImages, carImage);
-            MutableStateFlow updateFormData = viewModel.mutableState;
+            MutableStateFlow mutableState = viewModel.mutableState;
 
             CurrentLorbeLia value = (CurrentLorbeLia) carFlow.getValue();
 
             // copy$default is the copy that exists; plus gives an ArrayList.
-            CurrentLorbeLia c = CurrentLorbeLia.copy$default(value, null,
+            CurrentLorbeLia updated = CurrentLorbeLia.copy$default(value, null,
                 (java.util.ArrayList) imageList, null, null,
                 13);
 
-            updateFormData.getClass();
-            updateFormData.setValue(c);
+            mutableState.getClass();
+            mutableState.setValue(updated);
           }
           return Unit.INSTANCE;
         }
