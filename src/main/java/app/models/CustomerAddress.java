@@ -54,30 +54,29 @@ public final class CustomerAddress {
 
 
     /**
-     * Arguments follow field declaration order. d is longitude, d10 is latitude, and num through
-     * num7 run from qualifyingSpanMinutes to consecutiveLimitDays.
+     * Arguments follow field declaration order.
      */
-    public CustomerAddress(int i, String str, String str2, String str3, String str4, String str5, Double d, Double d10, boolean z, String str6, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, Integer num7, String str7, String str8) {
+    public CustomerAddress(int id, String street, String streetNumber, String postcode, String code, String city, Double longitude, Double latitude, boolean isActive, String controlType, Integer qualifyingSpanMinutes, Integer qualifyingLimitMinutes, Integer shortTermSpanHours, Integer shortTermLimitHours, Integer longTermSpanDays, Integer longTermLimitDays, Integer consecutiveLimitDays, String controlInformation, String additionalInformation) {
 
-        this.id = i;
-        this.street = str;
-        this.streetNumber = str2;
-        this.postcode = str3;
-        this.code = str4;
-        this.city = str5;
-        this.longitude = d;
-        this.latitude = d10;
-        this.isActive = z;
-        this.controlType = str6;
-        this.qualifyingSpanMinutes = num;
-        this.qualifyingLimitMinutes = num2;
-        this.shortTermSpanHours = num3;
-        this.shortTermLimitHours = num4;
-        this.longTermSpanDays = num5;
-        this.longTermLimitDays = num6;
-        this.consecutiveLimitDays = num7;
-        this.controlInformation = str7;
-        this.additionalInformation = str8;
+        this.id = id;
+        this.street = street;
+        this.streetNumber = streetNumber;
+        this.postcode = postcode;
+        this.code = code;
+        this.city = city;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.isActive = isActive;
+        this.controlType = controlType;
+        this.qualifyingSpanMinutes = qualifyingSpanMinutes;
+        this.qualifyingLimitMinutes = qualifyingLimitMinutes;
+        this.shortTermSpanHours = shortTermSpanHours;
+        this.shortTermLimitHours = shortTermLimitHours;
+        this.longTermSpanDays = longTermSpanDays;
+        this.longTermLimitDays = longTermLimitDays;
+        this.consecutiveLimitDays = consecutiveLimitDays;
+        this.controlInformation = controlInformation;
+        this.additionalInformation = additionalInformation;
     }
 
     /**
@@ -86,17 +85,17 @@ public final class CustomerAddress {
      * StringBuilder appends a null field as the text "null".
      */
     public final String formatAddress() {
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(this.code);
-        sb2.append(" - ");
-        sb2.append(this.street);
-        sb2.append(" ");
-        sb2.append(this.streetNumber);
-        sb2.append(" (");
-        sb2.append(this.city);
-        sb2.append(", ");
-        sb2.append(this.postcode);
-        return sb2.append(")").toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.code);
+        sb.append(" - ");
+        sb.append(this.street);
+        sb.append(" ");
+        sb.append(this.streetNumber);
+        sb.append(" (");
+        sb.append(this.city);
+        sb.append(", ");
+        sb.append(this.postcode);
+        return sb.append(")").toString();
     }
 
     /**
@@ -213,45 +212,45 @@ public final class CustomerAddress {
 
     @Override
     public final String toString() {
-        StringBuilder c10 = new StringBuilder("CustomerAddress(id=");
-        c10.append(this.id);
-        c10.append(", street=");
-        c10.append(this.street);
-        c10.append(", streetNumber=");
-        c10.append(this.streetNumber);
-        c10.append(", postcode=");
-        c10.append(this.postcode);
-        c10.append(", code=");
-        c10.append(this.code);
-        c10.append(", city=");
-        c10.append(this.city);
-        c10.append(", longitude=");
-        c10.append(this.longitude);
-        c10.append(", latitude=");
-        c10.append(this.latitude);
-        c10.append(", isActive=");
-        c10.append(this.isActive);
-        c10.append(", controlType=");
-        c10.append(this.controlType);
-        c10.append(", qualifyingSpanMinutes=");
-        c10.append(this.qualifyingSpanMinutes);
-        c10.append(", qualifyingLimitMinutes=");
-        c10.append(this.qualifyingLimitMinutes);
-        c10.append(", shortTermSpanHours=");
-        c10.append(this.shortTermSpanHours);
-        c10.append(", shortTermLimitHours=");
-        c10.append(this.shortTermLimitHours);
-        c10.append(", longTermSpanDays=");
-        c10.append(this.longTermSpanDays);
-        c10.append(", longTermLimitDays=");
-        c10.append(this.longTermLimitDays);
-        c10.append(", consecutiveLimitDays=");
-        c10.append(this.consecutiveLimitDays);
-        c10.append(", controlInformation=");
-        c10.append(this.controlInformation);
-        c10.append(", additionalInformation=");
-        c10.append(this.additionalInformation);
-        c10.append(")");
-        return c10.toString();
+        StringBuilder sb = new StringBuilder("CustomerAddress(id=");
+        sb.append(this.id);
+        sb.append(", street=");
+        sb.append(this.street);
+        sb.append(", streetNumber=");
+        sb.append(this.streetNumber);
+        sb.append(", postcode=");
+        sb.append(this.postcode);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(", latitude=");
+        sb.append(this.latitude);
+        sb.append(", isActive=");
+        sb.append(this.isActive);
+        sb.append(", controlType=");
+        sb.append(this.controlType);
+        sb.append(", qualifyingSpanMinutes=");
+        sb.append(this.qualifyingSpanMinutes);
+        sb.append(", qualifyingLimitMinutes=");
+        sb.append(this.qualifyingLimitMinutes);
+        sb.append(", shortTermSpanHours=");
+        sb.append(this.shortTermSpanHours);
+        sb.append(", shortTermLimitHours=");
+        sb.append(this.shortTermLimitHours);
+        sb.append(", longTermSpanDays=");
+        sb.append(this.longTermSpanDays);
+        sb.append(", longTermLimitDays=");
+        sb.append(this.longTermLimitDays);
+        sb.append(", consecutiveLimitDays=");
+        sb.append(this.consecutiveLimitDays);
+        sb.append(", controlInformation=");
+        sb.append(this.controlInformation);
+        sb.append(", additionalInformation=");
+        sb.append(this.additionalInformation);
+        sb.append(")");
+        return sb.toString();
     }
 }
