@@ -19,18 +19,18 @@ public final class ControlRoundBody {
 
     public final String startTime;
 
-    public ControlRoundBody(int i, int i2, String str, String str2) {
+    public ControlRoundBody(int seen, int customerAddressId, String uuid, String startTime) {
         // all three fields are required
-        if (7 != (i & 7)) {
+        if (7 != (seen & 7)) {
             // Reached when any of bits 0 to 2 is missing, e.g. mask 5 lacks bit 1
             // (customerAddressId). If the call returns, throw null raises NullPointerException, so
             // no partly filled instance is built.
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ControlRoundBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ControlRoundBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.uuid = str;
-        this.customerAddressId = i2;
-        this.startTime = str2;
+        this.uuid = uuid;
+        this.customerAddressId = customerAddressId;
+        this.startTime = startTime;
     }
 
     @Override // java.lang.Object
@@ -60,22 +60,22 @@ public final class ControlRoundBody {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder c10 = new StringBuilder("ControlRoundBody(uuid=");
-        c10.append(this.uuid);
-        c10.append(", customerAddressId=");
-        c10.append(this.customerAddressId);
-        c10.append(", startTime=");
-        c10.append(this.startTime);
-        c10.append(")");
-        return c10.toString();
+        StringBuilder sb = new StringBuilder("ControlRoundBody(uuid=");
+        sb.append(this.uuid);
+        sb.append(", customerAddressId=");
+        sb.append(this.customerAddressId);
+        sb.append(", startTime=");
+        sb.append(this.startTime);
+        sb.append(")");
+        return sb.toString();
     }
 
     /**
      * No mask check is made here, and the arguments are stored as given.
      */
-    public ControlRoundBody(String str, int i, String str2) {
-        this.uuid = str;
-        this.customerAddressId = i;
-        this.startTime = str2;
+    public ControlRoundBody(String uuid, int customerAddressId, String startTime) {
+        this.uuid = uuid;
+        this.customerAddressId = customerAddressId;
+        this.startTime = startTime;
     }
 }

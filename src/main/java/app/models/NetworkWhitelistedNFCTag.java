@@ -36,26 +36,26 @@ public final class NetworkWhitelistedNFCTag {
     public final String lastUpdatedByUserId;
 
 
-    public NetworkWhitelistedNFCTag(int i, int i2, int i3, int i4, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
+    public NetworkWhitelistedNFCTag(int seen, int id, int nfcTagId, int customerAddressId, String startDate, String endDate, String vehicleOwner, String note, String createdAt, String lastUpdatedAt, String createdByUserId, String lastUpdatedByUserId) {
         // all eleven fields are required
-        if (2047 != (i & 2047)) {
+        if (2047 != (seen & 2047)) {
             // 2047 is 0b11111111111, one bit for each index 0 to 10. For example, mask 2046 lacks
             // bit 0 (id) and fails. If the call returns, throw null raises NullPointerException.
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, NetworkWhitelistedNFCTagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, NetworkWhitelistedNFCTagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // Parameter i is only the presence mask and is not stored.
-        this.id = i2;
-        this.nfcTagId = i3;
-        this.customerAddressId = i4;
-        this.startDate = str;
-        this.endDate = str2;
-        this.vehicleOwner = str3;
-        this.note = str4;
-        this.createdAt = str5;
-        this.lastUpdatedAt = str6;
-        this.createdByUserId = str7;
-        this.lastUpdatedByUserId = str8;
+        // Parameter seen is only the presence mask and is not stored.
+        this.id = id;
+        this.nfcTagId = nfcTagId;
+        this.customerAddressId = customerAddressId;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.vehicleOwner = vehicleOwner;
+        this.note = note;
+        this.createdAt = createdAt;
+        this.lastUpdatedAt = lastUpdatedAt;
+        this.createdByUserId = createdByUserId;
+        this.lastUpdatedByUserId = lastUpdatedByUserId;
     }
 
     @Override // java.lang.Object
@@ -126,29 +126,29 @@ public final class NetworkWhitelistedNFCTag {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder c10 = new StringBuilder("NetworkWhitelistedNFCTag(id=");
-        c10.append(this.id);
-        c10.append(", nfcTagId=");
-        c10.append(this.nfcTagId);
-        c10.append(", customerAddressId=");
-        c10.append(this.customerAddressId);
-        c10.append(", startDate=");
-        c10.append(this.startDate);
-        c10.append(", endDate=");
-        c10.append(this.endDate);
-        c10.append(", vehicleOwner=");
-        c10.append(this.vehicleOwner);
-        c10.append(", note=");
-        c10.append(this.note);
-        c10.append(", createdAt=");
-        c10.append(this.createdAt);
-        c10.append(", lastUpdatedAt=");
-        c10.append(this.lastUpdatedAt);
-        c10.append(", createdByUserId=");
-        c10.append(this.createdByUserId);
-        c10.append(", lastUpdatedByUserId=");
-        c10.append(this.lastUpdatedByUserId);
-        c10.append(")");
-        return c10.toString();
+        StringBuilder sb = new StringBuilder("NetworkWhitelistedNFCTag(id=");
+        sb.append(this.id);
+        sb.append(", nfcTagId=");
+        sb.append(this.nfcTagId);
+        sb.append(", customerAddressId=");
+        sb.append(this.customerAddressId);
+        sb.append(", startDate=");
+        sb.append(this.startDate);
+        sb.append(", endDate=");
+        sb.append(this.endDate);
+        sb.append(", vehicleOwner=");
+        sb.append(this.vehicleOwner);
+        sb.append(", note=");
+        sb.append(this.note);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", lastUpdatedAt=");
+        sb.append(this.lastUpdatedAt);
+        sb.append(", createdByUserId=");
+        sb.append(this.createdByUserId);
+        sb.append(", lastUpdatedByUserId=");
+        sb.append(this.lastUpdatedByUserId);
+        sb.append(")");
+        return sb.toString();
     }
 }
