@@ -22,35 +22,36 @@ public final class CurrentLorbeLia {
      * Parameter order is plate, issue number, comment, images, which differs from the field
      * declaration order.
      */
-    public CurrentLorbeLia(String str, String str2, String str3, List list) {
+    public CurrentLorbeLia(String licensePlate, String parkingIssueNumber, String comment, List images) {
 
-        this.licensePlate = str;
-        this.images = list;
-        this.parkingIssueNumber = str2;
-        this.comment = str3;
+        this.licensePlate = licensePlate;
+        this.images = images;
+        this.parkingIssueNumber = parkingIssueNumber;
+        this.comment = comment;
     }
 
 
     // bits of i select which values are taken over from currentLorbeLia
-    public static CurrentLorbeLia copy$default(CurrentLorbeLia currentLorbeLia, String str, ArrayList list, String str2, String str3, int i) {
+    public static CurrentLorbeLia copy$default(CurrentLorbeLia currentLorbeLia, String licensePlate, ArrayList list, String parkingIssueNumber, String comment, int i) {
         // A set bit keeps the existing value and ignores the matching argument. For example, i =
-        // 0b1010 keeps images and comment and takes the plate and issue number from str and str2.
+        // 0b1010 keeps images and comment and takes the plate and issue number from licensePlate
+        // and parkingIssueNumber.
         List images = list;
         if ((i & 1) != 0) {
-            str = currentLorbeLia.licensePlate;
+            licensePlate = currentLorbeLia.licensePlate;
         }
         if ((i & 2) != 0) {
             images = currentLorbeLia.images;
         }
         if ((i & 4) != 0) {
-            str2 = currentLorbeLia.parkingIssueNumber;
+            parkingIssueNumber = currentLorbeLia.parkingIssueNumber;
         }
         if ((i & 8) != 0) {
-            str3 = currentLorbeLia.comment;
+            comment = currentLorbeLia.comment;
         }
 
         // Puts the values back into the constructor's order: plate, issue number, comment, images.
-        return new CurrentLorbeLia(str, str2, str3, images);
+        return new CurrentLorbeLia(licensePlate, parkingIssueNumber, comment, images);
     }
 
     @Override // java.lang.Object
