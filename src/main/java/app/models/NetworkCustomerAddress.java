@@ -52,12 +52,12 @@ public final class NetworkCustomerAddress {
    * Constructor used by the decoder. Fields 23, 24 and 30 take defaults when their bit is clear;
    * every other field must have its bit set.
    */
-  public NetworkCustomerAddress(int Seen0, int id, Integer legacyTopicId, String street, String streetNumber, String postcode, String code, String pausedFrom, String pausedUntil, String city, String countryCode, Double longitude, Double latitude, Double altitude, Integer totalParkingPlaces, String language, String controlType, Integer qualifyingLimitMinutes, Integer qualifyingSpanMinutes, Integer shortTermLimitHours, Integer shortTermSpanHours, Integer longTermLimitDays, Integer longTermSpanDays, Integer consecutiveLimitDays, String controlInformation, String additionalInformation, boolean isActive, String createdAt, String lastUpdatedAt, int createdByUserId, int lastUpdatedByUserId, List customerAddressInfoAttachments) {
+  public NetworkCustomerAddress(int seen, int id, Integer legacyTopicId, String street, String streetNumber, String postcode, String code, String pausedFrom, String pausedUntil, String city, String countryCode, Double longitude, Double latitude, Double altitude, Integer totalParkingPlaces, String language, String controlType, Integer qualifyingLimitMinutes, Integer qualifyingSpanMinutes, Integer shortTermLimitHours, Integer shortTermSpanHours, Integer longTermLimitDays, Integer longTermSpanDays, Integer consecutiveLimitDays, String controlInformation, String additionalInformation, boolean isActive, String createdAt, String lastUpdatedAt, int createdByUserId, int lastUpdatedByUserId, List customerAddressInfoAttachments) {
     // 1048575999 is 0x3E7FFFFF: bits 0 to 29 with bits 23 and 24 cleared, and bit 30 lies above
-    // the mask. A Seen0 missing any field except controlInformation, additionalInformation or
+    // the mask. A seen mask missing any field except controlInformation, additionalInformation or
     // customerAddressInfoAttachments fails.
-    if (1048575999 != (Seen0 & 1048575999)) {
-      PluginExceptionsKt.throwMissingFieldException(Seen0, 1048575999, NetworkCustomerAddressSerializer.INSTANCE.getDescriptor());
+    if (1048575999 != (seen & 1048575999)) {
+      PluginExceptionsKt.throwMissingFieldException(seen, 1048575999, NetworkCustomerAddressSerializer.INSTANCE.getDescriptor());
       // If throwMissingFieldException returns, throw null raises NullPointerException, so no
       // instance is ever built with a required bit clear.
       throw null;
@@ -87,14 +87,14 @@ public final class NetworkCustomerAddress {
     this.consecutiveLimitDays = consecutiveLimitDays;
     // 8388608 is 0x800000, bit 23. A missing controlInformation becomes the empty string, never
     // null; the encoder skips exactly this value, so it round-trips.
-    if (0 == (Seen0 & 8388608)) {
+    if (0 == (seen & 8388608)) {
       this.controlInformation = "";
     } else {
       this.controlInformation = controlInformation;
     }
     // 16777216 is 0x1000000, bit 24, for additionalInformation, which defaults to the empty string
     // like index 23.
-    if (0 == (Seen0 & 16777216)) {
+    if (0 == (seen & 16777216)) {
       this.additionalInformation = "";
     } else {
       this.additionalInformation = additionalInformation;
@@ -106,7 +106,7 @@ public final class NetworkCustomerAddress {
     this.lastUpdatedByUserId = lastUpdatedByUserId;
     // 1073741824 is 0x40000000, bit 30. The default EmptyList.INSTANCE must stay the value the
     // encoder compares against, or an omitted list would decode differently from what was written.
-    if (0 == (Seen0 & 1073741824)) {
+    if (0 == (seen & 1073741824)) {
       this.customerAddressInfoAttachments = EmptyList.INSTANCE;
     } else {
       this.customerAddressInfoAttachments = (List) customerAddressInfoAttachments;
