@@ -197,8 +197,7 @@ public final class MultiTask implements Function1 {
             if (bufferedInputStream != null) {
               ByteBufferPoolKt.getKtorDefaultPool();
 
-              RawSourceChannel inputStreamReadChannel = new RawSourceChannel(JvmCoreKt.asSource(bufferedInputStream), coroutineContext);
-              content = inputStreamReadChannel;
+              content = new RawSourceChannel(JvmCoreKt.asSource(bufferedInputStream), coroutineContext);
             } else {
               ByteReadChannel.Companion.getClass();
               content = ByteReadChannel.Companion.getEmpty();
@@ -234,10 +233,8 @@ public final class MultiTask implements Function1 {
           // A response is built only when the request lacks this attribute; otherwise
           // Checks.unsupported() runs and null is returned.
           if (request.getAttributes().getOrNull(HttpRequestKt.getResponseAdapterAttributeKey()) == null) {
-            HttpResponseData httpResponseData = new HttpResponseData(returnCode, requestTime, headers,
+            return new HttpResponseData(returnCode, requestTime, headers,
                 HttpProtocolVersion.Companion.getHTTP_1_1(), content, coroutineContext);
-
-            return httpResponseData;
           }
 
           app.util.Checks.unsupported();
