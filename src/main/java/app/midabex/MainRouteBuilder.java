@@ -30,69 +30,69 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
     public final MutableStateFlow flow;
 
     public MainRouteBuilder(
-            Context context, AppRepository appRepository, l2_2 hostState,
-                                CustomerAddress customerAddress, boolean firstRun, kotlin.jvm.functions.Function2 ops, NavigatorRef navigatorRef,
-                                b.c0_2 dialogState, MutableStateFlow sendChannel) {
+            Context context, AppRepository appRepository, l2_2 sessionState,
+                                CustomerAddress customerAddress, boolean firstRun, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef,
+                                b.c0_2 dialogs, MutableStateFlow flow) {
         this.context = context;
         this.repository = appRepository;
-        this.sessionState = hostState;
+        this.sessionState = sessionState;
         this.viewModel = customerAddress;
         this.enabled = firstRun;
-        this.onAction = ops;
+        this.onAction = onAction;
         this.navigatorRef = navigatorRef;
-        this.dialogs = dialogState;
-        this.flow = sendChannel;
+        this.dialogs = dialogs;
+        this.flow = flow;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        l5.c0_2 NavHost = (l5.c0_2) obj;
+        l5.c0_2 navHost = (l5.c0_2) obj;
         // A null host fails here with NullPointerException before any destination is added.
-        NavHost.getClass();
+        navHost.getClass();
 
         Context context = this.context;
         AppRepository appRepository = this.repository;
         l2_2 hostState = this.sessionState;
         CustomerAddress customerAddress = this.viewModel;
         // The enabled field is passed on as the first-run flag consumed by ScaffoldContent.
-        boolean firstRunHybridFlag = this.enabled;
-        kotlin.jvm.functions.Function2 hybridCheck = this.onAction;
+        boolean firstRun = this.enabled;
+        kotlin.jvm.functions.Function2 onAction = this.onAction;
         NavigatorRef navigatorRef = this.navigatorRef;
 
         // The read screen is the only one given the onAction callback and the first-run flag.
         ScaffoldContent scaffoldContent = new ScaffoldContent(context, appRepository, hostState,
-                                                              customerAddress, firstRunHybridFlag, hybridCheck, navigatorRef);
+                                                              customerAddress, firstRun, onAction, navigatorRef);
         e2.b_2 screenContent = new e2.b_2(306892493, scaffoldContent, true);
-        r0_2 graphBuilderReflected = NavHost.g;
-        graphBuilderReflected.getClass();
-        m5.i_2 modList = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
-        kotlin.reflect.KClass pOrderView = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadRoute.class);
-        m5.j_2 entry = new m5.j_2(modList, pOrderView, screenContent);
-        NavHost.d(entry);
+        r0_2 navigatorProvider = navHost.g;
+        navigatorProvider.getClass();
+        m5.i_2 navigator = (m5.i_2) navigatorProvider.b(qf.a(m5.i_2.class));
+        kotlin.reflect.KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadRoute.class);
+        m5.j_2 entry = new m5.j_2(navigator, routeClass, screenContent);
+        navHost.d(entry);
 
         b.c0_2 dialogs = this.dialogs;
         // This constructor fixes ListContent to kind 0, the tag details screen. The dialogs state
         // is passed only here.
         ListContent listContent = new ListContent(this.context, this.repository, this.sessionState, this.viewModel, dialogs);
-        e2.b_2 content1 = new e2.b_2(455810422, listContent, true);
+        e2.b_2 detailsContent = new e2.b_2(455810422, listContent, true);
 
-        // The graph builder is looked up again for each destination instead of being reused.
-        m5.i_2 navigator1 = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
-        kotlin.reflect.KClass routeClass1 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TagDetailsRoute.class);
-        m5.j_2 entry1 = new m5.j_2(navigator1, routeClass1, content1);
-        NavHost.d(entry1);
+        // The navigator is looked up again for each destination instead of being reused.
+        m5.i_2 detailsNavigator = (m5.i_2) navigatorProvider.b(qf.a(m5.i_2.class));
+        kotlin.reflect.KClass detailsRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TagDetailsRoute.class);
+        m5.j_2 detailsEntry = new m5.j_2(detailsNavigator, detailsRouteClass, detailsContent);
+        navHost.d(detailsEntry);
 
         // The flow is passed only to the history destination.
         MutableStateFlow flowEmitter = this.flow;
 
         NfcTagsScreen nfcTagsScreen = new NfcTagsScreen(
                 flowEmitter, this.repository, this.context, this.sessionState, this.viewModel, this.navigatorRef);
-        e2.b_2 content2 = new e2.b_2(-512150507, nfcTagsScreen, true);
-        m5.i_2 navigator2 = (m5.i_2) graphBuilderReflected.b(qf.a(m5.i_2.class));
+        e2.b_2 historyContent = new e2.b_2(-512150507, nfcTagsScreen, true);
+        m5.i_2 historyNavigator = (m5.i_2) navigatorProvider.b(qf.a(m5.i_2.class));
 
-        kotlin.reflect.KClass pOrderView2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryRoute.class);
-        m5.j_2 entry2 = new m5.j_2(navigator2, pOrderView2, content2);
-        NavHost.d(entry2);
+        kotlin.reflect.KClass historyRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryRoute.class);
+        m5.j_2 historyEntry = new m5.j_2(historyNavigator, historyRouteClass, historyContent);
+        navHost.d(historyEntry);
         return kotlin.Unit.INSTANCE;
     }
 }
