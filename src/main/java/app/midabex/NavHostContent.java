@@ -11,14 +11,14 @@ import app.models.CustomerAddress;
 import app.api.AppRepository;
 
 public final class NavHostContent implements kotlin.jvm.functions.Function1 {
-    public final CustomerAddress repository;
-    public final AppRepository tagStore;
+    public final CustomerAddress customerAddress;
+    public final AppRepository appRepository;
     public final Context context;
     public final NavigatorHolder callbacks;
 
-    public NavHostContent(final CustomerAddress repository, final AppRepository tagStore, final Context context, final NavigatorHolder callbacks) {
-        this.repository = repository;
-        this.tagStore = tagStore;
+    public NavHostContent(final CustomerAddress customerAddress, final AppRepository appRepository, final Context context, final NavigatorHolder callbacks) {
+        this.customerAddress = customerAddress;
+        this.appRepository = appRepository;
         this.context = context;
         this.callbacks = callbacks;
     }
@@ -27,9 +27,9 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(final Object o) {
         final l5.c0_2 builder = (l5.c0_2) o;
         builder.getClass();
-        final CustomerAddress repository = this.repository;
-        final AppRepository tagStore = this.tagStore;
-        final ScreenContentLambda scanContent = new ScreenContentLambda(0, repository, tagStore);
+        final CustomerAddress customerAddress = this.customerAddress;
+        final AppRepository appRepository = this.appRepository;
+        final ScreenContentLambda scanContent = new ScreenContentLambda(0, customerAddress, appRepository);
         final e2.b_2 scanLambda = new e2.b_2(721342951, scanContent, true);
         final r0_2 provider = builder.g;
         provider.getClass();
@@ -38,7 +38,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         builder.d(new m5.j_2(scanNavigator, scanRoute, scanLambda));
         final Context context = this.context;
         final NavigatorHolder callbacks = this.callbacks;
-        final PlatesContentLambda settingsContent = new PlatesContentLambda(tagStore, context, callbacks, 0);
+        final PlatesContentLambda settingsContent = new PlatesContentLambda(appRepository, context, callbacks, 0);
         final e2.b_2 settingsLambda = new e2.b_2(-1517714338, settingsContent, true);
         final m5.i_2 settingsNavigator = (m5.i_2) provider.b(qf.a(m5.i_2.class));
         final kotlin.reflect.KClass settingsRoute = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NfcSettingsRoute.class);
