@@ -18,7 +18,7 @@ public abstract class CookieMatcher {
         String path = cookie.getPath();
         String host = cookieOrigin.getHost();
         String domain = cookie.getDomain();
-        String str2;
+        String trimmedDomain;
         if (domain != null) {
             // Both the domain and the host are normalized before they are compared.
             domain = TextKt.toLowerCasePreservingASCIIRules(domain);
@@ -28,10 +28,10 @@ public abstract class CookieMatcher {
             int index = 0;
             while (true) {
                 if (index >= length) {
-                    str2 = "";
+                    trimmedDomain = "";
                     break;
                 }
-                char c2 = domain.charAt(index);
+                char ch = domain.charAt(index);
                 char[] sepsInner = seps;
                 int len = seps.length;
                 int count = 0;
@@ -40,7 +40,7 @@ public abstract class CookieMatcher {
                         count = -1;
                         break;
                     }
-                    if (c2 == sepsInner[count]) {
+                    if (ch == sepsInner[count]) {
                         break;
                     }
                     ++count;
@@ -53,39 +53,39 @@ public abstract class CookieMatcher {
                     continue;
                 }
 
-                str2 = domain.subSequence(index, domain.length()).toString();
+                trimmedDomain = domain.subSequence(index, domain.length()).toString();
                 break;
             }
 
-            if (str2 == null) {
+            if (trimmedDomain == null) {
                 Intrinsics.throwIllegalState("Domain field should have the default value");
                 return false;
             } else {
                 // Both paths get a trailing slash, so cookie path "/docs" becomes "/docs/". It
                 // matches "/docs/a/" but not "/docsx/".
                 if (path != null) {
-                    String ret = path;
+                    String cookiePath = path;
                     if (!StringsKt.endsWith(path, '/', false)) {
-                        ret = path + "/";
+                        cookiePath = path + "/";
                     }
 
                     host = TextKt.toLowerCasePreservingASCIIRules(host);
                     path = cookieOrigin.getEncodedPath();
-                    String ret2 = path;
+                    String requestPath = path;
                     if (!StringsKt.endsWith(path, '/', false)) {
-                        ret2 = path + "/";
+                        requestPath = path + "/";
                     }
 
                     // When the host differs from the domain, the host must not be an IP address
                     // and must end with "." plus the domain.
-                    if (!host.equals(str2)) {
-                        if (IpParserKt.hostIsIp(host) || !StringsKt.endsWith(host, '.' + str2, false)) {
+                    if (!host.equals(trimmedDomain)) {
+                        if (IpParserKt.hostIsIp(host) || !StringsKt.endsWith(host, '.' + trimmedDomain, false)) {
                             return false;
                         }
                     }
 
                     // A cookie path of "/" matches every request path.
-                    return (ret.equals("/") || ret2.equals(ret) || StringsKt.startsWith(ret2, ret, false)) && (!cookie.getSecure() || URLProtocolKt.isSecure(cookieOrigin.getProtocol()));
+                    return (cookiePath.equals("/") || requestPath.equals(cookiePath) || StringsKt.startsWith(requestPath, cookiePath, false)) && (!cookie.getSecure() || URLProtocolKt.isSecure(cookieOrigin.getProtocol()));
                 } else {
                     Intrinsics.throwIllegalState("Path field should have the default value");
                     return false;
