@@ -223,7 +223,7 @@ public final class MultiTask implements Function1 {
           Map<String, List<String>> filteredHeaders = new LinkedHashMap<>();
 
           for (Map.Entry<String, List<String>> entry : linkedHashMap.entrySet()) {
-            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
+            if (!StringsKt.isBlank(entry.getKey())) {
               filteredHeaders.put(entry.getKey(), entry.getValue());
             }
           }

@@ -109,7 +109,7 @@ public final class NetworkCustomerAddress {
     if (0 == (seen & 1073741824)) {
       this.customerAddressInfoAttachments = EmptyList.INSTANCE;
     } else {
-      this.customerAddressInfoAttachments = (List) customerAddressInfoAttachments;
+      this.customerAddressInfoAttachments = customerAddressInfoAttachments;
     }
   }
 
