@@ -19,8 +19,8 @@ public final class KeyHolder {
         if (!(o instanceof KeyHolder)) {
             return false;
         }
-        KeyHolder key1 = (KeyHolder) o;
-        return ObjectUtils.equal(key, key1.key);
+        KeyHolder other = (KeyHolder) o;
+        return ObjectUtils.equal(key, other.key);
     }
 
     @Override

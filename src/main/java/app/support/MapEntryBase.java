@@ -8,8 +8,8 @@ import java.util.Map;
 public abstract class MapEntryBase implements Map.Entry {
     public final int kind;
 
-    public MapEntryBase(int i) {
-        this.kind = i;
+    public MapEntryBase(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class MapEntryBase implements Map.Entry {
     /**
      * flag is ignored; only kind is stored.
      */
-    public MapEntryBase(int i, boolean flag) {
-        this.kind = i;
+    public MapEntryBase(int kind, boolean flag) {
+        this.kind = kind;
     }
 }
