@@ -35,12 +35,12 @@ public final class ListContent implements kotlin.jvm.functions.Function4 {
     /**
      * Kind 0 is the tag details screen. Its dialogs state goes into the blacklist field.
      */
-    public ListContent(Context context, AppRepository appRepository, l2_2 hostState,
+    public ListContent(Context context, AppRepository appRepository, l2_2 sessionState,
                        CustomerAddress customerAddress, b.c0_2 dialogs) {
         this.kind = 0;
         this.context = context;
         this.repository = appRepository;
-        this.sessionState = hostState;
+        this.sessionState = sessionState;
         this.plateList = customerAddress;
         this.blacklist = dialogs;
     }
@@ -62,27 +62,27 @@ public final class ListContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.kind == 0) {
             AppRepository appRepository = (AppRepository) repository;
-            l2_2 contentResolver = (l2_2) sessionState;
+            l2_2 session = (l2_2) sessionState;
 
             CustomerAddress customerAddress = (CustomerAddress) plateList;
 
             b.c0_2 dialogs = (b.c0_2) blacklist;
             x0.g_2 g = (x0.g_2) obj;
             l5.j_2 entry = (l5.j_2) obj2;
-            w1.o_2 DF = (w1.o_2) obj3;
+            w1.o_2 composer = (w1.o_2) obj3;
             ((Integer) obj4).getClass();
             g.getClass();
             entry.getClass();
             // The ByteArrayProvider is rebuilt only when the dialogs state changes.
-            boolean coerceBlocking = DF.h(dialogs);
+            boolean dialogsChanged = composer.h(dialogs);
 
-            Object handler = DF.G();
-            if (coerceBlocking || handler == w1.l_2.a) {
+            Object handler = composer.G();
+            if (dialogsChanged || handler == w1.l_2.a) {
                 handler = new ByteArrayProvider(6, dialogs);
-                DF.b0(handler);
+                composer.b0(handler);
             }
 
-            TagDetailsScreenKt.TagDetailsScreen(this.context, appRepository, contentResolver, customerAddress, (kotlin.jvm.functions.Function0) handler, null, null, null, DF, 0);
+            TagDetailsScreenKt.TagDetailsScreen(this.context, appRepository, session, customerAddress, (kotlin.jvm.functions.Function0) handler, null, null, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -93,35 +93,35 @@ public final class ListContent implements kotlin.jvm.functions.Function4 {
         a2_2 flowCollectBlock2 = (a2_2) blacklist;
         x0.g_2 g = (x0.g_2) obj;
         l5.j_2 entry = (l5.j_2) obj2;
-        w1.o_2 DF = (w1.o_2) obj3;
+        w1.o_2 composer = (w1.o_2) obj3;
         ((Integer) obj4).getClass();
         g.getClass();
         entry.getClass();
         // Both flows are read on each call. A non-List value fails with ClassCastException.
         List list = (List) flowCollectBlock.getValue();
         List list2 = (List) flowCollectBlock2.getValue();
-        boolean coerceBlocking2 = DF.h(addressSource);
+        boolean sourceChanged = composer.h(addressSource);
         Context context = this.context;
 
         // onSelect depends on the source, the context and the holder.
-        boolean coerceBlocking3 = (coerceBlocking2 | DF.h(context)) | DF.h(screenStateHolder);
+        boolean selectInputsChanged = (sourceChanged | composer.h(context)) | composer.h(screenStateHolder);
 
-        Object onSelect = DF.G();
-        if (coerceBlocking3 || onSelect == w1.l_2.a) {
+        Object onSelect = composer.G();
+        if (selectInputsChanged || onSelect == w1.l_2.a) {
             onSelect = new ScreenContent2(addressSource, context, screenStateHolder, 1);
-            DF.b0(onSelect);
+            composer.b0(onSelect);
         }
 
         // onReset ignores the context, so a context change alone keeps the old reset action.
-        boolean coerceBlocking4 = DF.h(addressSource) | DF.h(screenStateHolder);
-        Object onReset = DF.G();
-        if (coerceBlocking4 || onReset == w1.l_2.a) {
+        boolean resetInputsChanged = composer.h(addressSource) | composer.h(screenStateHolder);
+        Object onReset = composer.G();
+        if (resetInputsChanged || onReset == w1.l_2.a) {
             onReset = new ResetAction(screenStateHolder, addressSource);
-            DF.b0(onReset);
+            composer.b0(onReset);
         }
 
         CaptureScreensKt.BindCaptureViewModel(list, list2,
-                (kotlin.jvm.functions.Function3) onSelect, (kotlin.jvm.functions.Function0) onReset, DF, 0);
+                (kotlin.jvm.functions.Function3) onSelect, (kotlin.jvm.functions.Function0) onReset, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
