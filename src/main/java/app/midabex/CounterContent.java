@@ -19,27 +19,27 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
 
    public final s0 counter;
 
-   public CounterContent(Context context, AppRepository appRepository, s0 snapshotState, int frame) {
-       this.kind = frame;
+   public CounterContent(Context context, AppRepository appRepository, s0 counter, int kind) {
+       this.kind = kind;
        this.context = context;
        this.repository = appRepository;
-       this.counter = snapshotState;
+       this.counter = counter;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
        if(this.kind == 0) {
-           w1.o_2 DF = (w1.o_2)obj;
+           w1.o_2 composer = (w1.o_2)obj;
            // The screen is skipped only when the low two bits of the flags equal 2 and x() allows
            // it. For example, flags 2 may skip, while 3 or 0 always draw.
-           if((3 & (((Integer)obj2).intValue())) == 2 && DF.x()) {
-               DF.L();
+           if((3 & (((Integer)obj2).intValue())) == 2 && composer.x()) {
+               composer.L();
            }
            else {
                // The counter value is cast to Integer. A non-Integer value throws
                // ClassCastException, and null is passed through unchanged.
-               Integer invokeIntColor1 = (Integer)counter.getValue();
-               CounterScreenKt.CounterScreen(this.context, this.repository, invokeIntColor1, null, DF, 0);
+               Integer value = (Integer)counter.getValue();
+               CounterScreenKt.CounterScreen(this.context, this.repository, value, null, composer, 0);
            }
            return kotlin.Unit.INSTANCE;
        }
