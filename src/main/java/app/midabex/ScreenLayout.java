@@ -22,26 +22,26 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
     public final NavigatorHolder holder;
 
     public ScreenLayout(l5.e0_2 navController, CustomerAddress viewModel, AppRepository repository,
-                        Context context, NavigatorHolder controller) {
+                        Context context, NavigatorHolder holder) {
         this.navigator = navController;
         this.viewModel = viewModel;
         this.repository = repository;
         this.context = context;
-        this.holder = controller;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1.l0_2 paddingValues = (d1.l0_2) obj;
         w1.o_2 composer = (w1.o_2) obj2;
-        int i6 = (Integer) obj3;
+        int flags = (Integer) obj3;
         paddingValues.getClass();
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((i6 & 6) == 0 ? i6 | (composer.f(paddingValues) ? 4 : 2) : i6) & 0x13) == 18 && composer.x()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // ScanRoute.INSTANCE is passed to qg.a together with the navigator.
-            ScanRoute form2 = ScanRoute.INSTANCE;
+            ScanRoute startRoute = ScanRoute.INSTANCE;
             i2.o_2 modifier = androidx.compose.foundation.layout.a_2.e(i2.l_2.L, paddingValues);
             CustomerAddress viewModel = this.viewModel;
             // viewModel is compared with f() and the other three inputs with h(). A change to any
@@ -59,7 +59,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
                 composer.b0(builder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
-            qg.a(this.navigator, form2, modifier, null, null,
+            qg.a(this.navigator, startRoute, modifier, null, null,
                     null, null, null, null, graphBuilder, composer, 48, 0x7F8);
         }
         return kotlin.Unit.INSTANCE;
