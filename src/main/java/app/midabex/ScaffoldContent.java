@@ -21,13 +21,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
 
-    public ScaffoldContent(Context context, AppRepository repository, l2_2 hostState, CustomerAddress customerAddress, boolean flag, kotlin.jvm.functions.Function2 suspendFunction, NavigatorRef navigatorRef) {
+    public ScaffoldContent(Context context, AppRepository repository, l2_2 sessionState, CustomerAddress customerAddress, boolean enabled, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef) {
         this.context = context;
         this.repository = repository;
-        this.sessionState = hostState;
+        this.sessionState = sessionState;
         this.viewModel = customerAddress;
-        this.enabled = flag;
-        this.onAction = suspendFunction;
+        this.enabled = enabled;
+        this.onAction = onAction;
         this.navigatorRef = navigatorRef;
     }
 
@@ -35,30 +35,30 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         x0.g_2 scope = (x0.g_2) o2;
         l5.j_2 entry = (l5.j_2) o3;
-        w1.o_2 DateFormat = (w1.o_2) o4;
+        w1.o_2 composer = (w1.o_2) o4;
         ((Integer) o5).getClass();
         scope.getClass();
         entry.getClass();
 
-        kotlin.jvm.functions.Function2 suspendFunction = this.onAction;
+        kotlin.jvm.functions.Function2 onAction = this.onAction;
 
         // onAction is compared with f() and the navigator ref with h(). A change to either one
         // rebuilds the handler.
-        boolean coerceBlocking = DateFormat.f(suspendFunction);
+        boolean onActionChanged = composer.f(onAction);
         NavigatorRef ref = this.navigatorRef;
-        boolean coerceBlocking2 = coerceBlocking | DateFormat.h(ref);
-        Object handler = DateFormat.G();
+        boolean handlerInputsChanged = onActionChanged | composer.h(ref);
+        Object handler = composer.G();
 
-        if (coerceBlocking2 || handler == w1.l_2.a) {
+        if (handlerInputsChanged || handler == w1.l_2.a) {
             // The handler captures onAction and the navigator ref, so a stale one would navigate
             // with an old reference.
             handler = new ActionHandler(3, this.onAction, ref);
-            DateFormat.b0(handler);
+            composer.b0(handler);
         }
-        kotlin.jvm.functions.Function1 addressFunction1 = (kotlin.jvm.functions.Function1) handler;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
         AppRepository appRepository = this.repository;
         ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.viewModel,
-                this.enabled, addressFunction1, null, DateFormat, 0);
+                this.enabled, onSelect, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
