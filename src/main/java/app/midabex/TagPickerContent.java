@@ -78,17 +78,17 @@ public final class TagPickerContent implements kotlin.jvm.functions.Function3 {
                 }
                 isWhitelisted = false;
             }
-            Iterator it2 = ((List) this.tags.getValue()).iterator();
+            Iterator it = ((List) this.tags.getValue()).iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!it.hasNext()) {
                     match = null;
                     break;
                 }
-                match = it2.next();
+                match = it.next();
                 WhitelistedNfcTag whitelistedNfcTag = (WhitelistedNfcTag) match;
                 int tagId = whitelistedNfcTag.nfcTagId;
-                Integer num = (Integer) this.selectedId.getValue();
-                if (num != null && tagId == num.intValue()) {
+                Integer current = (Integer) this.selectedId.getValue();
+                if (current != null && tagId == current.intValue()) {
                     break;
                 }
             }
