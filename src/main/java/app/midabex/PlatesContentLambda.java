@@ -25,7 +25,7 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
 
     public final int kind;
     public final Object dest;
-    public final Context currentDest;
+    public final Context context;
     public final Object hostNavController;
 
     /**
@@ -34,7 +34,7 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
     public PlatesContentLambda(Object dest, Context context, Object hostNavController, int kind) {
         this.kind = kind;
         this.dest = dest;
-        this.currentDest = context;
+        this.context = context;
         this.hostNavController = hostNavController;
     }
 
@@ -42,76 +42,76 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
     public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         switch (this.kind) {
             case 0: {
-                AppRepository tokenListPreferenceKeys = (AppRepository) this.dest;
-                NavigatorHolder layout = (NavigatorHolder) this.hostNavController;
-                x0.g_2 root = (x0.g_2) o2;
-                l5.j_2 host = (l5.j_2) o3;
+                AppRepository repository = (AppRepository) this.dest;
+                NavigatorHolder navigatorHolder = (NavigatorHolder) this.hostNavController;
+                x0.g_2 scope = (x0.g_2) o2;
+                l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
                 ((Integer) o5).getClass();
-                root.getClass();
-                host.getClass();
+                scope.getClass();
+                entry.getClass();
                 // Both values are read directly from the repository fields on every call, not
                 // cached.
-                ParkingRepository configurations = tokenListPreferenceKeys.parkingRepository;
-                Dispatcher setEnabled = tokenListPreferenceKeys.logDao;
-                boolean upstream = composer.h(tokenListPreferenceKeys);
+                ParkingRepository parkingRepository = repository.parkingRepository;
+                Dispatcher logDao = repository.logDao;
+                boolean whitelistChanged = composer.h(repository);
                 Object whitelistFetch = composer.G();
                 w1.n0_2 empty = w1.l_2.a;
                 // The whitelist fetch reference is rebuilt only when the repository reports a
                 // change or the slot holds the sentinel.
-                if (upstream || whitelistFetch == empty) {
+                if (whitelistChanged || whitelistFetch == empty) {
                     // The method name and signature strings both name fetchWhitelistedPlates on
                     // AppRepository. If that method is renamed, both strings must change with it.
-                    RepositoryCallReference autoCloseable = new RepositoryCallReference(1,
-                            tokenListPreferenceKeys, AppRepository.class, "fetchWhitelistedPlates",
+                    RepositoryCallReference reference = new RepositoryCallReference(1,
+                            repository, AppRepository.class, "fetchWhitelistedPlates",
                             "fetchWhitelistedPlates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 4);
-                    composer.b0(autoCloseable);
-                    whitelistFetch = autoCloseable;
+                    composer.b0(reference);
+                    whitelistFetch = reference;
                 }
-                kotlin.jvm.functions.Function1 addressFunction = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) whitelistFetch;
+                kotlin.jvm.functions.Function1 fetchWhitelist = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) whitelistFetch;
                 // The repository is checked again here, once for each cached reference, so each
                 // reference follows its own check.
-                boolean blacklistChanged = composer.h(tokenListPreferenceKeys);
+                boolean blacklistChanged = composer.h(repository);
                 Object blacklistFetch = composer.G();
                 if (blacklistChanged || blacklistFetch == empty) {
                     // These strings name fetchBlacklistedPlates. They must stay distinct from the
                     // whitelist reference above, or both lists would load the same data.
                     RepositoryCallReference reference = new RepositoryCallReference(1,
-                            tokenListPreferenceKeys, AppRepository.class, "fetchBlacklistedPlates",
+                            repository, AppRepository.class, "fetchBlacklistedPlates",
                             "fetchBlacklistedPlates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 5);
                     composer.b0(reference);
                     blacklistFetch = reference;
                 }
-                kotlin.jvm.functions.Function1 addressFunction1 = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) blacklistFetch;
-                boolean coerceBlocking = composer.h(layout);
-                Object path = composer.G();
-                if (coerceBlocking || path == empty) {
+                kotlin.jvm.functions.Function1 fetchBlacklist = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) blacklistFetch;
+                boolean holderChanged = composer.h(navigatorHolder);
+                Object backAction = composer.G();
+                if (holderChanged || backAction == empty) {
                     // Action 0 makes NavigationAction call navigator.m() on the holder's
                     // navigator.
-                    path = new NavigationAction(layout, 0);
-                    composer.b0(path);
+                    backAction = new NavigationAction(navigatorHolder, 0);
+                    composer.b0(backAction);
                 }
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) path;
-                ControlFormKt.ControlRoute(configurations, setEnabled, addressFunction, addressFunction1,
-                        this.currentDest, null, onBack, composer, 0);
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
+                ControlFormKt.ControlRoute(parkingRepository, logDao, fetchWhitelist, fetchBlacklist,
+                        this.context, null, onBack, composer, 0);
                 break;
             }
             default: {
                 AddressSource addressSource = (AddressSource) this.dest;
                 ScreenStateHolder stateHolder = (ScreenStateHolder) this.hostNavController;
-                x0.g_2 root = (x0.g_2) o2;
-                l5.j_2 host = (l5.j_2) o3;
+                x0.g_2 scope = (x0.g_2) o2;
+                l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
                 ((Integer) o5).getClass();
-                root.getClass();
-                host.getClass();
+                scope.getClass();
+                entry.getClass();
                 // The title is resolved from resources on every call, so it follows the current
                 // locale.
                 String title = kg.a(R.string.addCarImage, composer);
                 boolean sourceChanged = composer.h(addressSource);
-                Context context = this.currentDest;
+                Context context = this.context;
                 // The image handler depends on three inputs, and a change to any one of them
                 // rebuilds it.
                 boolean changed = sourceChanged | composer.h(context) | composer.h(stateHolder);
