@@ -44,32 +44,32 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
         switch (this.kind) {
             case 0: {
                 CustomerAddress customerAddress = (CustomerAddress) this.currentDest;
-                AppRepository tokenResult = (AppRepository) this.dest;
-                x0.g_2 g = (x0.g_2) o2;
-                l5.j_2 j2 = (l5.j_2) o3;
+                AppRepository repository = (AppRepository) this.dest;
+                x0.g_2 scope = (x0.g_2) o2;
+                l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
                 ((Integer) o5).getClass();
                 // These getClass() calls reject null arguments with NullPointerException before
                 // any screen is drawn.
-                g.getClass();
-                j2.getClass();
+                scope.getClass();
+                entry.getClass();
                 // With no customer address nothing is drawn, and the call still returns normally.
                 if (customerAddress != null) {
-                    ControlFormKt.ControlDetailsContainer(customerAddress, tokenResult, null, composer, 0);
+                    ControlFormKt.ControlDetailsContainer(customerAddress, repository, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                AppRepository blacklistRepo = (AppRepository) this.dest;
-                Context cowPath = (Context) this.currentDest;
-                x0.g_2 barCode = (x0.g_2) o2;
-                l5.j_2 tree = (l5.j_2) o3;
+                AppRepository repository = (AppRepository) this.dest;
+                Context context = (Context) this.currentDest;
+                x0.g_2 scope = (x0.g_2) o2;
+                l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
                 ((Integer) o5).getClass();
-                barCode.getClass();
-                tree.getClass();
-                ControlFormKt.ControlButtonRow(blacklistRepo, cowPath, composer, 0);
+                scope.getClass();
+                entry.getClass();
+                ControlFormKt.ControlButtonRow(repository, context, composer, 0);
                 break;
             }
             default: {
