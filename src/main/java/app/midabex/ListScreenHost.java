@@ -22,25 +22,25 @@ public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
     public final l5.e0_2 navigator;
     public final NavigatorHolder holder;
 
-    public ListScreenHost(Context context, AppRepository appRepository, l2_2 hostState,
-                          CustomerAddress shadow, kotlin.jvm.functions.Function0 addressFunction0, ParkingRepository store,
-                          l5.e0_2 navController, NavigatorHolder navigatorHolder, int i) {
+    public ListScreenHost(Context context, AppRepository appRepository, l2_2 sessionState,
+                          CustomerAddress customerAddress, kotlin.jvm.functions.Function0 onAction, ParkingRepository plateStore,
+                          l5.e0_2 navController, NavigatorHolder holder, int i) {
         this.context = context;
         this.repository = appRepository;
-        this.sessionState = hostState;
-        this.viewModel = shadow;
-        this.onAction = addressFunction0;
-        this.plateStore = store;
+        this.sessionState = sessionState;
+        this.viewModel = customerAddress;
+        this.onAction = onAction;
+        this.plateStore = plateStore;
         this.navigator = navController;
-        this.holder = navigatorHolder;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.o_2 DateFormat = (w1.o_2) obj;
+        w1.o_2 composer = (w1.o_2) obj;
         ((Integer) obj2).intValue();
         TagDetailsScreenKt.TagDetailsScreen(this.context, this.repository, this.sessionState, this.viewModel, this.onAction,
-                this.plateStore, this.navigator, this.holder, DateFormat,
+                this.plateStore, this.navigator, this.holder, composer,
                 w1.d_2.V(1));
         return kotlin.Unit.INSTANCE;
     }
