@@ -19,20 +19,20 @@ import ui.WhitelistScreenKt;
 import app.state.store.a2_2;
 
 public final class NfcTagsScreen implements kotlin.jvm.functions.Function4 {
-    public final MutableStateFlow reader;
-    public final AppRepository tagStore;
+    public final MutableStateFlow flow;
+    public final AppRepository repository;
     public final Context context;
-    public final l2_2 navController;
-    public final CustomerAddress tagRepository;
-    public final NavigatorRef viewModel;
+    public final l2_2 sessionState;
+    public final CustomerAddress customerAddress;
+    public final NavigatorRef navigatorRef;
 
-    public NfcTagsScreen(final MutableStateFlow reader, final AppRepository tagStore, final Context context, final l2_2 navController, final CustomerAddress tagRepository, final NavigatorRef viewModel) {
-        this.reader = reader;
-        this.tagStore = tagStore;
+    public NfcTagsScreen(final MutableStateFlow flow, final AppRepository repository, final Context context, final l2_2 sessionState, final CustomerAddress customerAddress, final NavigatorRef navigatorRef) {
+        this.flow = flow;
+        this.repository = repository;
         this.context = context;
-        this.navController = navController;
-        this.tagRepository = tagRepository;
-        this.viewModel = viewModel;
+        this.sessionState = sessionState;
+        this.customerAddress = customerAddress;
+        this.navigatorRef = navigatorRef;
     }
 
     @Override
@@ -43,21 +43,21 @@ public final class NfcTagsScreen implements kotlin.jvm.functions.Function4 {
         ((Integer) d).getClass();
         scope.getClass();
         entry.getClass();
-        final a2_2 reactiveState = hd_2.b(this.reader, composer);
-        final AppRepository nfcTagRepository = this.tagStore;
-        final boolean repositoryChanged = composer.h(nfcTagRepository);
+        final a2_2 reactiveState = hd_2.b(this.flow, composer);
+        final AppRepository repository = this.repository;
+        final boolean repositoryChanged = composer.h(repository);
         Object fetchReference = composer.G();
         final w1.n0_2 empty = w1.l_2.a;
         // Remembered reference to AppRepository.fetchWhitelistedNFCTags.
         if (repositoryChanged || fetchReference == empty) {
-            final RepositoryCallReference reference = new RepositoryCallReference(1, nfcTagRepository, AppRepository.class, "fetchWhitelistedNFCTags", "fetchWhitelistedNFCTags(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
+            final RepositoryCallReference reference = new RepositoryCallReference(1, repository, AppRepository.class, "fetchWhitelistedNFCTags", "fetchWhitelistedNFCTags(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
             composer.b0(reference);
             fetchReference = reference;
         }
         final kotlin.reflect.KFunction fetchFunction = (kotlin.reflect.KFunction) fetchReference;
         final Integer selectedValue = (Integer) reactiveState.getValue();
         final kotlin.jvm.functions.Function1 fetchTags = (kotlin.jvm.functions.Function1) fetchFunction;
-        final NavigatorRef navigatorRef = this.viewModel;
+        final NavigatorRef navigatorRef = this.navigatorRef;
         final boolean navigatorChanged = composer.h(navigatorRef);
         Object openCallback = composer.G();
         if (navigatorChanged || openCallback == empty) {
@@ -72,7 +72,7 @@ public final class NfcTagsScreen implements kotlin.jvm.functions.Function4 {
             composer.b0(backCallback);
         }
         final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
-        WhitelistScreenKt.WhitelistScreen(this.context, nfcTagRepository, this.navController, this.tagRepository, fetchTags, selectedValue, null, null, onOpen, onBack, composer, 0);
+        WhitelistScreenKt.WhitelistScreen(this.context, repository, this.sessionState, this.customerAddress, fetchTags, selectedValue, null, null, onOpen, onBack, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
