@@ -201,11 +201,11 @@ public final class ActionHandler implements Function2 {
       case 7: {
         BooleanStateViewModel booleanStateViewModel = (BooleanStateViewModel) target;
         CustomerAddress address = (CustomerAddress) (first);
-        Function0 addressFunction02 = (Function0) (second);
+        Function0 onDone = (Function0) (second);
         address.getClass();
-        addressFunction02.getClass();
+        onDone.getClass();
 
-        MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(booleanStateViewModel, address, addressFunction02, null, 16);
+        MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(booleanStateViewModel, address, onDone, null, 16);
 
         BuildersKt.launch(p0_2.k(booleanStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, multiStepCoroutine);
 
