@@ -36,9 +36,9 @@ public final class EventRecordTask implements Runnable {
         this.callback = textResult;
     }
 
-    public EventRecordTask(EventStats eventManager, EventKey eventKey, long timestamp, MultiTypeWrapper payload) {
+    public EventRecordTask(EventStats eventStats, EventKey eventKey, long timestamp, MultiTypeWrapper payload) {
         this.mode = 0;
-        this.target = eventManager;
+        this.target = eventStats;
         this.event = eventKey;
         this.timestamp = timestamp;
         this.callback = payload;
@@ -52,17 +52,17 @@ public final class EventRecordTask implements Runnable {
                 EventType aggEvent = EventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
                 EventKey eventKey = (EventKey) event;
 
-                HashMap old = ((EventStats) target).typeStats;
+                HashMap typeStats = ((EventStats) target).typeStats;
                 // The stats holder for the aggregated type is created the first time it is needed.
-                if (!old.containsKey(aggEvent)) {
-                    old.put(aggEvent, new DisposableHandle());
+                if (!typeStats.containsKey(aggEvent)) {
+                    typeStats.put(aggEvent, new DisposableHandle());
                 }
 
-                DisposableHandle old3 = (DisposableHandle) old.get(aggEvent);
+                DisposableHandle stats = (DisposableHandle) typeStats.get(aggEvent);
                 int arrayListSize = 3;
 
-                Long eventNumber = this.timestamp;
-                TimestampMap timestampMap = old3.timestamps;
+                Long timestamp = this.timestamp;
+                TimestampMap timestampMap = stats.timestamps;
                 Collection timestampCollection = (Collection) timestampMap.get(eventKey);
                 // The first timestamp for a key creates a list with capacity 3. Later timestamps
                 // are appended, and duplicates are kept.
@@ -70,12 +70,12 @@ public final class EventRecordTask implements Runnable {
                     ArrayList<Long> timestamps = new ArrayList<>(arrayListSize);
                     // ArrayList.add always returns true, so this throws only if a collection
                     // breaks the Collection contract.
-                    if (!timestamps.add(eventNumber)) {
+                    if (!timestamps.add(timestamp)) {
                         throw new AssertionError("New Collection violated the Collection spec");
                     }
                     timestampMap.put(eventKey, timestamps);
                 } else {
-                    timestampCollection.add(eventNumber);
+                    timestampCollection.add(timestamp);
                 }
 
                 // elapsedRealtime is monotonic, so changes to the wall clock do not affect report
@@ -109,7 +109,7 @@ public final class EventRecordTask implements Runnable {
                 }
                 TextEventBucket bucket = (TextEventBucket) events.get(aggEvent);
 
-                Long eventNumber = this.timestamp;
+                Long timestamp = this.timestamp;
                 TextEventMap timestampMap = bucket.entries;
 
                 int arrayListSize = 3;
@@ -118,12 +118,12 @@ public final class EventRecordTask implements Runnable {
                 Collection timestampCollection = (Collection) timestampMap.get(event);
                 if (timestampCollection == null) {
                     ArrayList<Long> timestamps = new ArrayList<>(arrayListSize);
-                    if (!timestamps.add(eventNumber)) {
+                    if (!timestamps.add(timestamp)) {
                         throw new AssertionError("New Collection violated the Collection spec");
                     }
                      timestampMap.put(event, timestamps);
                 } else {
-                    timestampCollection.add(eventNumber);
+                    timestampCollection.add(timestamp);
                 }
 
                 long elapsedRealtime = SystemClock.elapsedRealtime();
