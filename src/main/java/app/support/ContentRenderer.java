@@ -65,15 +65,15 @@ public abstract class ContentRenderer {
                 navigation.args.Destination destination = entry.M;
                 destination.getClass();
                 final m5.m_2 windowDestination = (m5.m_2) destination;
-                boolean z2 = true;
+                boolean navigatorChanged = true;
                 // True only when navigator was marked changed; then, or on a new entry, the
                 // dismiss callback is rebuilt.
                 if ((dirty & 14) != 4) {
-                    z2 = false;
+                    navigatorChanged = false;
                 }
-                boolean z3 = z2 | composer.h(entry);
+                boolean dismissInputsChanged = navigatorChanged | composer.h(entry);
                 Object dismissSlot = composer.G();
-                if (z3 || dismissSlot == empty) {
+                if (dismissInputsChanged || dismissSlot == empty) {
                     dismissSlot = new g1.i_2(17, navigator, entry);
                     composer.b0(dismissSlot);
                 }
