@@ -7,8 +7,8 @@ package app.models;
 public final class EntityInserter {
     public final int kind;
 
-    public EntityInserter(int i) {
-        this.kind = i;
+    public EntityInserter(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -19,19 +19,19 @@ public final class ListBindingAction implements kotlin.jvm.functions.Function1 {
     /**
      * Argument order is SQL text, values, kind.
      */
-    public ListBindingAction(String s, ArrayList list0, int v) {
-        this.$kind = v;
-        this.c = s;
-        this.b = list0;
+    public ListBindingAction(String sql, ArrayList values, int kind) {
+        this.$kind = kind;
+        this.c = sql;
+        this.b = values;
     }
 
     @Override
-    public final Object invoke(Object object0) {
+    public final Object invoke(Object source) {
         try {
             switch (this.$kind) {
                 case 0: {
                     ArrayList values = this.b;
-                    w5.a_2 connection = (w5.a_2) object0;
+                    w5.a_2 connection = (w5.a_2) source;
                     w5.c_2 statement = connection.x0(this.c);
                     try {
                         Iterator iterator = values.iterator();
@@ -52,7 +52,7 @@ public final class ListBindingAction implements kotlin.jvm.functions.Function1 {
                 }
                 case 1: {
                     ArrayList values = this.b;
-                    w5.a_2 connection = (w5.a_2) object0;
+                    w5.a_2 connection = (w5.a_2) source;
                     w5.c_2 statement = connection.x0(this.c);
                     try {
                         Iterator iterator = values.iterator();
@@ -71,7 +71,7 @@ public final class ListBindingAction implements kotlin.jvm.functions.Function1 {
                 }
                 case 2: {
                     ArrayList values = this.b;
-                    w5.a_2 connection = (w5.a_2) object0;
+                    w5.a_2 connection = (w5.a_2) source;
                     w5.c_2 statement = connection.x0(this.c);
                     try {
                         Iterator iterator = values.iterator();
@@ -88,7 +88,7 @@ public final class ListBindingAction implements kotlin.jvm.functions.Function1 {
                 }
                 default: {
                     ArrayList values = this.b;
-                    w5.a_2 connection = (w5.a_2) object0;
+                    w5.a_2 connection = (w5.a_2) source;
                     w5.c_2 statement = connection.x0(this.c);
                     try {
                         Iterator iterator = values.iterator();
