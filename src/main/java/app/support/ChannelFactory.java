@@ -14,7 +14,7 @@ public abstract class ChannelFactory {
      */
     public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow policy) {
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         BufferOverflow overflow;
         if ((mask & 2) == 0) {
@@ -24,7 +24,7 @@ public abstract class ChannelFactory {
         }
         // -2 selects the default size, but a dropping policy gives a one-slot overflow channel
         // instead.
-        if (capacity == -2) {
+        if (capacity == Channel.BUFFERED) {
             if (overflow != BufferOverflow.SUSPEND) {
                 return new ConflatedBufferedChannel(1, overflow, null);
             }
@@ -34,22 +34,22 @@ public abstract class ChannelFactory {
     
             return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
         }
-        if (capacity != -1) {
-            if (capacity != 0) {
-                // Integer.MAX_VALUE is unbounded, so the overflow policy is ignored.
-                if (capacity != Integer.MAX_VALUE) {
+        if (capacity != Channel.CONFLATED) {
+            if (capacity != Channel.RENDEZVOUS) {
+                // UNLIMITED (Integer.MAX_VALUE) is unbounded, so the overflow policy is ignored.
+                if (capacity != Channel.UNLIMITED) {
                     if (overflow != BufferOverflow.SUSPEND) {
                         return new ConflatedBufferedChannel(capacity, overflow, null);
                     }
                     return new BufferedChannel(capacity, null);
                 }
-                return new BufferedChannel(Integer.MAX_VALUE, null);
+                return new BufferedChannel(Channel.UNLIMITED, null);
             }
             // A rendezvous channel has no slot to drop from, so a dropping policy gets one slot.
             if (overflow != BufferOverflow.SUSPEND) {
                 return new ConflatedBufferedChannel(1, overflow, null);
             }
-            return new BufferedChannel(0, null);
+            return new BufferedChannel(Channel.RENDEZVOUS, null);
         }
         // -1 is the conflated capacity
         if (overflow != BufferOverflow.SUSPEND) {
