@@ -18,7 +18,7 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = arg;
         // Sets the top bit of label and keeps the lower bits, before the owner is run again with
         // this same state.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.currentSession(this);
     }
 }
