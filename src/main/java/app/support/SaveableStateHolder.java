@@ -26,30 +26,30 @@ public abstract class SaveableStateHolder {
         } else {
             // The registry is the only input, so a different registry discards the remembered
             // holder.
-            Object[] objArr = new Object[1];
+            Object[] inputs = new Object[1];
             w1.w_2 localRegistry = StateRegistryLocals.LOCAL;
             StateRegistry registry = (StateRegistry) $composer.k(localRegistry);
-            objArr[0] = registry;
+            inputs[0] = registry;
             HolderRestorer restorer = new HolderRestorer(registry, 1);
             FunctionSaver defaultSaver = Savers.AUTO;
             FunctionSaver saver = new FunctionSaver(HolderSaver.INSTANCE, restorer);
             boolean changed = $composer.f(registry);
-            Object it$iv = $composer.G();
+            Object factorySlot = $composer.G();
             // The factory is rebuilt when the registry changes or nothing has been remembered yet.
-            if (changed || it$iv == w1.l_2.a) {
-                it$iv = new IndexedFactory(7, registry);
-                $composer.b0(it$iv);
+            if (changed || factorySlot == w1.l_2.a) {
+                factorySlot = new IndexedFactory(7, registry);
+                $composer.b0(factorySlot);
             }
             // defaults 4 leaves bit 2 clear, so the holder saver is used, not Savers.AUTO.
-            StateHolderImpl rememberSaveableStateHolder = (StateHolderImpl) SaveableValues.rememberSaveableValue(objArr, saver, (Function0) it$iv, $composer, 0, 4);
+            StateHolderImpl holder = (StateHolderImpl) SaveableValues.rememberSaveableValue(inputs, saver, (Function0) factorySlot, $composer, 0, 4);
             // The holder is provided under the same local the registry was read from, so content
             // reads it in place of the registry.
-            w1.d_2.b(localRegistry.a(rememberSaveableStateHolder), e2.c_2.b(1863926504, new IndexedContent(8, rememberSaveableStateHolder, content), $composer), $composer, 56);
+            w1.d_2.b(localRegistry.a(holder), e2.c_2.b(1863926504, new IndexedContent(8, holder, content), $composer), $composer, 56);
         }
-        app.state.store.f1_2 endRestartGroup = $composer.r();
+        app.state.store.f1_2 scope = $composer.r();
         // A returned restart scope reruns provide with the same content and $changed.
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ProvideRestart(content, $changed);
+        if (scope != null) {
+            scope.d = new ProvideRestart(content, $changed);
         }
     }
 }
