@@ -29,11 +29,11 @@ public abstract class FileStreams {
         return fileOutputStream;
     }
 
-    public static FileOutputStream traceFilePath(FileOutputStream fileOutputStream, String string) throws FileNotFoundException {
+    public static FileOutputStream traceFilePath(FileOutputStream fileOutputStream, String path) throws FileNotFoundException {
         boolean tracingEnabled = io.sentry.Sentry.getCurrentScopes().getOptions().isTracingEnabled();
         if (tracingEnabled) {
             // A null path passes a null File to the wrapper instead of throwing.
-            fileOutputStream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(fileOutputStream, string);
+            fileOutputStream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(fileOutputStream, path);
             return fileOutputStream;
         }
         return fileOutputStream;
