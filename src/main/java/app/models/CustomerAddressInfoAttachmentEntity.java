@@ -71,32 +71,32 @@ public final class CustomerAddressInfoAttachmentEntity {
         if (!(other instanceof CustomerAddressInfoAttachmentEntity)) {
             return false;
         }
-        CustomerAddressInfoAttachmentEntity other2 = (CustomerAddressInfoAttachmentEntity) other;
-        if (this.id != other2.id) {
+        CustomerAddressInfoAttachmentEntity attachment = (CustomerAddressInfoAttachmentEntity) other;
+        if (this.id != attachment.id) {
             return false;
         }
-        if (!Objects.equals(this.filepath, other2.filepath)) {
+        if (!Objects.equals(this.filepath, attachment.filepath)) {
             return false;
         }
-        if (!Objects.equals(this.thumbnailPath, other2.thumbnailPath)) {
+        if (!Objects.equals(this.thumbnailPath, attachment.thumbnailPath)) {
             return false;
         }
-        if (!Objects.equals(this.fileCreatedAt, other2.fileCreatedAt)) {
+        if (!Objects.equals(this.fileCreatedAt, attachment.fileCreatedAt)) {
             return false;
         }
-        if (this.customerAddressId != other2.customerAddressId) {
+        if (this.customerAddressId != attachment.customerAddressId) {
             return false;
         }
-        if (!Objects.equals(this.createdAt, other2.createdAt)) {
+        if (!Objects.equals(this.createdAt, attachment.createdAt)) {
             return false;
         }
-        if (!Objects.equals(this.lastUpdatedAt, other2.lastUpdatedAt)) {
+        if (!Objects.equals(this.lastUpdatedAt, attachment.lastUpdatedAt)) {
             return false;
         }
-        if (this.createdByUserId != other2.createdByUserId) {
+        if (this.createdByUserId != attachment.createdByUserId) {
             return false;
         }
-        return this.lastUpdatedByUserId == other2.lastUpdatedByUserId;
+        return this.lastUpdatedByUserId == attachment.lastUpdatedByUserId;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class NetworkWhitelistedPlate {
      */
     public static final NetworkWhitelistedPlateCompanion Companion = new NetworkWhitelistedPlateCompanion();
 
-    public NetworkWhitelistedPlate(int seen1, int id, String licensePlateNumber, int customerAddressId, String startDate, String endDate, String vehicleOwner, String note, String createdAt, String lastUpdatedAt, String createdByUserId, String lastUpdatedByUserId) {
+    public NetworkWhitelistedPlate(int seen, int id, String licensePlateNumber, int customerAddressId, String startDate, String endDate, String vehicleOwner, String note, String createdAt, String lastUpdatedAt, String createdByUserId, String lastUpdatedByUserId) {
         // All eleven fields are required
-        if ((2047 & seen1) != 2047) {
+        if ((2047 & seen) != 2047) {
             // 2047 is 2^11 - 1, one bit per field, so any missing field leaves a bit clear and the
             // seen mask is passed here.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 2047, NetworkWhitelistedPlateSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 2047, NetworkWhitelistedPlateSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
