@@ -9,9 +9,9 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final NavigatorHolder holder;
     public final int actionId;
 
-    public NavigationAction(NavigatorHolder nH, int actionId) {
+    public NavigationAction(NavigatorHolder holder, int actionId) {
         this.actionId = actionId;
-        this.holder = nH;
+        this.holder = holder;
     }
 
     @Override

@@ -4,23 +4,23 @@ import app.http.PluginConfigurator;
 
 public final class NavigationCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final NavigatorRef viewModel;
+    public final NavigatorRef navigatorRef;
 
-    public NavigationCallback(final NavigatorRef viewModel, final int kind) {
+    public NavigationCallback(final NavigatorRef navigatorRef, final int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.navigatorRef = navigatorRef;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 1: {
-                this.viewModel.navigator.m();
+                this.navigatorRef.navigator.m();
                 break;
             }
             case 0:
             default: {
-                this.viewModel.navigator.k(TagDetailsRoute.INSTANCE, new PluginConfigurator(26));
+                this.navigatorRef.navigator.k(TagDetailsRoute.INSTANCE, new PluginConfigurator(26));
                 break;
             }
         }
