@@ -30,7 +30,7 @@ public final class ConnectionContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit of stateBits marks this call as a resumption, which execute reads together with
     // result.
-    stateBits |= 0x80000000;
+    stateBits |= Integer.MIN_VALUE;
 
     return owner.execute(null, this);
   }
