@@ -21,13 +21,13 @@ public abstract class CameraOrientationUtil {
     }
 
     public static int getSurfaceRotationDegrees(int surfaceRotation) {
-        if (surfaceRotation == 0) {
+        if (surfaceRotation == android.view.Surface.ROTATION_0) {
             return 0;
-        } else if (surfaceRotation == 1) {
+        } else if (surfaceRotation == android.view.Surface.ROTATION_90) {
             return 90;
-        } else if (surfaceRotation == 2) {
+        } else if (surfaceRotation == android.view.Surface.ROTATION_180) {
             return 180;
-        } else if (surfaceRotation == 3) {
+        } else if (surfaceRotation == android.view.Surface.ROTATION_270) {
             return 270;
         } else {
             // Values outside 0 to 3 are logged and treated as 0 degrees.

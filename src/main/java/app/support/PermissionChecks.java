@@ -18,9 +18,9 @@ public abstract class PermissionChecks {
             // before API 33 notifications are not a runtime permission
             if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
                 // 0 and -1 match PackageManager's PERMISSION_GRANTED and PERMISSION_DENIED.
-                return 0;
+                return android.content.pm.PackageManager.PERMISSION_GRANTED;
             }
-            return -1;
+            return android.content.pm.PackageManager.PERMISSION_DENIED;
         }
         // A null permission is reported; 0 is returned only if that call returns.
         Intrinsics.throwJavaNpe("permission must be non-null");
