@@ -30,7 +30,8 @@ public abstract class CameraOrientationUtil {
         } else if (surfaceRotation == android.view.Surface.ROTATION_270) {
             return 270;
         } else {
-            // Values outside 0 to 3 are logged and treated as 0 degrees.
+            // Values outside 0 to 3 throw IllegalArgumentException; the return below is not
+            // reached.
             Intrinsics.throwIllegalArgument("Unsupported surface rotation: " + surfaceRotation);
             return 0;
         }
