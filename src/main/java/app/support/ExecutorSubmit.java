@@ -13,14 +13,14 @@ public abstract class ExecutorSubmit {
     public static final void submitSafely(ExecutorService receiver, SentryOptions options, String taskName, Runnable r) {
         receiver.getClass();
         options.getClass();
-        Thread curT= Thread.currentThread();
-        String name = curT.getName();
+        Thread currentThread= Thread.currentThread();
+        String name = currentThread.getName();
         String gName = name;
         name.getClass();
            // already on a replay worker thread: run inline
-           boolean contains = StringsKt.contains(gName, "SentryReplayIntegration", false);
+           boolean onReplayThread = StringsKt.contains(gName, "SentryReplayIntegration", false);
                 // On such a thread r runs synchronously on the caller.
-                if (contains) {
+                if (onReplayThread) {
                     r.run();
                 } else {
                     // Any throwable from submit, rejection included, is logged with the task name
@@ -30,8 +30,8 @@ public abstract class ExecutorSubmit {
                         receiver.submit(task);
                     } catch (Throwable th) {
                         SentryLevel level = SentryLevel.ERROR;
-                        String str = a0.t_2.i("Failed to submit task ", taskName, " to executor");
-                        options.getLogger().log(level, str, th);
+                        String message = a0.t_2.i("Failed to submit task ", taskName, " to executor");
+                        options.getLogger().log(level, message, th);
                     }
                 }
     }
