@@ -10,21 +10,21 @@ public abstract class RequestExecutor {
      * Exceptions are stored in the result, never thrown. The tag starts as the invocable's class
      * and is replaced only by a non-null return.
      */
-    public static InvocationResult execute(Invocable requestExecutor) {
+    public static InvocationResult execute(Invocable invocable) {
         InvocationContext invocationContext = new InvocationContext();
         invocationContext.handler = new DefaultHandler();
-        InvocationResult invocationReturn = new InvocationResult(invocationContext);
-        invocationContext.future = invocationReturn;
-        invocationContext.tag = requestExecutor.getClass();
+        InvocationResult result = new InvocationResult(invocationContext);
+        invocationContext.future = result;
+        invocationContext.tag = invocable.getClass();
         try {
-            Object obj = requestExecutor.invoke(invocationContext);
-            if (obj != null) {
-                invocationContext.tag = obj;
+            Object returned = invocable.invoke(invocationContext);
+            if (returned != null) {
+                invocationContext.tag = returned;
             }
-            return invocationReturn;
+            return result;
         } catch (Exception e) {
-            invocationReturn.fail(e);
-            return invocationReturn;
+            result.fail(e);
+            return result;
         }
     }
 }
