@@ -13,7 +13,7 @@ public abstract class DefaultBinderStub extends BaseObservable implements Remote
      * Subclasses pass null and 0 to BaseObservable.
      */
     protected DefaultBinderStub() {
-        super(null, 0);
+        super(null, DEFAULT_FLAGS);
     }
 
 }
