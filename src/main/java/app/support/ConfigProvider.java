@@ -20,7 +20,6 @@ public final class ConfigProvider  implements ResultProvider {
         config.settings = settings;
         ConfigHolder holder = new ConfigHolder(config);
         builder.holder = holder;
-        TaskResult task =new TaskResult(builder,0x00);
-        return task;
+        return new TaskResult(builder,0x00);
     }
 }
