@@ -8,12 +8,12 @@ public final class CustomerAddressRef {
   public static final LorbeLiaHistoryNetworkControlRoundCompanion Companion = new LorbeLiaHistoryNetworkControlRoundCompanion();
   public final int customerAddressId;
   /**
-   * Seen0 must have bit 0 set, meaning customerAddressId was read; any value with bit 0 clear,
+   * seen must have bit 0 set, meaning customerAddressId was read; any value with bit 0 clear,
    * such as 0 or 2, ends in an exception.
    */
-  public CustomerAddressRef(int Seen0, int customerAddressId) {
-    if (1 != (Seen0 & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(Seen0, 1, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE.getDescriptor());
+  public CustomerAddressRef(int seen, int customerAddressId) {
+    if (1 != (seen & 1)) {
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, LorbeLiaHistoryNetworkControlRoundSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.customerAddressId = customerAddressId;
