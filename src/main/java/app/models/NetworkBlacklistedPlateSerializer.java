@@ -91,7 +91,7 @@ public final class NetworkBlacklistedPlateSerializer implements kotlinx.serializ
         while (reading) {
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -121,7 +121,7 @@ public final class NetworkWhitelistedPlateSerializer implements GeneratedSeriali
             switch (elementLoopIndex) {
                 // -1 ends the loop and any other index outside 0..10 throws. A repeated index
                 // overwrites the earlier value and sets the same bit again.
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     isEndSeen = true;
                     break;
 
