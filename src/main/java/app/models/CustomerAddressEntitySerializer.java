@@ -75,7 +75,7 @@ public final class CustomerAddressEntitySerializer implements kotlinx.serializat
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     reading = false;
                     // continue goes back to the loop check, where reading is now false, so -1
                     // never reaches the default branch.

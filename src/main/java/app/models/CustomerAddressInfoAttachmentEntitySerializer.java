@@ -86,7 +86,7 @@ public final class CustomerAddressInfoAttachmentEntitySerializer implements kotl
             // loop.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }

@@ -204,7 +204,7 @@ public final class NetworkCustomerAddressSerializer implements GeneratedSerializ
     while (reading) {
       int index = input.decodeElementIndex(descriptor);
       switch (index) {
-        case -1:
+        case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
           reading = false;
           break;
         case 0:
