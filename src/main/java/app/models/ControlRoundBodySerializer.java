@@ -79,7 +79,7 @@ public final class ControlRoundBodySerializer implements GeneratedSerializer<Obj
             switch (elementLoopIndex) {
                 // -1 ends the loop and any index outside 0..2 throws. A repeated index overwrites
                 // the earlier value.
-                case -1:
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                     isEndSeen = true;
                     break;
 

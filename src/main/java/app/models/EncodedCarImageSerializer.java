@@ -80,7 +80,7 @@ public final class EncodedCarImageSerializer implements GeneratedSerializer<Obje
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

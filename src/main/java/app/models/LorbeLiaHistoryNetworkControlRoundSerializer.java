@@ -42,7 +42,7 @@ public final class LorbeLiaHistoryNetworkControlRoundSerializer implements kotli
         int seen = 0;
         while (reading) {
             int index = input.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 customerAddressId = input.decodeIntElement(descriptor2, 0);

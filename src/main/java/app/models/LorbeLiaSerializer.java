@@ -82,7 +82,7 @@ public final class LorbeLiaSerializer implements GeneratedSerializer<Object> {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     continue;
                 }

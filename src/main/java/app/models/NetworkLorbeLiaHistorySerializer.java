@@ -59,7 +59,7 @@ public final class NetworkLorbeLiaHistorySerializer implements kotlinx.serializa
             // Elements may arrive in any order. -1 ends the loop, and a repeated index overwrites
             // the earlier value.
             int index = input.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 uuid = (kotlin.uuid.Uuid) input.decodeSerializableElement(descriptor2, 0, kotlinx.serialization.internal.UuidSerializer.INSTANCE, uuid);
