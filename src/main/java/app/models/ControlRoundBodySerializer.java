@@ -35,16 +35,16 @@ public final class ControlRoundBodySerializer implements GeneratedSerializer<Obj
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ControlRoundBody costItem = (ControlRoundBody) obj;
+        ControlRoundBody controlRoundBody = (ControlRoundBody) obj;
 
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // Indices 0, 1 and 2 follow the registration order above. Reordering the names without
         // these indices would swap fields.
-        output.encodeStringElement(serialDesc, 0, costItem.uuid);
-        output.encodeIntElement(serialDesc, 1, costItem.customerAddressId);
-        output.encodeStringElement(serialDesc, 2, costItem.startTime);
+        output.encodeStringElement(serialDesc, 0, controlRoundBody.uuid);
+        output.encodeIntElement(serialDesc, 1, controlRoundBody.customerAddressId);
+        output.encodeStringElement(serialDesc, 2, controlRoundBody.startTime);
 
         output.endStructure(serialDesc);
     }

@@ -43,24 +43,24 @@ public final class NetworkWhitelistedNFCTagSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NetworkWhitelistedNFCTag costItem = (NetworkWhitelistedNFCTag) obj;
+        NetworkWhitelistedNFCTag tag = (NetworkWhitelistedNFCTag) obj;
 
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        output.encodeIntElement(serialDesc, 0, costItem.id);
-        output.encodeIntElement(serialDesc, 1, costItem.nfcTagId);
-        output.encodeIntElement(serialDesc, 2, costItem.customerAddressId);
+        output.encodeIntElement(serialDesc, 0, tag.id);
+        output.encodeIntElement(serialDesc, 1, tag.nfcTagId);
+        output.encodeIntElement(serialDesc, 2, tag.customerAddressId);
         // Indices 3 to 6 go through encodeNullableSerializableElement with StringSerializer.INSTANCE
         // and may be null in the model. All other strings are written with encodeStringElement.
-        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, costItem.startDate);
-        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, costItem.endDate);
-        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, costItem.vehicleOwner);
-        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, costItem.note);
-        output.encodeStringElement(serialDesc, 7, costItem.createdAt);
-        output.encodeStringElement(serialDesc, 8, costItem.lastUpdatedAt);
-        output.encodeStringElement(serialDesc, 9, costItem.createdByUserId);
-        output.encodeStringElement(serialDesc, 10, costItem.lastUpdatedByUserId);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, tag.startDate);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, tag.endDate);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, tag.vehicleOwner);
+        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, tag.note);
+        output.encodeStringElement(serialDesc, 7, tag.createdAt);
+        output.encodeStringElement(serialDesc, 8, tag.lastUpdatedAt);
+        output.encodeStringElement(serialDesc, 9, tag.createdByUserId);
+        output.encodeStringElement(serialDesc, 10, tag.lastUpdatedByUserId);
 
         output.endStructure(serialDesc);
     }

@@ -44,26 +44,26 @@ public final class NetworkWhitelistedPlateSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NetworkWhitelistedPlate costItem = (NetworkWhitelistedPlate) obj;
+        NetworkWhitelistedPlate plate = (NetworkWhitelistedPlate) obj;
 
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // Index 1 is a string here, written with encodeStringElement. The int indices 0 and 2 use
         // encodeIntElement.
-        output.encodeIntElement(serialDesc, 0, costItem.id);
-        output.encodeStringElement(serialDesc, 1, costItem.licensePlateNumber);
-        output.encodeIntElement(serialDesc, 2, costItem.customerAddressId);
+        output.encodeIntElement(serialDesc, 0, plate.id);
+        output.encodeStringElement(serialDesc, 1, plate.licensePlateNumber);
+        output.encodeIntElement(serialDesc, 2, plate.customerAddressId);
         // Indices 3 to 6 go through encodeNullableSerializableElement with StringSerializer.INSTANCE
         // and may carry null. All other strings are written with encodeStringElement.
-        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, costItem.startDate);
-        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, costItem.endDate);
-        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, costItem.vehicleOwner);
-        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, costItem.note);
-        output.encodeStringElement(serialDesc, 7, costItem.createdAt);
-        output.encodeStringElement(serialDesc, 8, costItem.lastUpdatedAt);
-        output.encodeStringElement(serialDesc, 9, costItem.createdByUserId);
-        output.encodeStringElement(serialDesc, 10, costItem.lastUpdatedByUserId);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, plate.startDate);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, plate.endDate);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, plate.vehicleOwner);
+        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, plate.note);
+        output.encodeStringElement(serialDesc, 7, plate.createdAt);
+        output.encodeStringElement(serialDesc, 8, plate.lastUpdatedAt);
+        output.encodeStringElement(serialDesc, 9, plate.createdByUserId);
+        output.encodeStringElement(serialDesc, 10, plate.lastUpdatedByUserId);
 
         output.endStructure(serialDesc);
     }
