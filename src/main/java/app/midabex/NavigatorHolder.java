@@ -6,9 +6,9 @@ package app.midabex;
 public final class NavigatorHolder {
     public final l5.e0_2 navigator;
 
-    public NavigatorHolder(l5.e0_2 nB) {
+    public NavigatorHolder(l5.e0_2 navigator) {
         // A null navigator fails here with NullPointerException.
-        nB.getClass();
-        this.navigator = nB;
+        navigator.getClass();
+        this.navigator = navigator;
     }
 }
