@@ -14,7 +14,7 @@ public final class ContactInfo extends v8.a_2 {
     public String url;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Strings go out under ids 2 to 8 in the order title, subtitle, url, iconUrl, label,
         // summary, details; id 1 is not written.
         int header = n9.u9_2.h(parcel, 20293);

@@ -9,7 +9,7 @@ public final class CoordinatesPayload extends v8.a_2 {
     public double width;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // width goes first under id 2, then height under id 3; each j call gets 8, a double's byte
         // size.
         int header = n9.u9_2.h(parcel, 20293);

@@ -9,7 +9,7 @@ public final class IdNamePair extends v8.a_2 {
     public String label;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // code goes under id 2 with size 4, an int's byte count, then label under id 3.
         int header = n9.u9_2.h(parcel, 20293);
         int codeValue = this.code;

@@ -27,17 +27,17 @@ public final class ResultPayload extends v8.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 7 follow the constructor's parameter order. All writes must stay between h and
         // the closing i on the same header.
         int header = n9.u9_2.h(parcel, 20293);
-        n9.u9_2.c(parcel, 1, this.metadata, i);
+        n9.u9_2.c(parcel, 1, this.metadata, flags);
         n9.u9_2.d(parcel, 2, this.title);
         n9.u9_2.d(parcel, 3, this.subtitle);
-        n9.u9_2.f(parcel, 4, this.images, i);
-        n9.u9_2.f(parcel, 5, this.links, i);
+        n9.u9_2.f(parcel, 4, this.images, flags);
+        n9.u9_2.f(parcel, 5, this.links, flags);
         n9.u9_2.e(parcel, 6, this.tags);
-        n9.u9_2.f(parcel, 7, this.extras, i);
+        n9.u9_2.f(parcel, 7, this.extras, flags);
         n9.u9_2.i(parcel, header);
     }
 }
