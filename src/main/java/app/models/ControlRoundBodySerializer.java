@@ -24,12 +24,12 @@ public final class ControlRoundBodySerializer implements GeneratedSerializer<Obj
     static {
         // The count 3 must equal the number of names registered below. Each name's position is the
         // index used when writing and reading.
-        PluginGeneratedSerialDescriptor b1Var = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.ControlRoundBody", INSTANCE, 3);
-        b1Var.addElement("uuid", false);
-        b1Var.addElement("customerAddressId", false);
-        b1Var.addElement("startTime", false);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.ControlRoundBody", INSTANCE, 3);
+        classDesc.addElement("uuid", false);
+        classDesc.addElement("customerAddressId", false);
+        classDesc.addElement("startTime", false);
 
-        descriptor = b1Var;
+        descriptor = classDesc;
     }
 
 

@@ -24,20 +24,20 @@ public final class NetworkWhitelistedNFCTagSerializer implements GeneratedSerial
     static {
         // The count 11 covers indices 0 to 10, given in registration order. The count must match
         // the names listed below.
-        PluginGeneratedSerialDescriptor b1Var = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedNFCTag", INSTANCE, 11);
-        b1Var.addElement("id", false);
-        b1Var.addElement("nfcTagId", false);
-        b1Var.addElement("customerAddressId", false);
-        b1Var.addElement("startDate", false);
-        b1Var.addElement("endDate", false);
-        b1Var.addElement("vehicleOwner", false);
-        b1Var.addElement("note", false);
-        b1Var.addElement("createdAt", false);
-        b1Var.addElement("lastUpdatedAt", false);
-        b1Var.addElement("createdByUserId", false);
-        b1Var.addElement("lastUpdatedByUserId", false);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedNFCTag", INSTANCE, 11);
+        classDesc.addElement("id", false);
+        classDesc.addElement("nfcTagId", false);
+        classDesc.addElement("customerAddressId", false);
+        classDesc.addElement("startDate", false);
+        classDesc.addElement("endDate", false);
+        classDesc.addElement("vehicleOwner", false);
+        classDesc.addElement("note", false);
+        classDesc.addElement("createdAt", false);
+        classDesc.addElement("lastUpdatedAt", false);
+        classDesc.addElement("createdByUserId", false);
+        classDesc.addElement("lastUpdatedByUserId", false);
 
-        descriptor = b1Var;
+        descriptor = classDesc;
     }
 
 

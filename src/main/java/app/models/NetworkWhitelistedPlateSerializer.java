@@ -24,21 +24,21 @@ public final class NetworkWhitelistedPlateSerializer implements GeneratedSeriali
     static {
         // The 11 names take indices 0 to 10 in the order registered. The count argument must match
         // the names listed below.
-        PluginGeneratedSerialDescriptor b1Var = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedPlate", INSTANCE, 11);
-        b1Var.addElement("id", false);
-        b1Var.addElement("licensePlateNumber", false);
-        b1Var.addElement("customerAddressId", false);
-        b1Var.addElement("startDate", false);
-        b1Var.addElement("endDate", false);
-        b1Var.addElement("vehicleOwner", false);
-        b1Var.addElement("note", false);
-        b1Var.addElement("createdAt", false);
-        b1Var.addElement("lastUpdatedAt", false);
-        b1Var.addElement("createdByUserId", false);
-        b1Var.addElement("lastUpdatedByUserId", false);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ch.netdata.ops360_mobile.data.models.NetworkWhitelistedPlate", INSTANCE, 11);
+        classDesc.addElement("id", false);
+        classDesc.addElement("licensePlateNumber", false);
+        classDesc.addElement("customerAddressId", false);
+        classDesc.addElement("startDate", false);
+        classDesc.addElement("endDate", false);
+        classDesc.addElement("vehicleOwner", false);
+        classDesc.addElement("note", false);
+        classDesc.addElement("createdAt", false);
+        classDesc.addElement("lastUpdatedAt", false);
+        classDesc.addElement("createdByUserId", false);
+        classDesc.addElement("lastUpdatedByUserId", false);
 
 
-        descriptor = b1Var;
+        descriptor = classDesc;
     }
 
 
