@@ -177,35 +177,35 @@ public final class CustomerAddress {
         // null as 0.
         int c10 = (Integer.hashCode(this.id) * 31 + this.street.hashCode()) * 31;
 
-        String str = this.streetNumber;
-        int hashCode1 = (c10 + (str == null ? 0 : str.hashCode())) * 31;
+        String streetNumber = this.streetNumber;
+        int hashCode1 = (c10 + (streetNumber == null ? 0 : streetNumber.hashCode())) * 31;
         int c11 = (hashCode1 + this.postcode.hashCode()) * 31;
-        String str1 = this.code;
-        int hashCode2 = (c11 + (str1 == null ? 0 : str1.hashCode())) * 31;
+        String code = this.code;
+        int hashCode2 = (c11 + (code == null ? 0 : code.hashCode())) * 31;
         int c12 = (hashCode2 + this.city.hashCode()) * 31;
-        Double d = this.longitude;
-        int hashCode3 = (c12 + (d == null ? 0 : d.hashCode())) * 31;
-        Double d10 = this.latitude;
-        int hashCode4 = (hashCode3 + (d10 == null ? 0 : d10.hashCode())) * 31;
+        Double longitude = this.longitude;
+        int hashCode3 = (c12 + (longitude == null ? 0 : longitude.hashCode())) * 31;
+        Double latitude = this.latitude;
+        int hashCode4 = (hashCode3 + (latitude == null ? 0 : latitude.hashCode())) * 31;
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         int d11 = (hashCode4 + Boolean.hashCode(this.isActive)) * 31;
 
-        String str2 = this.controlType;
-        int i10 = (d11 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.qualifyingSpanMinutes;
-        int i11 = (i10 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.qualifyingLimitMinutes;
-        int i12 = (i11 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.shortTermSpanHours;
-        int i13 = (i12 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Integer num4 = this.shortTermLimitHours;
-        int i14 = (i13 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        Integer num5 = this.longTermSpanDays;
-        int i15 = (i14 + (num5 == null ? 0 : num5.hashCode())) * 31;
-        Integer num6 = this.longTermLimitDays;
-        int i16 = (i15 + (num6 == null ? 0 : num6.hashCode())) * 31;
-        Integer num7 = this.consecutiveLimitDays;
-        int i17 = (i16 + (num7 == null ? 0 : num7.hashCode())) * 31;
+        String controlType = this.controlType;
+        int i10 = (d11 + (controlType == null ? 0 : controlType.hashCode())) * 31;
+        Integer qualifyingSpanMinutes = this.qualifyingSpanMinutes;
+        int i11 = (i10 + (qualifyingSpanMinutes == null ? 0 : qualifyingSpanMinutes.hashCode())) * 31;
+        Integer qualifyingLimitMinutes = this.qualifyingLimitMinutes;
+        int i12 = (i11 + (qualifyingLimitMinutes == null ? 0 : qualifyingLimitMinutes.hashCode())) * 31;
+        Integer shortTermSpanHours = this.shortTermSpanHours;
+        int i13 = (i12 + (shortTermSpanHours == null ? 0 : shortTermSpanHours.hashCode())) * 31;
+        Integer shortTermLimitHours = this.shortTermLimitHours;
+        int i14 = (i13 + (shortTermLimitHours == null ? 0 : shortTermLimitHours.hashCode())) * 31;
+        Integer longTermSpanDays = this.longTermSpanDays;
+        int i15 = (i14 + (longTermSpanDays == null ? 0 : longTermSpanDays.hashCode())) * 31;
+        Integer longTermLimitDays = this.longTermLimitDays;
+        int i16 = (i15 + (longTermLimitDays == null ? 0 : longTermLimitDays.hashCode())) * 31;
+        Integer consecutiveLimitDays = this.consecutiveLimitDays;
+        int i17 = (i16 + (consecutiveLimitDays == null ? 0 : consecutiveLimitDays.hashCode())) * 31;
         int c13 = (i17 + this.controlInformation.hashCode()) * 31;
         return this.additionalInformation.hashCode() + c13;
     }
