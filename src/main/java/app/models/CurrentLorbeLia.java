@@ -78,8 +78,8 @@ public final class CurrentLorbeLia {
     @Override // java.lang.Object
     public final int hashCode() {
         int hashCode = (this.images.hashCode() + (this.licensePlate.hashCode() * 31)) * 31;
-        String str = this.parkingIssueNumber;
-        return this.comment.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        String parkingIssueNumber = this.parkingIssueNumber;
+        return this.comment.hashCode() + ((hashCode + (parkingIssueNumber == null ? 0 : parkingIssueNumber.hashCode())) * 31);
     }
 
     @Override

@@ -107,18 +107,18 @@ public final class NetworkWhitelistedNFCTag {
         // or this throws.
         int b9 = (Integer.hashCode(this.id) * 31 + Integer.hashCode(this.nfcTagId)) * 31;
         int b10 = (b9 + Integer.hashCode(this.customerAddressId)) * 31;
-        String str = this.startDate;
-        int i = 0;
-        int hashCode = (b10 + ((str == null) ? 0 : str.hashCode())) * 31;
-        String str2 = this.endDate;
-        int hashCode2 = (hashCode + ((str2 == null) ? 0 : str2.hashCode())) * 31;
-        String str3 = this.vehicleOwner;
-        int hashCode3 = (hashCode2 + ((str3 == null) ? 0 : str3.hashCode())) * 31;
-        String str4 = this.note;
-        if (str4 != null) {
-            i = str4.hashCode();
+        String startDate = this.startDate;
+        int noteHash = 0;
+        int hashCode = (b10 + ((startDate == null) ? 0 : startDate.hashCode())) * 31;
+        String endDate = this.endDate;
+        int hashCode2 = (hashCode + ((endDate == null) ? 0 : endDate.hashCode())) * 31;
+        String vehicleOwner = this.vehicleOwner;
+        int hashCode3 = (hashCode2 + ((vehicleOwner == null) ? 0 : vehicleOwner.hashCode())) * 31;
+        String note = this.note;
+        if (note != null) {
+            noteHash = note.hashCode();
         }
-        int c10 = ((hashCode3 + i) * 31 + this.createdAt.hashCode()) * 31;
+        int c10 = ((hashCode3 + noteHash) * 31 + this.createdAt.hashCode()) * 31;
         int c11 = (c10 + this.lastUpdatedAt.hashCode()) * 31;
         int c12 = (c11 + this.createdByUserId.hashCode()) * 31;
         return this.lastUpdatedByUserId.hashCode() + c12;

@@ -39,9 +39,9 @@ public final class WhitelistedNfcTag {
     public final int hashCode() {
         // Hash combines fields with 31. For example, id=1, nfcTagId=2 and a null owner give
         // (1*31+2)*31+0 = 1023.
-        int combineInt = (Integer.hashCode(this.id) * 31 + Integer.hashCode(this.nfcTagId)) * 31;
-        String str = this.vehicleOwner;
-        return combineInt + (str == null ? 0 : str.hashCode());
+        int hash = (Integer.hashCode(this.id) * 31 + Integer.hashCode(this.nfcTagId)) * 31;
+        String owner = this.vehicleOwner;
+        return hash + (owner == null ? 0 : owner.hashCode());
     }
 
     @Override
