@@ -16,7 +16,7 @@ public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
-    public final CustomerAddress viewModel;
+    public final CustomerAddress customerAddress;
     public final kotlin.jvm.functions.Function0 onAction;
     public final ParkingRepository plateStore;
     public final l5.e0_2 navigator;
@@ -28,7 +28,7 @@ public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
         this.context = context;
         this.repository = appRepository;
         this.sessionState = sessionState;
-        this.viewModel = customerAddress;
+        this.customerAddress = customerAddress;
         this.onAction = onAction;
         this.plateStore = plateStore;
         this.navigator = navController;
@@ -39,7 +39,7 @@ public final class ListScreenHost implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         w1.o_2 composer = (w1.o_2) obj;
         ((Integer) obj2).intValue();
-        TagDetailsScreenKt.TagDetailsScreen(this.context, this.repository, this.sessionState, this.viewModel, this.onAction,
+        TagDetailsScreenKt.TagDetailsScreen(this.context, this.repository, this.sessionState, this.customerAddress, this.onAction,
                 this.plateStore, this.navigator, this.holder, composer,
                 w1.d_2.V(1));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
-    public final CustomerAddress viewModel;
+    public final CustomerAddress customerAddress;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
@@ -36,7 +36,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
         this.context = context;
         this.repository = appRepository;
         this.sessionState = sessionState;
-        this.viewModel = customerAddress;
+        this.customerAddress = customerAddress;
         this.enabled = firstRun;
         this.onAction = onAction;
         this.navigatorRef = navigatorRef;
@@ -53,7 +53,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
         Context context = this.context;
         AppRepository appRepository = this.repository;
         l2_2 hostState = this.sessionState;
-        CustomerAddress customerAddress = this.viewModel;
+        CustomerAddress customerAddress = this.customerAddress;
         // The enabled field is passed on as the first-run flag consumed by ScaffoldContent.
         boolean firstRun = this.enabled;
         kotlin.jvm.functions.Function2 onAction = this.onAction;
@@ -73,7 +73,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
         b.c0_2 dialogs = this.dialogs;
         // This constructor fixes ListContent to kind 0, the tag details screen. The dialogs state
         // is passed only here.
-        ListContent listContent = new ListContent(this.context, this.repository, this.sessionState, this.viewModel, dialogs);
+        ListContent listContent = new ListContent(this.context, this.repository, this.sessionState, this.customerAddress, dialogs);
         e2.b_2 detailsContent = new e2.b_2(455810422, listContent, true);
 
         // The navigator is looked up again for each destination instead of being reused.
@@ -86,7 +86,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
         MutableStateFlow flowEmitter = this.flow;
 
         NfcTagsScreen nfcTagsScreen = new NfcTagsScreen(
-                flowEmitter, this.repository, this.context, this.sessionState, this.viewModel, this.navigatorRef);
+                flowEmitter, this.repository, this.context, this.sessionState, this.customerAddress, this.navigatorRef);
         e2.b_2 historyContent = new e2.b_2(-512150507, nfcTagsScreen, true);
         m5.i_2 historyNavigator = (m5.i_2) navigatorProvider.b(qf.a(m5.i_2.class));
 

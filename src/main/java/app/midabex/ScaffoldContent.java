@@ -16,7 +16,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final AppRepository repository;
     public final l2_2 sessionState;
-    public final CustomerAddress viewModel;
+    public final CustomerAddress customerAddress;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
         this.context = context;
         this.repository = repository;
         this.sessionState = sessionState;
-        this.viewModel = customerAddress;
+        this.customerAddress = customerAddress;
         this.enabled = enabled;
         this.onAction = onAction;
         this.navigatorRef = navigatorRef;
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
         }
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
         AppRepository appRepository = this.repository;
-        ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.viewModel,
+        ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.customerAddress,
                 this.enabled, onSelect, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.support.qg;
 public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
     public final l5.e0_2 navigator;
 
-    public final CustomerAddress viewModel;
+    public final CustomerAddress customerAddress;
 
     public final AppRepository repository;
 
@@ -21,10 +21,10 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
 
     public final NavigatorHolder holder;
 
-    public ScreenLayout(l5.e0_2 navController, CustomerAddress viewModel, AppRepository repository,
+    public ScreenLayout(l5.e0_2 navController, CustomerAddress customerAddress, AppRepository repository,
                         Context context, NavigatorHolder holder) {
         this.navigator = navController;
-        this.viewModel = viewModel;
+        this.customerAddress = customerAddress;
         this.repository = repository;
         this.context = context;
         this.holder = holder;
@@ -43,10 +43,10 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
             // ScanRoute.INSTANCE is passed to qg.a together with the navigator.
             ScanRoute startRoute = ScanRoute.INSTANCE;
             i2.o_2 modifier = androidx.compose.foundation.layout.a_2.e(i2.l_2.L, paddingValues);
-            CustomerAddress viewModel = this.viewModel;
-            // viewModel is compared with f() and the other three inputs with h(). A change to any
+            CustomerAddress customerAddress = this.customerAddress;
+            // customerAddress is compared with f() and the other three inputs with h(). A change to any
             // one of them rebuilds NavHostContent.
-            boolean changed = composer.f(viewModel);
+            boolean changed = composer.f(customerAddress);
             AppRepository repository = this.repository;
             boolean changed1 = changed | composer.h(repository);
             Context context = this.context;
@@ -55,7 +55,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function3 {
             boolean changed3 = changed2 | composer.h(holder);
             Object builder = composer.G();
             if (changed3 || builder == w1.l_2.a) {
-                builder = new NavHostContent(viewModel, repository, context, holder);
+                builder = new NavHostContent(customerAddress, repository, context, holder);
                 composer.b0(builder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
