@@ -17,33 +17,33 @@ import app.refs.RepositoryCallReference;
 import app.support.kg;
 
 /**
- * Content for two screens, chosen by kind. Kind 0 expects an AppRepository in dest and a
- * NavigatorHolder in hostNavController. Every other kind expects an AddressSource and a
+ * Content for two screens, chosen by kind. Kind 0 expects an AppRepository in source and a
+ * NavigatorHolder in holder. Every other kind expects an AddressSource and a
  * ScreenStateHolder. A mismatch fails with ClassCastException.
  */
 public final class PlatesContentLambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
-    public final Object dest;
+    public final Object source;
     public final Context context;
-    public final Object hostNavController;
+    public final Object holder;
 
     /**
      * The constructor takes kind last, unlike ScreenContentLambda, which takes it first.
      */
-    public PlatesContentLambda(Object dest, Context context, Object hostNavController, int kind) {
+    public PlatesContentLambda(Object source, Context context, Object holder, int kind) {
         this.kind = kind;
-        this.dest = dest;
+        this.source = source;
         this.context = context;
-        this.hostNavController = hostNavController;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
         switch (this.kind) {
             case 0: {
-                AppRepository repository = (AppRepository) this.dest;
-                NavigatorHolder navigatorHolder = (NavigatorHolder) this.hostNavController;
+                AppRepository repository = (AppRepository) this.source;
+                NavigatorHolder navigatorHolder = (NavigatorHolder) this.holder;
                 x0.g_2 scope = (x0.g_2) o2;
                 l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
@@ -99,8 +99,8 @@ public final class PlatesContentLambda implements kotlin.jvm.functions.Function4
                 break;
             }
             default: {
-                AddressSource addressSource = (AddressSource) this.dest;
-                ScreenStateHolder stateHolder = (ScreenStateHolder) this.hostNavController;
+                AddressSource addressSource = (AddressSource) this.source;
+                ScreenStateHolder stateHolder = (ScreenStateHolder) this.holder;
                 x0.g_2 scope = (x0.g_2) o2;
                 l5.j_2 entry = (l5.j_2) o3;
                 w1.o_2 composer = (w1.o_2) o4;
