@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 
 public final class ConnectionContinuation extends ContinuationImpl {
   public HttpURLConnection connection;
-  public GMTDate request;
+  public GMTDate requestTime;
   public OutgoingContent buffer;
   public Object savedFirst;
   public Object savedSecond;

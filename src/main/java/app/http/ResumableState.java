@@ -4,7 +4,7 @@ import io.ktor.client.engine.android.AndroidURLConnectionUtilsKt;
 
 public final class ResumableState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public io.ktor.client.request.HttpRequestData frame;
+    public io.ktor.client.request.HttpRequestData request;
     public Throwable throwable;
     public int flags;
     public Object result;
