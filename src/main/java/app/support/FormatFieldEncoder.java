@@ -19,10 +19,10 @@ public final class FormatFieldEncoder implements Encoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object writer) throws IOException {
         // Expects a KeyHolder and a ValueWriter; other types throw ClassCastException.
-        KeyHolder keyHolder = (KeyHolder) obj;
-        ValueWriter valueWriter = (ValueWriter) obj2;
+        KeyHolder keyHolder = (KeyHolder) value;
+        ValueWriter valueWriter = (ValueWriter) writer;
         FieldDescriptor descriptor = FORMAT_DESCRIPTOR;
         // Writes the key as the only field.
         valueWriter.add(descriptor, keyHolder.key);
