@@ -4,8 +4,8 @@ public abstract class ObjectUtils {
     /**
      * Two nulls are equal; equals is called only on a non-null first argument.
      */
-    public static boolean equal(Object obj, Object obj2) {
-        if (obj == obj2 || (obj != null && obj.equals(obj2))) {
+    public static boolean equal(Object a, Object b) {
+        if (a == b || (a != null && a.equals(b))) {
             return true;
         }
         return false;
