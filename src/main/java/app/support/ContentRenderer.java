@@ -24,7 +24,7 @@ public abstract class ContentRenderer {
             final f2.h stateHolder = StateHolders.remember(composer);
             final app.state.store.a2_2 backStackState = hd_2.b(navigator.b().e, composer);
             List backStack = (List) backStackState.getValue();
-            boolean booleanValue = ((Boolean) composer.k(i3.v1_2.a)).booleanValue();
+            boolean inInspectionMode = ((Boolean) composer.k(i3.v1_2.a)).booleanValue();
             boolean backStackChanged = composer.f(backStack);
             Object visibleSlot = composer.G();
             w1.n0_2 empty = w1.l_2.a;
@@ -36,7 +36,7 @@ public abstract class ContentRenderer {
                 for (Object obj : backStack) {
                     // Kept if the i3.v1_2.a flag is true or the entry's lifecycle is at least
                     // STARTED.
-                    if (booleanValue || ((l5.j_2) obj).S.g.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+                    if (inInspectionMode || ((l5.j_2) obj).S.g.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
                         arrayList.add(obj);
                     }
                 }
@@ -105,17 +105,17 @@ public abstract class ContentRenderer {
         composer.T(1537894851);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(collection) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {
-            boolean booleanValue = ((Boolean) composer.k(i3.v1_2.a)).booleanValue();
+            boolean inInspectionMode = ((Boolean) composer.k(i3.v1_2.a)).booleanValue();
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 l5.j_2 entry = (l5.j_2) it.next();
                 androidx.lifecycle.u_2 lifecycle = entry.S;
-                boolean changedFlag = composer.g(booleanValue);
+                boolean changedFlag = composer.g(inInspectionMode);
                 boolean listChanged = composer.h(list);
                 boolean entryChanged = composer.h(entry);
                 Object observerSlot = composer.G();
                 if ((changedFlag | listChanged | entryChanged) || observerSlot == w1.l_2.a) {
-                    observerSlot = new j1.d0_2(list, entry, booleanValue);
+                    observerSlot = new j1.d0_2(list, entry, inInspectionMode);
                     composer.b0(observerSlot);
                 }
                 w1.d_2.d(lifecycle, (Function1) observerSlot, composer);
