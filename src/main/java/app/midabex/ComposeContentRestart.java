@@ -20,18 +20,18 @@ public final class ComposeContentRestart implements Function2 {
     public final EventViewModel viewModel;
     public final t1.l2_2 navState;
     public final CustomerAddress address;
-    public final boolean enabled;
+    public final boolean isOffline;
     public final Function2 callback;
     public final int changed;
 
     public ComposeContentRestart(Context context, AppRepository repository, EventViewModel viewModel, t1.l2_2 navState,
-            CustomerAddress address, boolean enabled, Function2 callback, int changed) {
+            CustomerAddress address, boolean isOffline, Function2 callback, int changed) {
         this.context = context;
         this.repository = repository;
         this.viewModel = viewModel;
         this.navState = navState;
         this.address = address;
-        this.enabled = enabled;
+        this.isOffline = isOffline;
         this.callback = callback;
         this.changed = changed;
     }
@@ -41,7 +41,7 @@ public final class ComposeContentRestart implements Function2 {
         w1.o_2 composer = (w1.o_2) composerArg;
         ((Number) changedArg).intValue();
         ContentHost.ComposeContent(this.context, this.repository, this.viewModel, this.navState, this.address,
-                this.enabled, this.callback, composer, w1.d_2.V(this.changed | 1));
+                this.isOffline, this.callback, composer, w1.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

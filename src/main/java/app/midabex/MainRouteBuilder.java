@@ -23,7 +23,7 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
     public final AppRepository repository;
     public final l2_2 sessionState;
     public final CustomerAddress customerAddress;
-    public final boolean enabled;
+    public final boolean isOffline;
     public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
     public final b.c0_2 dialogs;
@@ -31,13 +31,13 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
 
     public MainRouteBuilder(
             Context context, AppRepository appRepository, l2_2 sessionState,
-                                CustomerAddress customerAddress, boolean firstRun, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef,
+                                CustomerAddress customerAddress, boolean isOffline, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef,
                                 b.c0_2 dialogs, MutableStateFlow flow) {
         this.context = context;
         this.repository = appRepository;
         this.sessionState = sessionState;
         this.customerAddress = customerAddress;
-        this.enabled = firstRun;
+        this.isOffline = isOffline;
         this.onAction = onAction;
         this.navigatorRef = navigatorRef;
         this.dialogs = dialogs;
@@ -54,14 +54,14 @@ public final class MainRouteBuilder implements kotlin.jvm.functions.Function1 {
         AppRepository appRepository = this.repository;
         l2_2 hostState = this.sessionState;
         CustomerAddress customerAddress = this.customerAddress;
-        // The enabled field is passed on as the first-run flag consumed by ScaffoldContent.
-        boolean firstRun = this.enabled;
+        // The isOffline field is passed on to ScaffoldContent, which hands it to ReadScreen.
+        boolean isOffline = this.isOffline;
         kotlin.jvm.functions.Function2 onAction = this.onAction;
         NavigatorRef navigatorRef = this.navigatorRef;
 
-        // The read screen is the only one given the onAction callback and the first-run flag.
+        // The read screen is the only one given the onAction callback and the offline flag.
         ScaffoldContent scaffoldContent = new ScaffoldContent(context, appRepository, hostState,
-                                                              customerAddress, firstRun, onAction, navigatorRef);
+                                                              customerAddress, isOffline, onAction, navigatorRef);
         e2.b_2 screenContent = new e2.b_2(306892493, scaffoldContent, true);
         r0_2 navigatorProvider = navHost.g;
         navigatorProvider.getClass();

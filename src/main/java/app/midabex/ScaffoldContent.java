@@ -17,16 +17,16 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
     public final AppRepository repository;
     public final l2_2 sessionState;
     public final CustomerAddress customerAddress;
-    public final boolean enabled;
+    public final boolean isOffline;
     public final kotlin.jvm.functions.Function2 onAction;
     public final NavigatorRef navigatorRef;
 
-    public ScaffoldContent(Context context, AppRepository repository, l2_2 sessionState, CustomerAddress customerAddress, boolean enabled, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef) {
+    public ScaffoldContent(Context context, AppRepository repository, l2_2 sessionState, CustomerAddress customerAddress, boolean isOffline, kotlin.jvm.functions.Function2 onAction, NavigatorRef navigatorRef) {
         this.context = context;
         this.repository = repository;
         this.sessionState = sessionState;
         this.customerAddress = customerAddress;
-        this.enabled = enabled;
+        this.isOffline = isOffline;
         this.onAction = onAction;
         this.navigatorRef = navigatorRef;
     }
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
         AppRepository appRepository = this.repository;
         ReadScreenKt.ReadScreen(this.context, appRepository, this.sessionState, this.customerAddress,
-                this.enabled, onSelect, null, composer, 0);
+                this.isOffline, onSelect, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ContentHost {
-    public static final void ComposeContent(Context context, AppRepository appRepository, EventViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean enabled, Function2 callback, w1.o_2 composer, int changed) {
+    public static final void ComposeContent(Context context, AppRepository appRepository, EventViewModel viewModel, t1.l2_2 navState, CustomerAddress address, boolean isOffline, Function2 callback, w1.o_2 composer, int changed) {
         appRepository.getClass();
         viewModel.getClass();
         navState.getClass();
         callback.getClass();
         composer.T(536243118);
         // Bit pairs, changed/unchanged: context 4/2, appRepository 32/16, viewModel 256/128,
-        // address 16384/8192, enabled 131072/65536, callback 1048576/524288; navState gets none.
+        // address 16384/8192, isOffline 131072/65536, callback 1048576/524288; navState gets none.
         int dirty = changed | (composer.h(context) ? 4 : 2) | (composer.f(appRepository) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
-                | (composer.f(address) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536) | (composer.h(callback) ? 1048576 : 524288);
+                | (composer.f(address) ? 16384 : 8192) | (composer.g(isOffline) ? 131072 : 65536) | (composer.h(callback) ? 1048576 : 524288);
         // Skipping needs every pair on its unchanged bit plus bit 1024, which only the caller's
         // changed can supply.
         if ((599187 & dirty) == 599186 && composer.x()) {
@@ -67,12 +67,12 @@ public abstract class ContentHost {
             w1.d_2.g(Unit.INSTANCE, composer, (Function2) effectSlot);
             ReadRoute startRoute = ReadRoute.INSTANCE;
             // Each mask-and-compare tests one argument's changed bit: 112/32 appRepository,
-            // 57344/16384 address, 458752/131072 enabled, 3670016/1048576 callback.
+            // 57344/16384 address, 458752/131072 isOffline, 3670016/1048576 callback.
             boolean builderChanged = composer.h(context) | (dirty & 112) == 32 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072
                     | (dirty & 3670016) == 1048576 | composer.h(navigatorRef) | composer.h(dispatcher) | composer.h(stateFlow);
             Object builderSlot = composer.G();
             if (builderChanged || builderSlot == empty) {
-                builderSlot = new MainRouteBuilder(context, appRepository, navState, address, enabled, callback, navigatorRef, dispatcher, stateFlow);
+                builderSlot = new MainRouteBuilder(context, appRepository, navState, address, isOffline, callback, navigatorRef, dispatcher, stateFlow);
                 composer.b0(builderSlot);
             }
             qg.a(controller, startRoute, null, null, null, null, null, null, null, (Function1) builderSlot, composer, 48, 2044);
@@ -80,7 +80,7 @@ public abstract class ContentHost {
         app.state.store.f1_2 scope = composer.r();
         if (scope != null) {
             // Restart passes the caller's changed, not dirty.
-            scope.d = new ComposeContentRestart(context, appRepository, viewModel, navState, address, enabled, callback, changed);
+            scope.d = new ComposeContentRestart(context, appRepository, viewModel, navState, address, isOffline, callback, changed);
         }
     }
 
