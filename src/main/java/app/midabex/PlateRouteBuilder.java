@@ -14,13 +14,13 @@ import app.support.qf;
  */
 public final class PlateRouteBuilder implements kotlin.jvm.functions.Function1 {
     public final AppRepository repository;
-    public final boolean enabled;
+    public final boolean isOffline;
     public final kotlin.jvm.functions.Function1 onAction;
     public final Context context;
 
-    public PlateRouteBuilder(AppRepository appRepository, boolean enabled, kotlin.jvm.functions.Function1 onAction, Context context) {
+    public PlateRouteBuilder(AppRepository appRepository, boolean isOffline, kotlin.jvm.functions.Function1 onAction, Context context) {
         this.repository = appRepository;
-        this.enabled = enabled;
+        this.isOffline = isOffline;
         this.onAction = onAction;
         this.context = context;
     }
@@ -31,10 +31,10 @@ public final class PlateRouteBuilder implements kotlin.jvm.functions.Function1 {
         // getClass() throws NullPointerException on a null host before anything is registered.
         navHost.getClass();
         final AppRepository repository = this.repository;
-        final boolean enabled = this.enabled;
+        final boolean isOffline = this.isOffline;
         final kotlin.jvm.functions.Function1 onAction = this.onAction;
-        // Only the whitelist screen receives the enabled flag and the action callback.
-        e2.b_2 content = new e2.b_2(-1760246407, new TagSettingsScreen(repository, enabled, onAction), true);
+        // Only the whitelist screen receives the offline flag and the action callback.
+        e2.b_2 content = new e2.b_2(-1760246407, new TagSettingsScreen(repository, isOffline, onAction), true);
         r0_2 navigatorProvider = navHost.g;
         navigatorProvider.getClass();
         m5.i_2 navigator = (m5.i_2) navigatorProvider.b(qf.a(m5.i_2.class));

@@ -8,12 +8,12 @@ import app.api.AppRepository;
 
 public final class TagSettingsScreen implements kotlin.jvm.functions.Function4 {
     public final AppRepository store;
-    public final boolean enabled;
+    public final boolean isOffline;
     public final kotlin.jvm.functions.Function1 content;
 
-    public TagSettingsScreen(final AppRepository store, final boolean enabled, final kotlin.jvm.functions.Function1 content) {
+    public TagSettingsScreen(final AppRepository store, final boolean isOffline, final kotlin.jvm.functions.Function1 content) {
         this.store = store;
-        this.enabled = enabled;
+        this.isOffline = isOffline;
         this.content = content;
     }
 
@@ -32,7 +32,7 @@ public final class TagSettingsScreen implements kotlin.jvm.functions.Function4 {
             forwarder = new ValueForwarder(contentCallback, 4);
             composer.b0(forwarder);
         }
-        ControlFormKt.ControlInstructionCard(this.store, this.enabled, (kotlin.jvm.functions.Function1) forwarder, null, composer, 0);
+        ControlFormKt.ControlInstructionCard(this.store, this.isOffline, (kotlin.jvm.functions.Function1) forwarder, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
