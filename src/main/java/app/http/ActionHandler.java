@@ -81,7 +81,7 @@ public final class ActionHandler implements Function2 {
         SafeCollector emissionCollector = (SafeCollector) target;
         // first is a running count of matching context elements. Each match adds one, and a
         // mismatch returns Integer.MIN_VALUE.
-        int index = (int) first;
+        int count = (int) first;
 
         CoroutineContext.Element element = (CoroutineContext.Element) second;
         CoroutineContext.Key key = element.getKey();
@@ -111,15 +111,15 @@ public final class ActionHandler implements Function2 {
           }
           // A job element is counted only when the collector actually has a job.
           if (specifiedJob != null) {
-            ++index;
+            ++count;
           }
         } else {
           if (element != declaredElement) {
             return Integer.MIN_VALUE;
           }
-          return ++index;
+          return ++count;
         }
-        return index;
+        return count;
       }
       case 0: {
         HttpURLConnection httpURLConnection = (HttpURLConnection) target;

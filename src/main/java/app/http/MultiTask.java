@@ -277,15 +277,15 @@ public final class MultiTask implements Function1 {
 
             CarImage carImage = new CarImage(capturedImage, fileName, location);
 
-            StateFlow carFlow = viewModel.state;
-            List currentImages = ((CurrentLorbeLia) carFlow.getValue()).images;
+            StateFlow state = viewModel.state;
+            List currentImages = ((CurrentLorbeLia) state.getValue()).images;
 
             // The new image is appended to the current list, and the state copy carries the
             // extended list.
             List imageList = CollectionsKt.plus(currentImages, carImage);
             MutableStateFlow mutableState = viewModel.mutableState;
 
-            CurrentLorbeLia value = (CurrentLorbeLia) carFlow.getValue();
+            CurrentLorbeLia value = (CurrentLorbeLia) state.getValue();
 
             // copy$default is the copy that exists; plus gives an ArrayList.
             CurrentLorbeLia updated = CurrentLorbeLia.copy$default(value, null,
