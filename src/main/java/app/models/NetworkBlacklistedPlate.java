@@ -82,27 +82,27 @@ public final class NetworkBlacklistedPlate {
 
     @Override
     public String toString() {
-        var str = new StringBuilder("NetworkBlacklistedPlate(id=");
-        str.append(id);
-        str.append(", licensePlateNumber=");
-        str.append(licensePlateNumber);
-        str.append(", customerAddressId=");
-        str.append(customerAddressId);
-        str.append(", startDate=");
-        str.append(startDate);
-        str.append(", endDate=");
-        str.append(endDate);
-        str.append(", note=");
-        str.append(note);
-        str.append(", createdAt=");
-        str.append(createdAt);
-        str.append(", lastUpdatedAt=");
-        str.append(lastUpdatedAt);
-        str.append(", createdByUserId=");
-        str.append(createdByUserId);
-        str.append(", lastUpdatedByUserId=");
-        str.append(lastUpdatedByUserId);
-        str.append(')');
-        return str.toString();
+        var sb = new StringBuilder("NetworkBlacklistedPlate(id=");
+        sb.append(id);
+        sb.append(", licensePlateNumber=");
+        sb.append(licensePlateNumber);
+        sb.append(", customerAddressId=");
+        sb.append(customerAddressId);
+        sb.append(", startDate=");
+        sb.append(startDate);
+        sb.append(", endDate=");
+        sb.append(endDate);
+        sb.append(", note=");
+        sb.append(note);
+        sb.append(", createdAt=");
+        sb.append(createdAt);
+        sb.append(", lastUpdatedAt=");
+        sb.append(lastUpdatedAt);
+        sb.append(", createdByUserId=");
+        sb.append(createdByUserId);
+        sb.append(", lastUpdatedByUserId=");
+        sb.append(lastUpdatedByUserId);
+        sb.append(')');
+        return sb.toString();
     }
 }
