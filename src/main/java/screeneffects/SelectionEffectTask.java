@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The control route's effect keyed on the active control round (kind 14): fetches the checked-car
  * history of the round's site (of the selected site while no round is active) into the database,
- * then loads it into the view model's loadingState.
+ * then loads it into the view model's history.
  */
 public final class SelectionEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

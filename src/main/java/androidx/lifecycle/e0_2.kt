@@ -702,7 +702,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         target = viewModel
                     }
                     val firstList = first as List<*>
-                    val firstFlow = target.screenState
+                    val firstFlow = target.whitelistedPlates
                     // The first list is published before the second load starts, so it stays
                     // visible even if the second load fails.
                     firstFlow.value = firstList
@@ -722,7 +722,7 @@ class e0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 val secondList = second as List<*>
-                val secondFlow = viewModel.sheetState
+                val secondFlow = viewModel.blacklistedPlates
                 secondFlow.value = secondList
                 return Unit
             }

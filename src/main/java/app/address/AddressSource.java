@@ -24,11 +24,11 @@ public final class AddressSource extends BaseStateViewModel {
     public final ParkingRepository repository;
     public final LocationRepository locationRepository = new LocationRepository();
     /** The whitelisted plates (WhitelistedPlate), loaded by the control route's effect. */
-    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow whitelistedPlates = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /** The blacklisted plates (BlacklistedPlate), loaded after the whitelisted ones. */
-    public final MutableStateFlow sheetState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow blacklistedPlates = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /** The checked-car history (LorbeLiaHistoryEntry) of the active round's site. */
-    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow history = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public AddressSource(Dispatcher dispatcher, ParkingRepository repository) {
         this.dispatcher = dispatcher;
@@ -36,7 +36,7 @@ public final class AddressSource extends BaseStateViewModel {
     }
 
     /**
-     * Loads the stored history of the site customerAddressId into loadingState. On a resume the
+     * Loads the stored history of the site customerAddressId into the history flow. On a resume the
      * argument is not read again: the flow to write is kept in the continuation.
      */
     public final Object fetchPage(int customerAddressId, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class AddressSource extends BaseStateViewModel {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.stateFlow = this.loadingState;
+                frame.stateFlow = this.history;
                 frame.label = 1;
                 result = this.dispatcher.getHistory(customerAddressId, frame);
                 if (result == suspended) {

@@ -237,12 +237,12 @@ public abstract class ControlFormKt {
                 flags = dirty & ~0x1c00;
             }
             composer.q();
-            s0 screenState = hd_2.b(viewModel.screenState, composer);
-            s0 sheetState = hd_2.b(viewModel.sheetState, composer);
+            s0 whitelistedPlates = hd_2.b(viewModel.whitelistedPlates, composer);
+            s0 blacklistedPlates = hd_2.b(viewModel.blacklistedPlates, composer);
             s0 formState = hd_2.b(viewModel.state, composer);
             s0 selectedAddress = hd_2.b(parkingRepository.selectedCustomerAddress, composer);
             s0 activeControlRound = hd_2.b(parkingRepository.activeControlRound, composer);
-            s0 loadingState = hd_2.b(viewModel.loadingState, composer);
+            s0 history = hd_2.b(viewModel.history, composer);
             boolean invalid = composer.h(viewModel) | composer.h(onShowSnackBar) | composer.h(onDeviceLocationAvailable);
             Object effect = composer.G();
             w1.n0_2 empty = w1.l_2.a;
@@ -266,12 +266,12 @@ public abstract class ControlFormKt {
             // (dirty1 & 0xe) == 4 means onItemTap's slot reports a change. Any new state holder
             // also rebuilds the graph, so RouteBuilder never holds stale holders.
             boolean invalid2 = composer.h(viewModel) | composer.h(context) | composer.h(localNavController)
-                    | (dirty1 & 0xe) == 4 | composer.f(screenState) | composer.f(sheetState) | composer.f(formState)
-                    | composer.f(selectedAddress) | composer.f(loadingState) | composer.f(activeControlRound);
+                    | (dirty1 & 0xe) == 4 | composer.f(whitelistedPlates) | composer.f(blacklistedPlates) | composer.f(formState)
+                    | composer.f(selectedAddress) | composer.f(history) | composer.f(activeControlRound);
             Object graphBuilder = composer.G();
             if (invalid2 || graphBuilder == empty) {
                 RouteBuilder navGraph = new RouteBuilder(viewModel, context, localNavController, onItemTap,
-                        screenState, sheetState, activeControlRound, formState, selectedAddress, loadingState);
+                        whitelistedPlates, blacklistedPlates, activeControlRound, formState, selectedAddress, history);
                 composer.b0(navGraph);
                 graphBuilder = navGraph;
             }

@@ -48,12 +48,12 @@ public final class OverviewScreen implements Function4 {
     public final app.state.store.s0 carState;
     public final app.state.store.s0 addressState;
     public final app.state.store.s0 historyState;
-    public final app.state.store.s0 scamPlatesState;
-    public final app.state.store.s0 safePlatesState;
+    public final app.state.store.s0 whitelistedPlatesState;
+    public final app.state.store.s0 blacklistedPlatesState;
 
     public OverviewScreen(AddressSource viewModel, ScreenStateHolder store, app.state.store.s0 controlRoundState,
             Context context, app.state.store.s0 carState, app.state.store.s0 addressState,
-            app.state.store.s0 historyState, app.state.store.s0 scamPlatesState, app.state.store.s0 safePlatesState) {
+            app.state.store.s0 historyState, app.state.store.s0 whitelistedPlatesState, app.state.store.s0 blacklistedPlatesState) {
         this.viewModel = viewModel;
         this.store = store;
         this.controlRoundState = controlRoundState;
@@ -61,8 +61,8 @@ public final class OverviewScreen implements Function4 {
         this.carState = carState;
         this.addressState = addressState;
         this.historyState = historyState;
-        this.scamPlatesState = scamPlatesState;
-        this.safePlatesState = safePlatesState;
+        this.whitelistedPlatesState = whitelistedPlatesState;
+        this.blacklistedPlatesState = blacklistedPlatesState;
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class OverviewScreen implements Function4 {
             }
         }
 
-        // Both list checks use the current plate: scamPlatesState's list gives isScamLicense and
-        // safePlatesState's list gives isSafeListedCar.
-        boolean isScamLicense = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.scamPlatesState.getValue());
-        boolean isSafeListedCar = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.safePlatesState.getValue());
+        // Both list checks use the current plate: whitelistedPlatesState's list gives isWhitelisted and
+        // blacklistedPlatesState's list gives isBlacklisted.
+        boolean isWhitelisted = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.whitelistedPlatesState.getValue());
+        boolean isBlacklisted = PlateLists.containsPlate(((CurrentLorbeLia)carState.getValue()).licensePlate, (List)this.blacklistedPlatesState.getValue());
 
         AddressSource viewModel = this.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -159,7 +159,7 @@ public final class OverviewScreen implements Function4 {
             composer.b0(resetAction);
         }
 
-        PlateScreens.PlateSection(licensePlate, isScamLicense, isSafeListedCar, parkingIssueNumber, comment, addressLine, filteredHistory, onPlateChange, onCommentChange, onWrite, onWhitelist, onSave, (Function0)resetAction, composer, 0, 0);
+        PlateScreens.PlateSection(licensePlate, isWhitelisted, isBlacklisted, parkingIssueNumber, comment, addressLine, filteredHistory, onPlateChange, onCommentChange, onWrite, onWhitelist, onSave, (Function0)resetAction, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

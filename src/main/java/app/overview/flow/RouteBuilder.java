@@ -47,22 +47,22 @@ public final class RouteBuilder implements Function1 {
     public final Context context;
     public final ScreenStateHolder store;
     public final Function0 action;
-    public final app.state.store.s0 titleState;
-    public final app.state.store.s0 pictureState;
+    public final app.state.store.s0 whitelistedPlates;
+    public final app.state.store.s0 blacklistedPlates;
     public final app.state.store.s0 state;
     public final app.state.store.s0 stateA;
     public final app.state.store.s0 stateB;
     public final app.state.store.s0 stateC;
 
     public RouteBuilder(AddressSource viewModel, Context context, ScreenStateHolder store, Function0 action,
-            app.state.store.s0 titleState, app.state.store.s0 pictureState, app.state.store.s0 state,
+            app.state.store.s0 whitelistedPlates, app.state.store.s0 blacklistedPlates, app.state.store.s0 state,
             app.state.store.s0 stateA, app.state.store.s0 stateB, app.state.store.s0 stateC) {
         this.viewModel = viewModel;
         this.context = context;
         this.store = store;
         this.action = action;
-        this.titleState = titleState;
-        this.pictureState = pictureState;
+        this.whitelistedPlates = whitelistedPlates;
+        this.blacklistedPlates = blacklistedPlates;
         this.state = state;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -103,11 +103,11 @@ public final class RouteBuilder implements Function1 {
         KClass writeRoute = Reflection.getOrCreateKotlinClass(WriteRoute.class);
         builder.d(new m5.j_2(writeNavigator, writeRoute, writeContent));
 
-        app.state.store.s0 titleState = this.titleState;
-        app.state.store.s0 pictureState = this.pictureState;
-        // titleState and pictureState are shared. ListContent gets them here and OverviewScreen
+        app.state.store.s0 whitelistedPlates = this.whitelistedPlates;
+        app.state.store.s0 blacklistedPlates = this.blacklistedPlates;
+        // whitelistedPlates and blacklistedPlates are shared. ListContent gets them here and OverviewScreen
         // gets them below, so both read the same state objects.
-        ListContent errorSection = new ListContent(viewModel, context, store, titleState, pictureState);
+        ListContent errorSection = new ListContent(viewModel, context, store, whitelistedPlates, blacklistedPlates);
         e2.b_2 errorContent = new e2.b_2(-65974577, errorSection, true);
         m5.i_2 errorNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass errorRoute = Reflection.getOrCreateKotlinClass(ErrorRoute.class);
@@ -117,11 +117,11 @@ public final class RouteBuilder implements Function1 {
         app.state.store.s0 stateA = this.stateA;
         app.state.store.s0 stateB = this.stateB;
         app.state.store.s0 stateC = this.stateC;
-        // Argument order matters. OverviewScreen stores titleState and pictureState as its
-        // scamPlatesState and safePlatesState and reads both as plate lists for the scam and safe-list
+        // Argument order matters. OverviewScreen stores whitelistedPlates and blacklistedPlates as its
+        // whitelistedPlatesState and blacklistedPlatesState and reads both as plate lists for the whitelist and blacklist
         // checks. It reads stateA as its carState (the current car), stateB as its addressState and
         // stateC as its historyState.
-        OverviewScreen homeSection = new OverviewScreen(viewModel, store, state, context, stateA, stateB, stateC, titleState, pictureState);
+        OverviewScreen homeSection = new OverviewScreen(viewModel, store, state, context, stateA, stateB, stateC, whitelistedPlates, blacklistedPlates);
         e2.b_2 homeContent = new e2.b_2(1485679952, homeSection, true);
         m5.i_2 homeNavigator = (m5.i_2)provider.b(qf.a(m5.i_2.class));
         KClass homeRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
