@@ -9,13 +9,13 @@ import work.ConstraintSpec;
 
 /**
  * Base for controllers that block a task while the tracker's current value fails the task's
- * requirement. Subclasses return true from isConstrainedBy when the requirement is not met.
+ * requirement. Subclasses return true from isConstrained when the requirement is not met.
  */
 public abstract class ConstraintController implements Constraint {
     public final ConstraintTracker tracker;
 
     public abstract int getConstraintId();
-    public abstract boolean isConstrainedBy(Object value);
+    public abstract boolean isConstrained(Object value);
 
     public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
@@ -28,6 +28,6 @@ public abstract class ConstraintController implements Constraint {
 
     @Override
     public final boolean isConstrained(TaskInfo task) {
-        return matchesConstraint(task) && isConstrainedBy(this.tracker.getValue());
+        return matchesConstraint(task) && isConstrained(this.tracker.getValue());
     }
 }

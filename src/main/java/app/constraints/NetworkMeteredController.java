@@ -32,7 +32,7 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrainedBy(Object value) {
+    public final boolean isConstrained(Object value) {
         ConstraintState state = (ConstraintState) value;
         // Blocks when the network is disconnected or not metered.
         return !state.connected || !state.metered;

@@ -77,7 +77,7 @@ public final class SystemConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrainedBy(Object value) {
+    public final boolean isConstrained(Object value) {
         switch (this.constraintType) {
             case 0:
                 return !((Boolean) value).booleanValue();
