@@ -12,6 +12,13 @@ public abstract class MapEntryBase implements Map.Entry {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0; deserializing a Serializable subclass runs this constructor.
+     */
+    protected MapEntryBase() {
+        this(0);
+    }
+
     @Override
     public final boolean equals(Object object) {
         switch (this.kind) {
