@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextRange helpers (androidx.compose.ui.text.TextRange): collapsed and max of a packed range.
+// Stand-in for Compose UI text's TextRange helpers (androidx.compose.ui.text.TextRange): collapsed, max and length of a packed range.
 package ranges;
 
 public final class TextRanges {
@@ -11,5 +11,9 @@ public final class TextRanges {
 
     public static int getMax(long range) {
         return q3.m0_2.d(range);
+    }
+
+    public static int getLength(long range) {
+        return q3.m0_2.d(range) - q3.m0_2.e(range);
     }
 }

@@ -278,17 +278,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(3), clipHasText, new textfield.MenuAction(menuState, textFieldState, 2));
 
 
-                boolean selectionBeforeEnd;
+                boolean notAllSelected;
 
-                // Item type 4 is disabled once the selection already ends at the end of the text,
-                // e.g. selection max 5 in a 5-character text.
-                if (ranges.TextRanges.getMax(textFieldState.getValue().selection) == textFieldState.getValue().annotated.text.length()) {
-                    selectionBeforeEnd = false;
+                // Item type 4 is disabled once the selection already covers the whole text,
+                // e.g. selection length 5 in a 5-character text.
+                if (ranges.TextRanges.getLength(textFieldState.getValue().selection) == textFieldState.getValue().annotated.text.length()) {
+                    notAllSelected = false;
                 } else {
-                    selectionBeforeEnd = true;
+                    notAllSelected = true;
                 }
 
-                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(4), selectionBeforeEnd, new textfield.MenuAction(menuState, textFieldState, 3));
+                app.tasks.MenuBuilder.addItem(action, new textmenu.MenuItemType(4), notAllSelected, new textfield.MenuAction(menuState, textFieldState, 3));
 
                 return Unit.INSTANCE;
             }
