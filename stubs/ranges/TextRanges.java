@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextRange helpers (androidx.compose.ui.text.TextRange): collapsed, max and length of a packed range.
+// Stand-in for Compose UI text's TextRange helpers (androidx.compose.ui.text.TextRange): collapsed and length of a packed range.
 package ranges;
 
 public final class TextRanges {
@@ -7,10 +7,6 @@ public final class TextRanges {
 
     public static boolean isCollapsed(long range) {
         return q3.m0_2.b(range);
-    }
-
-    public static int getMax(long range) {
-        return q3.m0_2.d(range);
     }
 
     public static int getLength(long range) {
